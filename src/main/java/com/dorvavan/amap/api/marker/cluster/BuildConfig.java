@@ -1,0 +1,4 @@
+package com.dorvavan.amap.api.marker.cluster;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package com.pelveno.home.eventbus;
+
+import com.amap.api.maps.model.MarkerOptions;
+import com.rallaro.common.bean.NearUserV2Bean;
+
+/**
+ * Carries ready-made marker options together with the user they belong to.
+ */
+public class FriendMarkerEvent {
+    public final MarkerOptions options;
+    public final NearUserV2Bean.UserInfoBean object;
+
+    public FriendMarkerEvent(MarkerOptions options, NearUserV2Bean.UserInfoBean object) {
+        this.options = options;
+        this.object = object;
+    }
+}

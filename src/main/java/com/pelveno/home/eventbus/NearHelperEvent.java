@@ -1,0 +1,7 @@
+package com.pelveno.home.eventbus;
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+public class NearHelperEvent {
+}

@@ -1,0 +1,7 @@
+package com.rallaro.common.eventbus;
+
+/**
+ * Has no fields; only the event type carries meaning.
+ */
+public class UserInfoUpdate {
+}

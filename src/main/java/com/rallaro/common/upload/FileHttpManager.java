@@ -1,0 +1,82 @@
+package com.rallaro.common.upload;
+
+import com.rallaro.common.base.IBaseView;
+import com.rallaro.common.network.RetrofitCallback;
+import com.rallaro.common.network.SubscribeHandler;
+import com.rallaro.common.network.exception.ResultInterceptor;
+import com.rallaro.common.network.url.RetrofitManager;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Singleton wrapper around UploadService, built from RetrofitManager's upload client.
+ */
+public class FileHttpManager {
+    private volatile static FileHttpManager mInstance = null;
+    private UploadService mIMService;
+
+    /**
+     * Double-checked locking. volatile ensures other threads see a fully constructed instance.
+     */
+    public static FileHttpManager getInstance() {
+        if (mInstance == null) {
+            synchronized (FileHttpManager.class) {
+                if (mInstance == null) {
+                    mInstance = new FileHttpManager();
+                }
+            }
+        }
+        return mInstance;
+    }
+
+    public FileHttpManager() {
+        mIMService = RetrofitManager.getUploadService(UploadService.class);
+    }
+
+    public void upLoadImg(ArrayList<String> fileList) {
+        //TODO 上传多张图片
+    }
+
+    /**
+     * Only the three UploadMediaType constants send anything; any other value returns without
+     * calling the callback. Each part is named "file" and carries the local file name.
+     */
+    public void upLoadFile(@UploadMediaType String uploadMediaType, String file, RetrofitCallback callback) {
+        File files = new File(file);
+        RequestBody requestFile;
+        if (UploadMediaType.IMAGE.equals(uploadMediaType)) {
+            requestFile = RequestBody.create(MediaType.parse("image/jpg"), files);
+            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
+            // Unlike the audio and video paths, this response is not mapped through
+            // ResultInterceptor. No IBaseView is passed for any upload.
+            Observable imgObservable = mIMService.upLoadImg(httpPart);//上传图片
+            SubscribeHandler.toSubscribe(null, imgObservable, callback);
+        } else if (UploadMediaType.AUDIO.equals(uploadMediaType)) {
+            requestFile = RequestBody.create(MediaType.parse("audio/*"), files);
+            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
+            Observable fileObservable = mIMService.upLoadFile(httpPart).map(new ResultInterceptor<>());//上传音频
+            SubscribeHandler.toSubscribe(null, fileObservable, callback);
+        } else if (UploadMediaType.VIDEO.equals(uploadMediaType)) {
+            //video文件对象
+            requestFile = RequestBody.create(MediaType.parse("video/*"), files);
+            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
+            Observable fileObservable = mIMService.upLoadFile(httpPart).map(new ResultInterceptor<>());//上传视频
+            SubscribeHandler.toSubscribe(null, fileObservable, callback);
+        }
+    }
+
+    /**
+     * Unlike the uploads, this passes the caller's view to the subscription.
+     */
+    public void getImgUrl(IBaseView iBaseView, String fileName, RetrofitCallback callback) {
+        Observable getImgUrlObservable = mIMService.getImgUrl(fileName).map(new ResultInterceptor<>());
+        SubscribeHandler.toSubscribe(iBaseView, getImgUrlObservable, callback);
+    }
+}

@@ -1,0 +1,78 @@
+package com.rallaro.find.net;
+
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.rallaro.common.base.IBaseView;
+import com.rallaro.common.bean.AreaBean;
+import com.rallaro.common.bean.Pageable;
+import com.rallaro.common.network.RetrofitCallback;
+import com.rallaro.common.pojo.ResultModel;
+import com.rallaro.find.bean.AttendanceInfoRecordByday;
+import com.rallaro.find.bean.CameraContent;
+import com.rallaro.find.bean.CameraResultBean;
+import com.rallaro.find.bean.CategoryBean;
+import com.rallaro.find.bean.ClickBannerBean;
+import com.rallaro.find.bean.FinderBannerBean;
+import com.rallaro.find.bean.NearHelpBean;
+import com.rallaro.find.bean.QrContentBean;
+import com.rallaro.find.bean.ReleaseHelp;
+import com.rallaro.find.bean.ReleaseMessage;
+import com.rallaro.find.bean.ScheduleByDateBean;
+import com.rallaro.find.bean.ScheduleListBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Data source for the finder module. Callback methods report through RetrofitCallback, and a
+ * LifecycleTransformer, where taken, ties the request to a view's lifecycle.
+ */
+public interface IFinderSource {
+    /**
+     * This variant takes latitude before longitude.
+     */
+    Observable<ResultModel<NearHelpBean>> getNeighborhoodHelpList(double latitude, double longitude, Pageable pageable);
+    /**
+     * This variant takes longitude before latitude, the reverse of the Observable overload above,
+     * so check the argument order when switching between them.
+     */
+    void getNeighborhoodHelpList(LifecycleTransformer lt, double longitude, double latitude, RetrofitCallback<List<ReleaseHelp>> callback);
+    void neighborhoodRead(String neighId, RetrofitCallback<String> callback);
+    void getCameraList(String areaId, int page, int pageSize, RetrofitCallback<CameraContent> callback);
+    void generateQr(String date, String icon, String cameraId, LifecycleTransformer lt, RetrofitCallback callback);
+
+    void getQrContent(String id, RetrofitCallback<QrContentBean> callback);
+    void addShift(String id, String date, LifecycleTransformer lt, RetrofitCallback callback);
+    void getNewBanner(RetrofitCallback<List<FinderBannerBean>> callback);
+
+    void clickBanner(LifecycleTransformer lt, String id, RetrofitCallback<ClickBannerBean> callback);
+    void getInnerGroupId(LifecycleTransformer lt, String id, RetrofitCallback<String> callback);
+
+
+    void getCameraRtsp(LifecycleTransformer lt, String id, RetrofitCallback<List<CameraResultBean>> callback);
+
+    void cameraAlarmSave(LifecycleTransformer lt, String id, RetrofitCallback<ResultModel> callback);
+
+    void getSigninInfo(IBaseView view, RetrofitCallback callback);
+
+    void signin(IBaseView view, String remark, String qr, double lat, double lng, int type, RetrofitCallback callback);
+
+    /**
+     * The value is sent under the query key "date" in FinderService.
+     */
+    void getStaticsDayInfo(String yearMonth, RetrofitCallback<List<AttendanceInfoRecordByday>> callback);
+
+    void getMyLostFound(Pageable pageable, RetrofitCallback<ReleaseMessage> callback);
+
+    void getAsyncAreaTree(String parentId, RetrofitCallback<List<AreaBean>> callback);
+
+    void getUpperAreaTree(String parentId, RetrofitCallback<List<AreaBean>> callback);
+
+    void getLostFound(String areaId, Pageable pageable, RetrofitCallback<ReleaseMessage> callback);
+
+    void getCategoryList(RetrofitCallback<List<CategoryBean>> callback);
+
+    void getScheduleByDate(String date, RetrofitCallback<ScheduleByDateBean> callback);
+
+    void getScheduleList(String date, RetrofitCallback<ScheduleListBean> callback);
+}

@@ -1,0 +1,7 @@
+package com.rallaro.find.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class SignHelper {
+}

@@ -1,0 +1,4 @@
+package com.tool.compat.kit.support.config;
+
+public class WebViewCompat {
+}
