@@ -29,11 +29,11 @@ public class EmptyActivity extends BaseActivity {
             finish();
         } else {
             // Default target, kept when neither flavor check matches.
-            String targetActivity="com.rallaro.main.activity.LaunchActivity";
+            String targetActivity="com.pelveno.main.activity.LaunchActivity";
             if(BaseApplication.isSecurity()){
                 targetActivity="com.pelveno.main.activity.LaunchActivity";
             }else if(BaseApplication.isUser()){
-                targetActivity="com.rallaro.main.activity.LaunchActivity";
+                targetActivity="com.pelveno.main.activity.LaunchActivity";
             }
             RouteUtil.start(this, targetActivity);
         }

@@ -56,8 +56,8 @@ public class PhotoViewActivity extends BaseActivity {
             this.prePosition = extras.getInt("currentPosition", 0);
             // 获取传递过来的数据
             this.data = (ArrayList<String>) extras.get("data");
-            // A position past the list size falls back to the first photo.
-            if (this.prePosition > this.data.size()) {
+            // A position at or past the list size falls back to the first photo.
+            if (this.prePosition >= this.data.size()) {
                 this.prePosition = 0;
             }
 
