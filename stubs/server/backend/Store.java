@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -269,6 +270,8 @@ public class Store {
     /** Newest first. */
     public synchronized List<PushMessage> pushMessages(String userId) {
         List<PushMessage> l = new ArrayList<>(pushMessages.getOrDefault(userId, new ArrayList<>()));
+        // Stored in arrival order: the reverse is newest first, also for equal timestamps.
+        Collections.reverse(l);
         l.sort((a, b) -> b.createGmt.compareTo(a.createGmt));
         return l;
     }

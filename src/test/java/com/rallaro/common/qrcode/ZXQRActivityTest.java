@@ -1,0 +1,37 @@
+package com.rallaro.common.qrcode;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.rallaro.common.R;
+import com.rallaro.common.qrcode.activity.ZXQRActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.bingoogolapple.qrcode.zbar.ZBarView;
+
+/**
+ * COM-9: with the camera allowed the scanner scans; an empty code keeps it scanning, a shift code
+ * stops the camera.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZXQRActivityTest {
+
+    @Test
+    public void scansUntilACodeIsRead() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ZXQRActivity activity = Robolectric.buildActivity(ZXQRActivity.class).setup().get();
+        ZBarView scanner = activity.findViewById(R.id.zbar_view);
+        // A scan is taken only while the scanner is spotting codes.
+        assertTrue(scanner.deliverScanResult(""));
+        assertTrue(scanner.deliverScanResult("shift-cache-1"));
+        assertFalse(scanner.deliverScanResult("shift-cache-2"));
+    }
+}
