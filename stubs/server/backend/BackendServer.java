@@ -50,7 +50,9 @@ public class BackendServer {
         IM("/rallaro/im-server/"),
         OSS("/oss/"),
         YUNTU("/yuntu/"),
-        REPAIR("/repair/");
+        REPAIR("/repair/"),
+        /** Host-absolute paths (a Retrofit path starting with "/"). */
+        ROOT("/");
 
         final String[] paths;
 
@@ -122,6 +124,8 @@ public class BackendServer {
         CommonApi.register(this);
         DeviceApi.register(this);
         OssApi.register(this);
+        ImApi.register(this);
+        MainApi.register(this);
     }
 
     public static BackendServer start(int port) {

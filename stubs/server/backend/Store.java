@@ -25,13 +25,18 @@ public class Store {
         public String userId;
         public String phone;
         public transient String password;
-        public transient String securityPassword;
+        /** The app checks the security password on the device, so the user record carries it. */
+        public String securityPassword;
         public String name;
         public String token;
         /** Real-name authentication done. */
         public boolean authentication;
         public String areaId;
         public String portrait;
+        /** Third-party accounts bound to this user: type ("wx", ...) to app key. */
+        public transient Map<String, String> appKeys = new HashMap<>();
+        /** Push device tokens saved by the app: "aliyun" / "huawei" to token. */
+        public transient Map<String, String> pushTokens = new HashMap<>();
     }
 
     public static class Location {
@@ -105,6 +110,8 @@ public class Store {
     private final Map<String, List<Device>> devices = new HashMap<>();
     private final Map<String, List<PushMessage>> pushMessages = new HashMap<>();
     private final List<AppVersion> versions = new ArrayList<>();
+    /** The IM service (Tencent IM stand-in): accounts, sessions, friends, groups, messages. */
+    public final ImStore im = new ImStore(this);
 
     public String newId() {
         return String.valueOf(ids.incrementAndGet());

@@ -1,6 +1,7 @@
 package com.pelveno.main;
 import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.StringRes;
@@ -6021,5 +6022,46 @@ public final class R2 {
         public static final int mdtp_title_all_caps = 1564;
         @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 1565;
+  }
+  /**
+   * Ids named by the view annotations of this package. The values continue after the largest
+   * number above, from 10475, one per name.
+   */
+  public static final class id {
+    @IdRes public static final int bt_confirm = 10475;
+    @IdRes public static final int et_password = 10476;
+    @IdRes public static final int et_phone_confirm = 10477;
+    @IdRes public static final int et_phone_num = 10478;
+    @IdRes public static final int et_phone_number = 10479;
+    @IdRes public static final int forget_bt_confirm = 10480;
+    @IdRes public static final int forget_tv_get_confirm = 10481;
+    @IdRes public static final int iv_alarm = 10482;
+    @IdRes public static final int iv_delete_phone_num = 10483;
+    @IdRes public static final int iv_login_bg = 10484;
+    @IdRes public static final int iv_show_password = 10485;
+    @IdRes public static final int linear_bottom = 10486;
+    @IdRes public static final int login_iv_by_wechat = 10487;
+    @IdRes public static final int login_iv_by_zhifubao = 10488;
+    @IdRes public static final int login_tv_forget_password = 10489;
+    @IdRes public static final int login_tv_login = 10490;
+    @IdRes public static final int login_tv_register = 10491;
+    @IdRes public static final int login_tv_xieyi_content = 10492;
+    @IdRes public static final int mFl = 10493;
+    @IdRes public static final int navigationButton = 10494;
+    @IdRes public static final int parentLayout = 10495;
+    @IdRes public static final int protect_txt = 10496;
+    @IdRes public static final int relativeLayout_confirm = 10497;
+    @IdRes public static final int relativeLayout_pwd = 10498;
+    @IdRes public static final int topbar = 10499;
+    @IdRes public static final int tv_back = 10500;
+    @IdRes public static final int tv_finder = 10501;
+    @IdRes public static final int tv_get_confirm = 10502;
+    @IdRes public static final int tv_go_phone_login = 10503;
+    @IdRes public static final int tv_home = 10504;
+    @IdRes public static final int tv_msg = 10505;
+    @IdRes public static final int tv_password_tip = 10506;
+    @IdRes public static final int tv_user = 10507;
+    @IdRes public static final int tv_version = 10508;
+    @IdRes public static final int vi_new_msg = 10509;
   }
 }

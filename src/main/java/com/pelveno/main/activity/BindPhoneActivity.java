@@ -90,8 +90,8 @@ public class BindPhoneActivity extends BaseActivity {
 
         tvGetConfimr.setEnabled(false);
 
-        String encrytivePhone = new String(Base64url.base64EncodeUrl(DesUtil.encrypt(phoneNumTrim.getBytes(), "DES_KEY_PLACEHOLDER")));
-        String tokenCode = EncryptUtil.stringToMD5(encrytivePhone +"SIGN_SALT_PLACEHOLDER");
+        String encrytivePhone = new String(Base64url.base64EncodeUrl(DesUtil.encrypt(phoneNumTrim.getBytes(), "YOUR_DES_KEY")));
+        String tokenCode = EncryptUtil.stringToMD5(encrytivePhone +"YOUR_SIGN_SALT");
         MainHttpManager.getInstance().getPhoneVerifyCode2(this, "register", encrytivePhone, tokenCode, new RetrofitCallback() {
             @Override
             public void onSuccess(ResultModel resultModel) {

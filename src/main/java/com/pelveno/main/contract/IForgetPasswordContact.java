@@ -18,7 +18,7 @@ public interface IForgetPasswordContact {
 
     abstract class IForgetPasswordPresenter extends BasePresenter<IForgetPasswordView> {
         public abstract void modifyPassword(Context context,String phone, String verifyCode, String password, String rePassword);
-        public abstract void getPhoneCode(Context context,String secret, String secretKey, String type);
+        public abstract void getPhoneCode(Context context, String type, String phoneNum);
         /**
          * Same inputs as modifyPassword, but resets the security password instead of the login
          * password.

@@ -14,10 +14,10 @@ public interface IRegisterContact {
     }
 
     /**
-     * Code requests take secret and secretKey rather than a phone number.
+     * Code requests take the phone number; the presenter encrypts and signs it.
      */
     abstract class IRegisterPresenter extends BasePresenter<IRegisterView> {
-        public abstract void getPhoneVerifyCode(Context context, String secret, String secretKey);
+        public abstract void getPhoneVerifyCode(Context context, String phoneNumber);
         /**
          * Coordinates are plain doubles; the other registration fields are passed through as
          * strings.

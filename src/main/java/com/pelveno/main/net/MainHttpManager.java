@@ -226,9 +226,9 @@ public class MainHttpManager {
         // Logout must hit the same user family (security or not) that the session was created
         // against.
         if(BaseApplication.isSecurity()) {
-            observable = mMaineService.loginOutSecurity().map(new ResultInterceptor<>());
+            observable = mMaineService.loginOutSecurity().map(new ResultInterceptor());
         } else {
-            observable = mMaineService.loginOut2Yd().map(new ResultInterceptor<>());
+            observable = mMaineService.loginOut2Yd().map(new ResultInterceptor());
         }
         SubscribeHandler.toSubscribe(view, observable, callback);
     }

@@ -45,7 +45,11 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
 
     protected abstract int getLayoutRes();
 
-    public abstract void initData(Bundle savedInstanceState);
+    /**
+     * Fills the screen once the layout is bound.
+     */
+    public void initData(Bundle savedInstanceState) {
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

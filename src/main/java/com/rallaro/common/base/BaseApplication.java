@@ -14,6 +14,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.sdk.android.push.CloudPushService;
+import com.alibaba.sdk.android.push.CommonCallback;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.rallaro.common.BuildConfig;
 import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.map.MapLoader;
@@ -21,6 +24,8 @@ import com.rallaro.common.utils.Utils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -81,6 +86,28 @@ public class BaseApplication extends Application {
         sWxApi = WXAPIFactory.createWXAPI(this, BuildConfig.WEIXIN_APP_ID, true);
         sWxApi.registerApp(BuildConfig.WEIXIN_APP_ID);
         startComponents();
+        initAliPush();
+    }
+
+    /**
+     * Registers the device with Ali push; MainActivity saves the device id once "ALI_PUSH_INIT_OK"
+     * is posted.
+     */
+    private void initAliPush() {
+        PushServiceFactory.init(this);
+        CloudPushService pushService = PushServiceFactory.getCloudPushService();
+        pushService.register(this, new CommonCallback() {
+            @Override
+            public void onSuccess(String response) {
+                mAliDevId = pushService.getDeviceId();
+                EventBus.getDefault().post("ALI_PUSH_INIT_OK");
+            }
+
+            @Override
+            public void onFailed(String errorCode, String errorMessage) {
+                Log.e(TAG, "ali push register failed: " + errorCode + " " + errorMessage);
+            }
+        });
     }
 
     private static Bundle readMetaData(Context context) {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.huawei.android.hms.agent.common.handler.CheckUpdateHandler
+ * (Huawei HMS Agent, 2.x line; the agent is normally source copied into an app).
+ * Why a stand-in: not served by the Maven registry, and the HMS core service it talks to is a
+ * device service that is absent here.
+ * Result handler of HMSAgent.checkUpdate(..): called once with the result code (0 = success).
+ */
+package com.huawei.android.hms.agent.common.handler;
+
+public interface CheckUpdateHandler {
+
+    void onResult(int rst);
+}

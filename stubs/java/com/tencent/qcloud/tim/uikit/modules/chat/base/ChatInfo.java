@@ -1,0 +1,41 @@
+/*
+ * Stand-in for com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo of Tencent TUIKit (classic UI
+ * library, modified fork on imsdk 5.1.x; not served by the Maven registry). Who a chat is with: the
+ * peer or group id, the conversation type and the name shown in the title.
+ */
+package com.tencent.qcloud.tim.uikit.modules.chat.base;
+
+import com.tencent.imsdk.TIMConversationType;
+
+import java.io.Serializable;
+
+public class ChatInfo implements Serializable {
+
+    private String chatName;
+    private TIMConversationType type = TIMConversationType.C2C;
+    private String id;
+
+    public String getChatName() {
+        return chatName;
+    }
+
+    public void setChatName(String chatName) {
+        this.chatName = chatName;
+    }
+
+    public TIMConversationType getType() {
+        return type;
+    }
+
+    public void setType(TIMConversationType type) {
+        this.type = type;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
