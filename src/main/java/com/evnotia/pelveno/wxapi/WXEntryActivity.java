@@ -94,7 +94,8 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         if (2 == type) {
             dealSharedMes(baseResp.errCode);
         } else if (1 == type) {
-            dealAuthLogin(baseResp.errCode, returnData.get("code").toString().replace("\"", ""));
+            // A cancelled or refused sign-in carries no code.
+            dealAuthLogin(baseResp.errCode, returnData.has("code") ? returnData.get("code").toString().replace("\"", "") : "");
         }
 
     }

@@ -2,6 +2,11 @@ package com.evnotia.pelveno.support;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -12,7 +17,11 @@ import com.rallaro.common.base.BaseApplication;
 import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.pojo.User;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Shared test support: the backend stand-in (one per JVM, on the port the manifest names) and
@@ -38,6 +47,52 @@ public final class Host {
         Gson gson = new Gson();
         CacheManager.saveUser(BaseApplication.getIns(), gson.fromJson(gson.toJson(user), User.class));
         return user;
+    }
+
+    /**
+     * Starts the program from its launcher as Android does, the user allowing the permissions it
+     * asks for, and returns the screen the app goes on to by itself (login, or main when signed in).
+     */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        launcher.setClassName(app.getPackageName(), info.activityInfo.name);
+        Activity launch = start(launcher);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return next(launch);
+    }
+
+    /**
+     * Starts the activity that was last asked for (by the given screen or through the
+     * application), as Android would; fails when none was asked for within ten seconds.
+     */
+    public static Activity next(Activity from) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        await(() -> {
+            next[0] = shadowOf(from).getNextStartedActivity();
+            if (next[0] == null) {
+                next[0] = shadowOf(app).getNextStartedActivity();
+            }
+            return next[0] != null;
+        });
+        if (next[0] == null) {
+            throw new AssertionError("no screen was opened from " + from.getClass().getSimpleName());
+        }
+        return start(next[0]);
+    }
+
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
