@@ -45,7 +45,8 @@ final class CommonApi {
         // The JSON OSSAuthCredentialsProvider reads; fresh credentials for a registered phone.
         s.get(BASE, "sts/get/{phone}", r -> {
             JsonObject o = new JsonObject();
-            if (store.userByPhone(r.var("phone")) == null) {
+            Store.User user = store.userByPhone(r.var("phone"));
+            if (user == null) {
                 o.addProperty("StatusCode", 403);
                 o.addProperty("ErrorCode", "NoSuchUser");
                 o.addProperty("ErrorMessage", "unknown phone " + r.var("phone"));
@@ -54,7 +55,9 @@ final class CommonApi {
             o.addProperty("StatusCode", 200);
             o.addProperty("AccessKeyId", "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 20));
             o.addProperty("AccessKeySecret", UUID.randomUUID().toString().replace("-", ""));
-            o.addProperty("SecurityToken", UUID.randomUUID().toString() + UUID.randomUUID());
+            String securityToken = UUID.randomUUID().toString() + UUID.randomUUID();
+            store.rememberSts(securityToken, user);
+            o.addProperty("SecurityToken", securityToken);
             o.addProperty("Expiration", BackendServer.iso(new Date(System.currentTimeMillis() + 3600_000L)).replaceAll("\\.\\d{3}Z$", "Z"));
             return Raw.json(o);
         });

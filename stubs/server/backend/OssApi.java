@@ -1,6 +1,7 @@
 // Backend stand-in (replaces the oss_server file service of UploadService and its public file
 // host): multipart uploads are stored in memory and answered with their relative path, which the
 // app turns into oss_server + path (XlOssUtils.getOssImgUrl); GET /oss/<path> serves the bytes.
+// The OSS SDK stand-in PUTs objects under /oss/<key> with an STS token.
 // IMService posts upload-img and image/{fileName} against rallaro-server, so those are served
 // there too.
 package backend;
@@ -39,6 +40,17 @@ final class OssApi {
             s.post(p, "image/{fileName}", imageUrl);
         }
         s.post(OSS, "upload-file", upload);
+
+        // Object storage for the Alibaba OSS SDK stand-in: PUT of an object key with the STS
+        // security token that sts/get/{phone} handed out; served back by the GET below.
+        s.put(OSS, "{path*}", r -> {
+            Store.User u = store.stsUser(r.header("x-oss-security-token"));
+            if (u == null) {
+                return Raw.json(403, BackendServer.envelopeError("AccessDenied", "invalid security token"));
+            }
+            store.putObject(r.var("path"), r.contentType(), r.body, u.userId);
+            return true;
+        });
 
         s.get(OSS, "{path*}", r -> {
             Store.StoredFile f = store.file(r.var("path"));

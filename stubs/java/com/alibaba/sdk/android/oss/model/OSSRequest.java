@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Alibaba Cloud OSS Android SDK (com.aliyun.dpa:oss-android-sdk 2.9.x).
+ * Why a stand-in: the served SDK only talks to Alibaba's OSS cloud (aliyuncs.com endpoints the app
+ * hard-codes), which cannot be reached here. This stand-in keeps the SDK's API for the members the
+ * app calls and stores objects in the OSS stand-in of the backend stand-in: the host of the STS
+ * server the app authenticates with (OSSAuthCredentialsProvider), under /oss/<object key>.
+ */
+package com.alibaba.sdk.android.oss.model;
+
+public class OSSRequest {
+    public enum CRC64Config {
+        NULL, YES, NO
+    }
+
+    private CRC64Config crc64 = CRC64Config.NULL;
+
+    public CRC64Config getCRC64() {
+        return crc64;
+    }
+
+    public void setCRC64(CRC64Config crc64) {
+        this.crc64 = crc64;
+    }
+}
