@@ -125,7 +125,14 @@ public class BackendServer {
         DeviceApi.register(this);
         OssApi.register(this);
         ImApi.register(this);
+        TuikitScreensApi.register(this);
+        TuikitApi.register(this);
         MainApi.register(this);
+        MineApi.register(this);
+        AlarmApi.register(this);
+        HomeApi.register(this);
+        TrtcApi.register(this);
+        FindApi.register(this);
     }
 
     public static BackendServer start(int port) {

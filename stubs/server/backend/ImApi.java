@@ -8,10 +8,10 @@
 //    body and header X-IM-Session (from login); the answer is the ResultModel envelope, failures
 //    carry the IM error code (e.g. 6014 not logged in, 70003 bad userSig, 10007 no permission).
 //    login {identifier, userSig} -> {session}; logout; poll {wait ms} -> [event] (long poll; events:
-//    {kind:"message", message}, {kind:"receipt", peer, timestamp}, {kind:"forceOffline"}, {kind:"closed"});
+//    {kind:"message", message}, {kind:"forceOffline"}, {kind:"closed"});
 //    profile/get {ids}, profile/modify {fields}; friend/list, friend/add {identifier, wording, source,
 //    remark}, friend/respond {identifier, responseType, remark}, friend/delete {ids, type},
-//    friend/modify {identifier, fields}, friend/check {ids, type}, pendency/list {type, numPerPage},
+//    friend/modify {identifier, fields}, friend/check {ids, type}, pendency/list {type},
 //    pendency/report {time}; group/create {...}, group/delete, group/quit, group/invite {groupId, ids},
 //    group/kick {groupId, ids, reason}, group/list, group/info {ids}, group/members {groupId, ids?,
 //    filter?}, group/self, group/modify {groupId, fields}, group/owner {groupId, identifier},
@@ -104,8 +104,7 @@ final class ImApi {
             return true;
         });
         op(s, "friend/check", (u, b) -> im.checkFriends(u.identifier, ids(b, "ids"), b.get("type").getAsInt()));
-        op(s, "pendency/list", (u, b) -> im.pendencyList(u.identifier, b.get("type").getAsInt(),
-                b.has("numPerPage") ? b.get("numPerPage").getAsInt() : 0));
+        op(s, "pendency/list", (u, b) -> im.pendencyList(u.identifier, b.get("type").getAsInt()));
         op(s, "pendency/report", (u, b) -> {
             im.pendencyReport(u.identifier, b.get("time").getAsLong());
             return true;

@@ -67,7 +67,7 @@ public class ImStore {
 
     static class Group {
         String groupId, groupType, groupName, notification = "", introduction = "", faceUrl = "", addOption;
-        long createTime, lastInfoTime, maxMemberNum;
+        long maxMemberNum;
         boolean silenceAll, visible = true, searchable = true;
         final LinkedHashMap<String, Member> members = new LinkedHashMap<>();
 
@@ -85,20 +85,17 @@ public class ImStore {
     /** A stored message, as a test sees it. convType is "C2C" or "Group"; to is the peer or group id. */
     public static class Message {
         public final String msgId, sender, convType, to;
-        public final long seq, rand, time;
+        public final long seq, time;
         /** The elements as the SDK sent them: {"type":"Text","text":..}, {"type":"Custom","data":[bytes],..}, ... */
         public final JsonArray elems;
-        public int customInt;
-        public String customStr = "";
         /** The message's offline-push settings as the SDK sent them, or null. */
         public JsonObject offlinePush;
         final boolean tips;
         final Set<String> removedFor = new HashSet<>();
 
-        Message(String msgId, long seq, long rand, long time, String sender, String convType, String to, JsonArray elems, boolean tips) {
+        Message(String msgId, long seq, long time, String sender, String convType, String to, JsonArray elems, boolean tips) {
             this.msgId = msgId;
             this.seq = seq;
-            this.rand = rand;
             this.time = time;
             this.sender = sender;
             this.convType = convType;
@@ -511,14 +508,14 @@ public class ImStore {
     }
 
     /** type 1 incoming, 2 sent, 3 both (TIMPendencyType); newest first. */
-    synchronized JsonObject pendencyList(String u, int type, int max) {
+    synchronized JsonObject pendencyList(String u, int type) {
         JsonArray items = new JsonArray();
         long unread = 0, readTime = pendencyReadTime.getOrDefault(u, 0L);
         for (int i = pendencies.size() - 1; i >= 0; i--) {
             Pendency p = pendencies.get(i);
             boolean in = p.to.equals(u), out = p.from.equals(u);
             if (in && p.addTime > readTime) unread++;
-            if (!(in && (type & 1) != 0 || out && (type & 2) != 0) || max > 0 && items.size() >= max) continue;
+            if (!(in && (type & 1) != 0 || out && (type & 2) != 0)) continue;
             String other = in ? p.from : p.to;
             JsonObject o = new JsonObject();
             o.addProperty("identifier", other);
@@ -585,8 +582,7 @@ public class ImStore {
     }
 
     /**
-     * The group as the SDK's TIMGroupDetailInfo / TIMGroupBaseInfo read it; role and joinTime are the viewer's.
-     * param: groupType (default Public), groupName (required), groupId (optional), notification,
+     * A new group owned by `owner`. param: groupType (default Public), groupName (required), groupId (optional), notification,
      * introduction, faceUrl, addOption, maxMemberNum, members [{user, nameCard, role}].
      */
     synchronized String createGroup(String owner, JsonObject param) {
@@ -604,7 +600,6 @@ public class ImStore {
         g.faceUrl = str(param, "faceUrl", "");
         g.addOption = str(param, "addOption", "TIM_GROUP_ADD_AUTH");
         g.maxMemberNum = param.has("maxMemberNum") && param.get("maxMemberNum").getAsLong() > 0 ? param.get("maxMemberNum").getAsLong() : 200;
-        g.createTime = g.lastInfoTime = now();
         addMember(g, owner, OWNER, null);
         if (param.has("members")) {
             for (JsonElement e : param.getAsJsonArray("members")) {
@@ -663,22 +658,16 @@ public class ImStore {
         return groups.containsKey(gid);
     }
 
-    JsonObject groupInfo(Group g, String viewer) {
+    /** The group as the SDK's TIMGroupDetailInfo / TIMGroupBaseInfo read it; role and joinTime are the viewer's. */
+    private JsonObject groupInfo(Group g, String viewer) {
         JsonObject o = new JsonObject();
         o.addProperty("groupId", g.groupId);
         o.addProperty("groupName", g.groupName);
-        o.addProperty("groupOwner", g.owner());
         o.addProperty("groupType", g.groupType);
         o.addProperty("groupNotification", g.notification);
         o.addProperty("groupIntroduction", g.introduction);
         o.addProperty("faceUrl", g.faceUrl);
-        o.addProperty("createTime", g.createTime);
-        o.addProperty("lastInfoTime", g.lastInfoTime);
-        Conv c = convs.get("Group:" + g.groupId);
-        o.addProperty("lastMsgTime", c == null || c.msgs.isEmpty() ? 0 : c.msgs.get(c.msgs.size() - 1).time);
-        o.addProperty("memberNum", g.members.size());
         o.addProperty("maxMemberNum", g.maxMemberNum);
-        o.addProperty("addOption", g.addOption);
         o.addProperty("silenceAll", g.silenceAll);
         Member m = g.members.get(viewer);
         o.addProperty("role", m == null ? 0 : m.role);
@@ -815,7 +804,6 @@ public class ImStore {
         if (f.has("visable")) g.visible = f.get("visable").getAsBoolean();
         if (f.has("searchable")) g.searchable = f.get("searchable").getAsBoolean();
         if (f.has("silenceAll")) g.silenceAll = f.get("silenceAll").getAsBoolean();
-        g.lastInfoTime = now();
         groupTips(g, u, "ModifyGroupInfo", Collections.emptyList(), null);
     }
 
@@ -856,7 +844,6 @@ public class ImStore {
         elem.addProperty("opUser", op);
         elem.addProperty("groupId", g.groupId);
         elem.addProperty("groupName", g.groupName);
-        elem.addProperty("memberNum", g.members.size());
         JsonArray list = new JsonArray();
         JsonObject changed = new JsonObject();
         for (String u : users) {
@@ -866,8 +853,6 @@ public class ImStore {
         }
         elem.add("userList", list);
         elem.add("changedUserInfo", changed);
-        Profile opProfile = profile(op);
-        if (opProfile != null) elem.add("opUserInfo", BackendServer.GSON.toJsonTree(opProfile));
         JsonArray elems = new JsonArray();
         elems.add(elem);
         append("Group", op, g.groupId, elems, true, extra);
@@ -904,7 +889,7 @@ public class ImStore {
 
     private Message append(String type, String from, String to, JsonArray elems, boolean tips, List<String> extraReceivers) {
         Conv c = conv(type, from, to);
-        Message m = new Message("m" + store.newId(), c.nextSeq++, random.nextInt() & 0xffffffffL, now(), from, type, to, elems, tips);
+        Message m = new Message("m" + store.newId(), c.nextSeq++, now(), from, type, to, elems, tips);
         c.msgs.add(m);
         List<String> receivers = new ArrayList<>(participants(c));
         if (extraReceivers != null) for (String x : extraReceivers) if (!receivers.contains(x)) receivers.add(x);
@@ -932,8 +917,6 @@ public class ImStore {
         JsonArray elems = message.has("elems") ? message.getAsJsonArray("elems") : new JsonArray();
         if (elems.size() == 0) throw error(20001, "message has no elements");
         Message m = append(type, from, to, elems, false, null);
-        if (message.has("customInt")) m.customInt = message.get("customInt").getAsInt();
-        if (message.has("customStr")) m.customStr = str(message, "customStr", "");
         if (message.has("offlinePush") && message.get("offlinePush").isJsonObject()) m.offlinePush = message.getAsJsonObject("offlinePush");
         return m;
     }
@@ -1013,26 +996,15 @@ public class ImStore {
         JsonObject o = new JsonObject();
         o.addProperty("msgId", m.msgId);
         o.addProperty("seq", m.seq);
-        o.addProperty("rand", m.rand);
         o.addProperty("time", m.time);
         o.addProperty("sender", m.sender);
-        Profile p = profile(m.sender);
-        o.addProperty("nick", p == null ? "" : p.nickName);
-        o.addProperty("face", p == null ? "" : p.faceUrl);
         o.addProperty("convType", m.convType);
         boolean group = "Group".equals(m.convType);
         o.addProperty("peer", group || m.sender.equals(viewer) ? m.to : m.sender);
         o.add("elems", m.elems.deepCopy());
-        o.addProperty("customInt", m.customInt);
-        o.addProperty("customStr", m.customStr);
         String key = convKey(m.convType, m.sender, m.to);
         o.addProperty("read", m.tips || m.sender.equals(viewer) || m.seq <= userConv(viewer, key).readSeq);
         if (!group && m.sender.equals(viewer)) o.addProperty("peerRead", m.seq <= userConv(m.to, key).readSeq);
-        if (group) {
-            Group g = groups.get(m.to);
-            Member mem = g == null ? null : g.members.get(m.sender);
-            if (mem != null) o.add("member", memberJson(mem));
-        }
         return o;
     }
 
@@ -1074,17 +1046,11 @@ public class ImStore {
         return out;
     }
 
-    /** seq 0: everything read. A C2C peer gets a read receipt. Returns the remaining unread count. */
+    /** seq 0: everything read (a C2C sender then sees peerRead in its history). Returns the remaining unread count. */
     synchronized int markRead(String user, String type, String peer, long seq) {
         Conv c = convFor(user, type, peer);
         UserConv uc = userConv(user, c.key);
         uc.readSeq = Math.max(uc.readSeq, seq <= 0 ? c.lastSeq() : Math.min(seq, c.lastSeq()));
-        if ("C2C".equals(type) && !peer.equals(user)) {
-            JsonObject e = event("receipt");
-            e.addProperty("peer", user);
-            e.addProperty("timestamp", now());
-            deliver(peer, e);
-        }
         return unread(user, c);
     }
 

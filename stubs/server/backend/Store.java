@@ -33,6 +33,8 @@ public class Store {
         public boolean authentication;
         public String areaId;
         public String portrait;
+        /** Manages the alarms of an area (security build, safety tab). */
+        public boolean manager;
         /** Third-party accounts bound to this user: type ("wx", ...) to app key. */
         public transient Map<String, String> appKeys = new HashMap<>();
         /** Push device tokens saved by the app: "aliyun" / "huawei" to token. */
@@ -112,6 +114,20 @@ public class Store {
     private final List<AppVersion> versions = new ArrayList<>();
     /** The IM service (Tencent IM stand-in): accounts, sessions, friends, groups, messages. */
     public final ImStore im = new ImStore(this);
+    /** Alarms, their handling timeline and dispatched tasks (alarm module). */
+    public final AlarmStore alarm = new AlarmStore(this);
+    /** System notices and RTC rooms of the IM screens (module_tuikit). */
+    public final TuikitScreensStore tuikitScreens = new TuikitScreensStore(this);
+    /** Homes and visitors of the chat's community access request (module_tuikit). */
+    public final TuikitStore tuikit = new TuikitStore(this);
+    /** User-centre profiles, emergency contacts, safe areas, area and community trees, houses (mine module). */
+    public final MineStore mine = new MineStore(this);
+    /** Home map: centres, guards, cameras, neighbour help, safe-area addresses, friend applications. */
+    public final HomeStore home = new HomeStore(this);
+    /** Chat messages, IM groups, pushed frames and call rooms of the message tab (com.rallaro.trtc). */
+    public final TrtcStore trtc = new TrtcStore(this);
+    /** Find module: attendance, rotas, handovers, camera comments, alarm types, reports, lost and found, CMS, banners. */
+    public final FindStore find = new FindStore(this);
 
     public String newId() {
         return String.valueOf(ids.incrementAndGet());
@@ -200,6 +216,29 @@ public class Store {
         f.uploaderId = uploaderId;
         files.put(f.path, f);
         return f;
+    }
+
+    /** Stores bytes under a path chosen by the client (OSS object key), replacing what was there. */
+    public synchronized StoredFile putObject(String path, String contentType, byte[] bytes, String uploaderId) {
+        StoredFile f = new StoredFile();
+        f.path = path;
+        f.name = path.substring(path.lastIndexOf('/') + 1);
+        f.contentType = contentType;
+        f.bytes = bytes;
+        f.uploaderId = uploaderId;
+        files.put(path, f);
+        return f;
+    }
+
+    /** STS security tokens handed out by sts/get/{phone}, to the user they were issued for. */
+    private final Map<String, User> stsTokens = new HashMap<>();
+
+    public synchronized void rememberSts(String securityToken, User u) {
+        stsTokens.put(securityToken, u);
+    }
+
+    public synchronized User stsUser(String securityToken) {
+        return securityToken == null ? null : stsTokens.get(securityToken);
     }
 
     public synchronized StoredFile file(String path) {

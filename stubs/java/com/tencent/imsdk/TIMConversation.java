@@ -50,8 +50,11 @@ public class TIMConversation {
         }, cb);
     }
 
-    /** Newest first: count messages before lastMsg (null: from the newest). */
-    public void getMessage(int count, TIMMessage lastMsg, TIMValueCallBack<List<TIMMessage>> cb) {
+    /**
+     * Newest first: count messages before lastMsg (null: from the newest). The stand-in keeps the
+     * history on the IM service only, so "local" messages are read from there.
+     */
+    public void getLocalMessage(int count, TIMMessage lastMsg, TIMValueCallBack<List<TIMMessage>> cb) {
         final long before = lastMsg == null ? 0 : lastMsg.seq;
         ImConnection.async(() -> {
             JsonElement r = ImConnection.call("msg/list", ImConnection.obj("convType", type.name(), "peer", peer, "count", count, "beforeSeq", before));
@@ -59,16 +62,11 @@ public class TIMConversation {
         }, cb);
     }
 
-    /** The stand-in keeps history on the IM service only, so this is getMessage. */
-    public void getLocalMessage(int count, TIMMessage lastMsg, TIMValueCallBack<List<TIMMessage>> cb) {
-        getMessage(count, lastMsg, cb);
-    }
-
     public TIMMessage getLastMsg() {
         return lastMsg;
     }
 
-    /** Marks the messages up to msg (null: all) read; a C2C peer gets a read receipt. */
+    /** Marks the messages up to msg (null: all) read on the IM service. */
     public void setReadMessage(TIMMessage msg, TIMCallBack cb) {
         final long seq = msg == null ? 0 : msg.seq;
         ImConnection.async(() -> {
@@ -80,17 +78,6 @@ public class TIMConversation {
 
     public long getUnreadMessageNum() {
         return unread;
-    }
-
-    /** Drops the conversation's messages for the login user. */
-    public void deleteLocalMessage(TIMCallBack cb) {
-        ImConnection.async(() -> {
-            ImConnection.call("conv/delete", ImConnection.obj("convType", type.name(), "peer", peer, "clear", true));
-            lastMsg = null;
-            unread = 0;
-            listed = false;
-            return null;
-        }, cb);
     }
 
     public TIMConversationType getType() {

@@ -9,31 +9,10 @@ import java.io.File;
 public class TIMFileElem extends TIMElem {
     private transient String path = "";
     private String fileName = "";
-    private String uuid = "";
     private String url = "";
-    private long fileSize;
 
     public TIMFileElem() {
         type = TIMElemType.File;
-    }
-
-    public void getUrl(TIMValueCallBack<String> cb) {
-        ImConnection.async(() -> url, cb);
-    }
-
-    public void getToFile(final String path, TIMCallBack cb) {
-        ImConnection.async(() -> {
-            ImConnection.download(url, path);
-            return null;
-        }, cb);
-    }
-
-    public String getUuid() {
-        return uuid;
-    }
-
-    public long getFileSize() {
-        return fileSize;
     }
 
     public String getFileName() {
@@ -56,9 +35,7 @@ public class TIMFileElem extends TIMElem {
     void upload() throws Exception {
         if (!url.isEmpty() || getPath().isEmpty()) return;
         JsonObject r = ImConnection.upload(path);
-        uuid = r.get("uuid").getAsString();
         url = r.get("url").getAsString();
-        fileSize = r.get("size").getAsLong();
         if (fileName == null || fileName.isEmpty()) fileName = new File(path).getName();
     }
 }

@@ -50,10 +50,6 @@ public class TIMFriendshipManager {
         }, cb);
     }
 
-    public TIMUserProfile querySelfProfile() {
-        return queryUserProfile(TIMManager.getInstance().getLoginUser());
-    }
-
     /** From the profiles loaded so far; null if unknown. */
     public synchronized TIMUserProfile queryUserProfile(String identifier) {
         return profiles.get(identifier);
@@ -97,7 +93,7 @@ public class TIMFriendshipManager {
     public void addFriend(TIMFriendRequest request, TIMValueCallBack<TIMFriendResult> cb) {
         ImConnection.async(() -> {
             JsonObject body = ImConnection.obj("identifier", request.getIdentifier(), "wording", request.getAddWording(),
-                    "source", request.getAddSource(), "remark", request.getRemark(), "addType", request.getAddType());
+                    "source", request.getAddSource(), "remark", request.getRemark());
             TIMFriendResult r = ImConnection.fromJson(ImConnection.call("friend/add", body), TIMFriendResult.class);
             if (r.getResultCode() == 0) syncFriends();
             return r;
@@ -113,8 +109,11 @@ public class TIMFriendshipManager {
         }, cb);
     }
 
-    /** Keys "Tag_SNS_IM_Remark", "Tag_SNS_IM_Group" or "Tag_SNS_Custom_"+name. */
-    public void modifyFriend(String identifier, HashMap<String, Object> profileMap, TIMCallBack cb) {
+    /**
+     * Keys "Tag_SNS_IM_Remark", "Tag_SNS_IM_Group" or "Tag_SNS_Custom_"+name. Takes a Map (5.1.62
+     * has HashMap here) because the app passes a Map-typed variable (FriendsHelper.modifyFriend).
+     */
+    public void modifyFriend(String identifier, Map<String, Object> profileMap, TIMCallBack cb) {
         final JsonObject fields = ImConnection.GSON.toJsonTree(profileMap == null ? new HashMap<>() : profileMap).getAsJsonObject();
         ImConnection.async(() -> {
             ImConnection.call("friend/modify", ImConnection.obj("identifier", identifier, "fields", fields));
@@ -136,7 +135,7 @@ public class TIMFriendshipManager {
 
     public void getPendencyList(TIMFriendPendencyRequest request, TIMValueCallBack<TIMFriendPendencyResponse> cb) {
         ImConnection.async(() -> ImConnection.fromJson(ImConnection.call("pendency/list", ImConnection.obj(
-                "type", request.getTimPendencyGetType(), "numPerPage", request.getNumPerPage())), TIMFriendPendencyResponse.class), cb);
+                "type", request.getTimPendencyGetType())), TIMFriendPendencyResponse.class), cb);
     }
 
     /** Requests up to this time (seconds) count as seen (TIMFriendPendencyResponse.getUnreadCnt). */

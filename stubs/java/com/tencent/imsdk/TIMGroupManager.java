@@ -257,14 +257,6 @@ public class TIMGroupManager {
             this.members = members;
             return this;
         }
-
-        public String getGroupType() {
-            return groupType;
-        }
-
-        public String getGroupName() {
-            return groupName;
-        }
     }
 
     public static class DeleteMemberParam {
@@ -275,18 +267,6 @@ public class TIMGroupManager {
         public DeleteMemberParam(String groupId, List<String> members) {
             this.groupId = groupId;
             this.members = members;
-        }
-
-        public String getGroupId() {
-            return groupId;
-        }
-
-        public List<String> getMembers() {
-            return members;
-        }
-
-        public String getReason() {
-            return reason;
         }
 
         public DeleteMemberParam setReason(String reason) {
@@ -310,10 +290,6 @@ public class TIMGroupManager {
 
         public ModifyGroupInfoParam(String groupId) {
             this.groupId = groupId;
-        }
-
-        public String getGroupId() {
-            return groupId;
         }
 
         public ModifyGroupInfoParam setGroupName(String name) {
@@ -374,25 +350,9 @@ public class TIMGroupManager {
             this.identifier = identifier;
         }
 
-        public String getGroupId() {
-            return groupId;
-        }
-
-        public String getIdentifier() {
-            return identifier;
-        }
-
-        public String getNameCard() {
-            return nameCard;
-        }
-
         public ModifyMemberInfoParam setNameCard(String nameCard) {
             this.nameCard = nameCard;
             return this;
-        }
-
-        public int getRoleType() {
-            return roleType;
         }
 
         /** TIMGroupMemberRoleType.ROLE_TYPE_ADMIN or ROLE_TYPE_NORMAL. */

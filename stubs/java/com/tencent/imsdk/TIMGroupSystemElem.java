@@ -6,7 +6,6 @@ public class TIMGroupSystemElem extends TIMElem {
     private TIMGroupSystemElemType subtype = TIMGroupSystemElemType.INVALID;
     private String groupId = "";
     private String opUser = "";
-    private String opReason = "";
 
     public TIMGroupSystemElem() {
         type = TIMElemType.GroupSystem;
@@ -22,9 +21,5 @@ public class TIMGroupSystemElem extends TIMElem {
 
     public String getOpUser() {
         return opUser;
-    }
-
-    public String getOpReason() {
-        return opReason;
     }
 }

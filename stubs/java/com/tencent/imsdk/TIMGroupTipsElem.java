@@ -13,8 +13,6 @@ public class TIMGroupTipsElem extends TIMElem {
     private String groupName = "";
     private String groupId = "";
     private TIMGroupTipsType tipsType = TIMGroupTipsType.Invalid;
-    private long memberNum;
-    private TIMUserProfile opUserInfo;
     private Map<String, TIMUserProfile> changedUserInfo = new HashMap<>();
 
     public TIMGroupTipsElem() {
@@ -39,10 +37,6 @@ public class TIMGroupTipsElem extends TIMElem {
         return tipsType;
     }
 
-    public TIMUserProfile getOpUserInfo() {
-        return opUserInfo;
-    }
-
     /** Profiles of the users in getUserList, by id. */
     public Map<String, TIMUserProfile> getChangedUserInfo() {
         if (changedUserInfo == null) changedUserInfo = new HashMap<>();
@@ -51,9 +45,5 @@ public class TIMGroupTipsElem extends TIMElem {
 
     public String getGroupId() {
         return groupId;
-    }
-
-    public long getMemberNum() {
-        return memberNum;
     }
 }

@@ -13,7 +13,6 @@ import android.os.Bundle;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.tencent.imsdk.ext.message.TIMMessageReceipt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,10 +26,6 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class TIMManager {
-    public static final int TIM_STATUS_LOGINED = 1;
-    public static final int TIM_STATUS_LOGINING = 2;
-    public static final int TIM_STATUS_LOGOUT = 3;
-
     /** How long one poll waits on the IM service for events. */
     private static final int POLL_WAIT_MS = 20000;
     private static final TIMManager INSTANCE = new TIMManager();
@@ -40,7 +35,6 @@ public class TIMManager {
     private final List<TIMMessageListener> messageListeners = new CopyOnWriteArrayList<>();
     private final Map<String, TIMConversation> conversations = new LinkedHashMap<>();
     private volatile String loginUser = "";
-    private volatile int status = TIM_STATUS_LOGOUT;
     private volatile TIMOfflinePushSettings pushSettings;
 
     private TIMManager() {
@@ -66,24 +60,8 @@ public class TIMManager {
         return base != null;
     }
 
-    /** Ends the session locally and forgets the server. */
-    public boolean unInit() {
-        endSession();
-        ImConnection.baseUrl = null;
-        sdkConfig = null;
-        return true;
-    }
-
-    public TIMSdkConfig getSdkConfig() {
-        return sdkConfig;
-    }
-
     public void setUserConfig(TIMUserConfig config) {
         userConfig = config == null ? new TIMUserConfig() : config;
-    }
-
-    public TIMUserConfig getUserConfig() {
-        return userConfig;
     }
 
     public void addMessageListener(TIMMessageListener listener) {
@@ -94,10 +72,6 @@ public class TIMManager {
         messageListeners.remove(listener);
     }
 
-    public boolean isInited() {
-        return ImConnection.baseUrl != null;
-    }
-
     public void login(final String identifier, final String userSig, TIMCallBack cb) {
         if (identifier == null || identifier.isEmpty() || userSig == null || userSig.isEmpty()) {
             ImConnection.onMain(() -> {
@@ -105,13 +79,11 @@ public class TIMManager {
             });
             return;
         }
-        status = TIM_STATUS_LOGINING;
         ImConnection.async(() -> {
-            String session;
+            JsonObject body = ImConnection.obj("identifier", identifier, "userSig", userSig,
+                    "sdkAppId", sdkConfig == null ? 0 : sdkConfig.getSdkAppId());
+            String session = ImConnection.request("login", body, null, 15000).getAsJsonObject().get("session").getAsString();
             try {
-                JsonObject body = ImConnection.obj("identifier", identifier, "userSig", userSig,
-                        "sdkAppId", sdkConfig == null ? 0 : sdkConfig.getSdkAppId());
-                session = ImConnection.request("login", body, null, 15000).getAsJsonObject().get("session").getAsString();
                 String old = ImConnection.session;
                 endSession();
                 if (old != null) {
@@ -121,7 +93,6 @@ public class TIMManager {
                         // replaced by the new session anyway
                     }
                 }
-                status = TIM_STATUS_LOGINING;
                 ImConnection.session = session;
                 loginUser = identifier;
                 TIMFriendshipManager.getInstance().syncSelf();
@@ -134,7 +105,6 @@ public class TIMManager {
                 endSession();
                 throw e;
             }
-            status = TIM_STATUS_LOGINED;
             new Poller(session).start();
             final TIMUserConfig config = userConfig;
             final List<TIMConversation> list = getConversationList();
@@ -163,10 +133,6 @@ public class TIMManager {
             }
             return null;
         }, cb);
-    }
-
-    public int getLoginStatus() {
-        return status;
     }
 
     /** "" when logged out. */
@@ -254,7 +220,6 @@ public class TIMManager {
     private void endSession() {
         ImConnection.session = null;
         loginUser = "";
-        status = TIM_STATUS_LOGOUT;
         synchronized (conversations) {
             conversations.clear();
         }
@@ -302,8 +267,6 @@ public class TIMManager {
     private void dispatch(String session, JsonArray events) {
         final List<TIMMessage> messages = new ArrayList<>();
         final Set<TIMConversation> changed = new LinkedHashSet<>();
-        final List<TIMGroupTipsElem> tips = new ArrayList<>();
-        final List<TIMMessageReceipt> receipts = new ArrayList<>();
         boolean friends = false, forced = false;
         Set<String> groups = new LinkedHashSet<>();
         for (JsonElement e : events) {
@@ -323,18 +286,10 @@ public class TIMManager {
                     }
                     for (TIMElem el : m.elems) {
                         if (el instanceof TIMSNSSystemElem) friends = true;
-                        if (el instanceof TIMGroupTipsElem) {
-                            tips.add((TIMGroupTipsElem) el);
-                            groups.add(((TIMGroupTipsElem) el).getGroupId());
-                        }
+                        if (el instanceof TIMGroupTipsElem) groups.add(((TIMGroupTipsElem) el).getGroupId());
                         if (el instanceof TIMGroupSystemElem) groups.add(((TIMGroupSystemElem) el).getGroupId());
                     }
                     messages.add(m);
-                    break;
-                case "receipt":
-                    JsonObject r = ImConnection.obj("conversation", ImConnection.obj("type", "C2C", "peer", ev.get("peer").getAsString()),
-                            "timestamp", ev.get("timestamp").getAsLong());
-                    receipts.add(ImConnection.fromJson(r, TIMMessageReceipt.class));
                     break;
                 case "forceOffline":
                     forced = true;
@@ -364,8 +319,6 @@ public class TIMManager {
                 for (TIMMessageListener l : messageListeners) if (l.onNewMessages(new ArrayList<>(messages))) break;
             }
             if (!changedList.isEmpty() && config.getRefreshListener() != null) config.getRefreshListener().onRefreshConversation(changedList);
-            if (config.getGroupEventListener() != null) for (TIMGroupTipsElem t : tips) config.getGroupEventListener().onGroupTipsEvent(t);
-            if (!receipts.isEmpty() && config.getMessageReceiptListener() != null) config.getMessageReceiptListener().onRecvReceipt(receipts);
         });
         if (forced) forceOffline(session);
     }

@@ -4,30 +4,20 @@
 package com.tencent.imsdk;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 public class TIMMessage {
-    private static final Random RANDOM = new Random();
-
     final List<TIMElem> elems = new ArrayList<>();
     String msgId = "";
     long seq;
-    long rand = RANDOM.nextInt() & 0xffffffffL;
     /** Seconds. */
     long time = System.currentTimeMillis() / 1000;
     /** null until sent or when built locally: the login user. */
     String sender;
-    String senderNickname = "";
-    String senderFaceUrl = "";
     boolean read;
     boolean peerRead;
-    int customInt;
-    String customStr = "";
     TIMMessageStatus status = TIMMessageStatus.Sending;
     TIMConversation conversation;
-    TIMGroupMemberInfo senderMember;
     TIMMessageOfflinePushSettings offlinePushSettings;
 
     public TIMMessage() {
@@ -60,20 +50,8 @@ public class TIMMessage {
         return sender == null ? TIMManager.getInstance().getLoginUser() : sender;
     }
 
-    public String getSenderNickname() {
-        return senderNickname;
-    }
-
-    public String getSenderFaceUrl() {
-        return senderFaceUrl;
-    }
-
     public String getMsgId() {
         return msgId;
-    }
-
-    public long getMsgUniqueId() {
-        return seq << 32 | rand;
     }
 
     /** Seconds. */
@@ -110,67 +88,16 @@ public class TIMMessage {
         return conversation;
     }
 
-    public void getSenderProfile(final TIMValueCallBack<TIMUserProfile> cb) {
-        TIMFriendshipManager.getInstance().getUsersProfile(Collections.singletonList(getSender()), false, new TIMValueCallBack<List<TIMUserProfile>>() {
-            @Override
-            public void onError(int code, String desc) {
-                if (cb != null) cb.onError(code, desc);
-            }
-
-            @Override
-            public void onSuccess(List<TIMUserProfile> profiles) {
-                if (cb != null) cb.onSuccess(profiles.isEmpty() ? null : profiles.get(0));
-            }
-        });
-    }
-
-    /** Group messages: the sender's member info (name card, role) when it was delivered. */
-    public TIMGroupMemberInfo getSenderGroupMemberProfile() {
-        return senderMember;
-    }
-
-    public TIMMessageOfflinePushSettings getOfflinePushSettings() {
-        return offlinePushSettings;
-    }
-
     public void setOfflinePushSettings(TIMMessageOfflinePushSettings settings) {
         offlinePushSettings = settings;
-    }
-
-    public int getCustomInt() {
-        return customInt;
-    }
-
-    public void setCustomInt(int value) {
-        customInt = value;
-    }
-
-    public String getCustomStr() {
-        return customStr;
-    }
-
-    public void setCustomStr(String value) {
-        customStr = value == null ? "" : value;
-    }
-
-    public long getRand() {
-        return rand;
-    }
-
-    public long getSeq() {
-        return seq;
     }
 
     /** Takes over what the IM service assigned when it stored this message. */
     void sent(TIMMessage stored) {
         msgId = stored.msgId;
         seq = stored.seq;
-        rand = stored.rand;
         time = stored.time;
         sender = stored.sender;
-        senderNickname = stored.senderNickname;
-        senderFaceUrl = stored.senderFaceUrl;
-        senderMember = stored.senderMember;
         status = TIMMessageStatus.SendSucc;
     }
 

@@ -17,16 +17,8 @@ public class TIMOfflinePushSettings {
         this.enabled = enabled;
     }
 
-    public Uri getC2cMsgRemindSound() {
-        return c2cMsgRemindSound;
-    }
-
     public void setC2cMsgRemindSound(Uri sound) {
         c2cMsgRemindSound = sound;
-    }
-
-    public Uri getGroupMsgRemindSound() {
-        return groupMsgRemindSound;
     }
 
     public void setGroupMsgRemindSound(Uri sound) {

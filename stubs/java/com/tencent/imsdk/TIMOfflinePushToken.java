@@ -15,17 +15,7 @@ public class TIMOfflinePushToken {
         return token;
     }
 
-    public TIMOfflinePushToken setToken(String token) {
-        this.token = token;
-        return this;
-    }
-
     public long getBussid() {
         return bussid;
-    }
-
-    public TIMOfflinePushToken setBussid(long bussid) {
-        this.bussid = bussid;
-        return this;
     }
 }

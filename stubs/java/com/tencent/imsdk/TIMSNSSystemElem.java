@@ -10,9 +10,7 @@ import java.util.List;
 
 public class TIMSNSSystemElem extends TIMElem {
     private int subType;
-    private List<String> requestAddFriendUserList = new ArrayList<>();
     private List<String> delRequestAddFriendUserList = new ArrayList<>();
-    private List<String> delFriendAddPendencyList = new ArrayList<>();
 
     public TIMSNSSystemElem() {
         type = TIMElemType.SNSTips;
@@ -22,15 +20,7 @@ public class TIMSNSSystemElem extends TIMElem {
         return subType;
     }
 
-    public List<String> getRequestAddFriendUserList() {
-        return requestAddFriendUserList == null ? new ArrayList<>() : requestAddFriendUserList;
-    }
-
     public List<String> getDelRequestAddFriendUserList() {
         return delRequestAddFriendUserList == null ? new ArrayList<>() : delRequestAddFriendUserList;
-    }
-
-    public List<String> getDelFriendAddPendencyList() {
-        return delFriendAddPendencyList == null ? new ArrayList<>() : delFriendAddPendencyList;
     }
 }

@@ -13,22 +13,4 @@ public class TIMSdkConfig {
     public int getSdkAppId() {
         return sdkAppId;
     }
-
-    public int getLogLevel() {
-        return logLevel;
-    }
-
-    public TIMSdkConfig setLogLevel(int level) {
-        logLevel = level;
-        return this;
-    }
-
-    public boolean isLogPrintEnabled() {
-        return logPrint;
-    }
-
-    public TIMSdkConfig enableLogPrint(boolean enabled) {
-        logPrint = enabled;
-        return this;
-    }
 }

@@ -3,9 +3,7 @@
 package com.tencent.imsdk;
 
 public class TIMSnapshot {
-    String uuid = "";
     String url = "";
-    long size;
     private String type = "";
     private long height;
     private long width;
@@ -17,27 +15,8 @@ public class TIMSnapshot {
         ImConnection.async(() -> url, cb);
     }
 
-    public void getImage(final String path, TIMCallBack cb) {
-        ImConnection.async(() -> {
-            ImConnection.download(url, path);
-            return null;
-        }, cb);
-    }
-
-    public String getUuid() {
-        return uuid;
-    }
-
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
-    }
-
-    public long getSize() {
-        return size;
     }
 
     public long getHeight() {

@@ -1,17 +1,12 @@
 // Stand-in for com.tencent.imsdk:imsdk 5.1.62 (native only: the served AAR runs every call through libImSDK.so).
 // The listeners the stand-in calls (on the main thread): connection (poll loop up/down), refresh
-// (after login and when conversations change), group tips, user status (forced offline), receipts.
+// (after login and when conversations change), user status (forced offline).
 package com.tencent.imsdk;
-
-import com.tencent.imsdk.ext.message.TIMMessageReceiptListener;
 
 public class TIMUserConfig {
     private TIMConnListener connectionListener;
     private TIMRefreshListener refreshListener;
-    private TIMGroupEventListener groupEventListener;
     private TIMUserStatusListener userStatusListener;
-    private TIMMessageReceiptListener receiptListener;
-    private boolean readReceiptEnabled;
 
     public TIMUserConfig() {
     }
@@ -34,15 +29,6 @@ public class TIMUserConfig {
         return this;
     }
 
-    public TIMGroupEventListener getGroupEventListener() {
-        return groupEventListener;
-    }
-
-    public TIMUserConfig setGroupEventListener(TIMGroupEventListener l) {
-        groupEventListener = l;
-        return this;
-    }
-
     public TIMUserStatusListener getUserStatusListener() {
         return userStatusListener;
     }
@@ -50,23 +36,5 @@ public class TIMUserConfig {
     public TIMUserConfig setUserStatusListener(TIMUserStatusListener l) {
         userStatusListener = l;
         return this;
-    }
-
-    public boolean isReadReceiptEnabled() {
-        return readReceiptEnabled;
-    }
-
-    public TIMUserConfig enableReadReceipt(boolean enabled) {
-        readReceiptEnabled = enabled;
-        return this;
-    }
-
-    public TIMUserConfig setMessageReceiptListener(TIMMessageReceiptListener l) {
-        receiptListener = l;
-        return this;
-    }
-
-    public TIMMessageReceiptListener getMessageReceiptListener() {
-        return receiptListener;
     }
 }

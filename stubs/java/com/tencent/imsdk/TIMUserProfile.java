@@ -23,7 +23,6 @@ public class TIMUserProfile implements Serializable {
     private String nickName = "";
     private String faceUrl = "";
     private String selfSignature = "";
-    private String allowType = "";
     private String location = "";
     private int gender;
     private long birthday;
@@ -53,10 +52,6 @@ public class TIMUserProfile implements Serializable {
 
     public String getSelfSignature() {
         return selfSignature;
-    }
-
-    public String getAllowType() {
-        return allowType;
     }
 
     /** Custom fields without the "Tag_Profile_Custom_" prefix, e.g. "phone". */

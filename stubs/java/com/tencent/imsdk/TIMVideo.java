@@ -3,9 +3,7 @@
 package com.tencent.imsdk;
 
 public class TIMVideo {
-    String uuid = "";
     String url = "";
-    long size;
     private String type = "";
     private long duaration;
 
@@ -16,36 +14,12 @@ public class TIMVideo {
         ImConnection.async(() -> url, cb);
     }
 
-    public void getVideo(final String path, TIMCallBack cb) {
-        ImConnection.async(() -> {
-            ImConnection.download(url, path);
-            return null;
-        }, cb);
-    }
-
-    /** The format, e.g. "mp4". */
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
     }
 
     /** Seconds. */
-    public long getDuaration() {
-        return duaration;
-    }
-
     public void setDuaration(long duration) {
         duaration = duration;
-    }
-
-    public String getUuid() {
-        return uuid;
-    }
-
-    public long getSize() {
-        return size;
     }
 }

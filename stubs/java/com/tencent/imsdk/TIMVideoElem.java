@@ -52,18 +52,14 @@ public class TIMVideoElem extends TIMElem {
             if (video == null) video = new TIMVideo();
             if (video.url.isEmpty()) {
                 JsonObject r = ImConnection.upload(videoPath);
-                video.uuid = r.get("uuid").getAsString();
                 video.url = r.get("url").getAsString();
-                video.size = r.get("size").getAsLong();
             }
         }
         if (!getSnapshotPath().isEmpty()) {
             if (snapshot == null) snapshot = new TIMSnapshot();
             if (snapshot.url.isEmpty()) {
                 JsonObject r = ImConnection.upload(snapshotPath);
-                snapshot.uuid = r.get("uuid").getAsString();
                 snapshot.url = r.get("url").getAsString();
-                snapshot.size = r.get("size").getAsLong();
             }
         }
     }

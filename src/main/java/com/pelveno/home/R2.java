@@ -1,6 +1,7 @@
 package com.pelveno.home;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
@@ -5492,5 +5493,74 @@ public final class R2 {
          */
         @ColorRes
         public static final int background_default = 0x0656;
+  }
+
+  /**
+   * View ids named by the home module's @BindView and @OnClick annotations (21000 and up).
+   */
+  public static final class id {
+    @IdRes public static final int bg_switch = 21000;
+    @IdRes public static final int btn_add_friend = 21001;
+    @IdRes public static final int btn_linkage = 21002;
+    @IdRes public static final int btn_scan = 21003;
+    @IdRes public static final int btn_task = 21004;
+    @IdRes public static final int cb_open_location_share = 21005;
+    @IdRes public static final int control_view = 21006;
+    @IdRes public static final int edit_tel = 21007;
+    @IdRes public static final int et_title = 21008;
+    @IdRes public static final int gridView = 21009;
+    @IdRes public static final int ib_safe_type = 21010;
+    @IdRes public static final int ibtn_curr_location = 21011;
+    @IdRes public static final int infowindow_message = 21012;
+    @IdRes public static final int infowindow_report = 21013;
+    @IdRes public static final int infowindow_security_emergency = 21014;
+    @IdRes public static final int infowindow_security_message = 21015;
+    @IdRes public static final int infowindow_security_track = 21016;
+    @IdRes public static final int iv_audio_left = 21017;
+    @IdRes public static final int iv_battery_level = 21018;
+    @IdRes public static final int iv_head = 21019;
+    @IdRes public static final int ll_album_phone = 21020;
+    @IdRes public static final int ll_create_emergency = 21021;
+    @IdRes public static final int ll_money = 21022;
+    @IdRes public static final int ll_play_sounds = 21023;
+    @IdRes public static final int ll_safe_type_list = 21024;
+    @IdRes public static final int ll_stepView = 21025;
+    @IdRes public static final int ll_user_info = 21026;
+    @IdRes public static final int ll_voice = 21027;
+    @IdRes public static final int mapView = 21028;
+    @IdRes public static final int map_view = 21029;
+    @IdRes public static final int qmui_loading_view = 21030;
+    @IdRes public static final int rb_distance_1000 = 21031;
+    @IdRes public static final int rb_distance_1500 = 21032;
+    @IdRes public static final int rb_distance_2000 = 21033;
+    @IdRes public static final int rb_distance_500 = 21034;
+    @IdRes public static final int rc_sign_list = 21035;
+    @IdRes public static final int rc_time = 21036;
+    @IdRes public static final int rg_distance = 21037;
+    @IdRes public static final int rv_info = 21038;
+    @IdRes public static final int sv_bottom = 21039;
+    @IdRes public static final int switch_parent = 21040;
+    @IdRes public static final int topbar = 21041;
+    @IdRes public static final int tv_address = 21042;
+    @IdRes public static final int tv_battery_level = 21043;
+    @IdRes public static final int tv_cancel = 21044;
+    @IdRes public static final int tv_chat = 21045;
+    @IdRes public static final int tv_city = 21046;
+    @IdRes public static final int tv_desc = 21047;
+    @IdRes public static final int tv_duration_left = 21048;
+    @IdRes public static final int tv_emergency_count = 21049;
+    @IdRes public static final int tv_history_route = 21050;
+    @IdRes public static final int tv_money = 21051;
+    @IdRes public static final int tv_name = 21052;
+    @IdRes public static final int tv_phone = 21053;
+    @IdRes public static final int tv_safe_area = 21054;
+    @IdRes public static final int tv_share = 21055;
+    @IdRes public static final int tv_temperature = 21056;
+    @IdRes public static final int tv_time = 21057;
+    @IdRes public static final int tv_title = 21058;
+    @IdRes public static final int tv_unreadNum = 21059;
+    @IdRes public static final int vi_step_line = 21060;
+    @IdRes public static final int vi_top = 21061;
+    @IdRes public static final int view_add_friend = 21062;
   }
 }

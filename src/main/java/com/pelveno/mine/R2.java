@@ -5,6 +5,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleableRes;
 
 
@@ -6226,5 +6227,257 @@ public final class R2 {
         public static final int year_view_week_text_size = 1552;
         @AttrRes
         public static final int zoomEnabled = 1553;
+  }
+
+  /**
+   * View ids of the mine module's ButterKnife annotations (23000-23999). The hand-written
+   * _ViewBinding classes look the views up by R.id of the same name.
+   */
+  public static final class id {
+    @IdRes
+    public static final int bt_about_rallaro = 23000;
+
+    @IdRes
+    public static final int bt_commit = 23001;
+
+    @IdRes
+    public static final int bt_confirm = 23002;
+
+    @IdRes
+    public static final int bt_mine_setting = 23003;
+
+    @IdRes
+    public static final int bt_user_helper = 23004;
+
+    @IdRes
+    public static final int btn_get_vcode = 23005;
+
+    @IdRes
+    public static final int btn_save = 23006;
+
+    @IdRes
+    public static final int card = 23007;
+
+    @IdRes
+    public static final int civ_user_icon = 23008;
+
+    @IdRes
+    public static final int contact_recycler_view = 23009;
+
+    @IdRes
+    public static final int copyright_txt = 23010;
+
+    @IdRes
+    public static final int edit_identityCard = 23011;
+
+    @IdRes
+    public static final int edit_pass_rl = 23012;
+
+    @IdRes
+    public static final int edit_phone = 23013;
+
+    @IdRes
+    public static final int etAddress = 23014;
+
+    @IdRes
+    public static final int et_code = 23015;
+
+    @IdRes
+    public static final int et_confirm_password = 23016;
+
+    @IdRes
+    public static final int et_contact_name = 23017;
+
+    @IdRes
+    public static final int et_new_password = 23018;
+
+    @IdRes
+    public static final int et_old_password = 23019;
+
+    @IdRes
+    public static final int et_phone = 23020;
+
+    @IdRes
+    public static final int et_phone_num = 23021;
+
+    @IdRes
+    public static final int iv_del = 23022;
+
+    @IdRes
+    public static final int iv_icon = 23023;
+
+    @IdRes
+    public static final int iv_nolmal_right = 23024;
+
+    @IdRes
+    public static final int iv_right = 23025;
+
+    @IdRes
+    public static final int iv_user_auth_status = 23026;
+
+    @IdRes
+    public static final int law_txt = 23027;
+
+    @IdRes
+    public static final int linearLayout_relations = 23028;
+
+    @IdRes
+    public static final int ll_choose_area = 23029;
+
+    @IdRes
+    public static final int ll_choose_unit = 23030;
+
+    @IdRes
+    public static final int ll_detail_address = 23031;
+
+    @IdRes
+    public static final int ll_empty = 23032;
+
+    @IdRes
+    public static final int ll_user_agreement_view = 23033;
+
+    @IdRes
+    public static final int mine_safer_info = 23034;
+
+    @IdRes
+    public static final int oneButtonId = 23035;
+
+    @IdRes
+    public static final int product_info_btn = 23036;
+
+    @IdRes
+    public static final int protect_txt = 23037;
+
+    @IdRes
+    public static final int protocol_txt = 23038;
+
+    @IdRes
+    public static final int pwd_key_board = 23039;
+
+    @IdRes
+    public static final int pwd_point = 23040;
+
+    @IdRes
+    public static final int radioGroup_id = 23041;
+
+    @IdRes
+    public static final int recyclerView = 23042;
+
+    @IdRes
+    public static final int recyclerView_select = 23043;
+
+    @IdRes
+    public static final int recycler_city = 23044;
+
+    @IdRes
+    public static final int recycler_view = 23045;
+
+    @IdRes
+    public static final int refreshLayout = 23046;
+
+    @IdRes
+    public static final int rl_area = 23047;
+
+    @IdRes
+    public static final int rv = 23048;
+
+    @IdRes
+    public static final int rv_footer = 23049;
+
+    @IdRes
+    public static final int rv_header = 23050;
+
+    @IdRes
+    public static final int smart_rl = 23051;
+
+    @IdRes
+    public static final int status_bar = 23052;
+
+    @IdRes
+    public static final int switch_btn = 23053;
+
+    @IdRes
+    public static final int top_bar = 23054;
+
+    @IdRes
+    public static final int topbar = 23055;
+
+    @IdRes
+    public static final int trust_recycler_view = 23056;
+
+    @IdRes
+    public static final int tvVersionCode = 23057;
+
+    @IdRes
+    public static final int tv_add = 23058;
+
+    @IdRes
+    public static final int tv_areaName = 23059;
+
+    @IdRes
+    public static final int tv_back = 23060;
+
+    @IdRes
+    public static final int tv_choose_area = 23061;
+
+    @IdRes
+    public static final int tv_choose_unit = 23062;
+
+    @IdRes
+    public static final int tv_cur_choose_des = 23063;
+
+    @IdRes
+    public static final int tv_cur_type = 23064;
+
+    @IdRes
+    public static final int tv_describe = 23065;
+
+    @IdRes
+    public static final int tv_detail_address = 23066;
+
+    @IdRes
+    public static final int tv_detail_sex = 23067;
+
+    @IdRes
+    public static final int tv_forget_password = 23068;
+
+    @IdRes
+    public static final int tv_login_out = 23069;
+
+    @IdRes
+    public static final int tv_phone_num = 23070;
+
+    @IdRes
+    public static final int tv_relations = 23071;
+
+    @IdRes
+    public static final int tv_right = 23072;
+
+    @IdRes
+    public static final int tv_save = 23073;
+
+    @IdRes
+    public static final int tv_title = 23074;
+
+    @IdRes
+    public static final int tv_userName = 23075;
+
+    @IdRes
+    public static final int tv_userPhone = 23076;
+
+    @IdRes
+    public static final int tv_user_name = 23077;
+
+    @IdRes
+    public static final int twoButtonId = 23078;
+
+    @IdRes
+    public static final int update_btn = 23079;
+
+    @IdRes
+    public static final int user_icon = 23080;
+
+    @IdRes
+    public static final int user_instructions = 23081;
   }
 }

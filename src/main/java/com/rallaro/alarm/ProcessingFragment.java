@@ -99,7 +99,7 @@ public class ProcessingFragment extends BaseMvpFragment
             // position indexes the adapter's current data, which setNewData and addData keep in
             // step with the rows shown.
             PendingReceptionContentBean pView = mAdapter.getData().get(position);
-            TaskCompletedActivity.startCompletedActivity(getActivity(), pView.getId(), pView.getId(), 2, pView.getPhone(), pView.getId());
+            TaskCompletedActivity.startCompletedActivity(getActivity(), pView.getId(), pView.getId(), 2, pView.getPhone(), pView.getInnerGroupId());
         });
         completed_refresh_layout.setOnRefreshListener(new OnRefreshListener() {
             @Override

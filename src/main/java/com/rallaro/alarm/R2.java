@@ -5603,6 +5603,51 @@ public final class R2 {
          */
         @IdRes
         public static final int zoom = 7186;
+        // Alarm module names used by its @BindView/@OnClick annotations (values 24000-24999).
+        @IdRes
+        public static final int bt_record = 24000;
+        @IdRes
+        public static final int btn_title_left = 24001;
+        @IdRes
+        public static final int completedRcView = 24002;
+        @IdRes
+        public static final int completedRefreshLayout = 24003;
+        @IdRes
+        public static final int completedTopBar = 24004;
+        @IdRes
+        public static final int completed_refresh_layout = 24005;
+        @IdRes
+        public static final int controlView = 24006;
+        @IdRes
+        public static final int controlView2 = 24007;
+        @IdRes
+        public static final int et_content = 24008;
+        @IdRes
+        public static final int fl_add_clue = 24009;
+        @IdRes
+        public static final int fl_add_clue_task = 24010;
+        @IdRes
+        public static final int fl_bottom_task = 24011;
+        @IdRes
+        public static final int fl_chat_task = 24012;
+        @IdRes
+        public static final int fl_chat_video = 24013;
+        @IdRes
+        public static final int fl_completed = 24014;
+        @IdRes
+        public static final int fl_task_complete = 24015;
+        @IdRes
+        public static final int fl_to_navi_task = 24016;
+        @IdRes
+        public static final int fl_to_navi_task_layout = 24017;
+        @IdRes
+        public static final int fl_video_intercom_layout = 24018;
+        @IdRes
+        public static final int tabLayoutParent = 24019;
+        @IdRes
+        public static final int topView = 24020;
+        @IdRes
+        public static final int tv_send = 24021;
   }
 
 

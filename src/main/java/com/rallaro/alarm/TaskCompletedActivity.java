@@ -26,6 +26,7 @@ import com.rallaro.alarm.bean.MultiBean;
 import com.rallaro.alarm.bean.SafetyAlarmLogDetailBean;
 import com.rallaro.alarm.event.TaskUpdate;
 import com.rallaro.alarm.location.MapLocationTool;
+import com.rallaro.alarm.service.NotificationCompatCreater;
 import com.rallaro.alarm.net.RxHelper;
 import com.rallaro.alarm.net.TaskService;
 import com.rallaro.alarm.utils.EventBusMessage;
@@ -153,7 +154,8 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
      * 开启定位
      */
     protected void startLocation() {
-        mMapLocationTool = new MapLocationTool(this, null);
+        // Background location runs as a foreground service and needs its "uploading location" notification.
+        mMapLocationTool = new MapLocationTool(this, NotificationCompatCreater.buildNotification(this));
         mMapLocationTool.setiOnLocationCallback(this);
     }
 
@@ -262,7 +264,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
                                 initLoadDate();
                                 EventBusMessage<Integer> messages = new EventBusMessage<>();
                                 messages.setT(1);
-                                EventBus.getDefault().post(messages, "update_alarm_item_stats");
+                                EventBus.getDefault().post(messages, "update_item_stats");
                                 if (qmuiTipDialog != null && qmuiTipDialog.isShowing()) {
                                     qmuiTipDialog.dismiss();
                                 }

@@ -33,7 +33,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.simple.eventbus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Full-screen dialog opened with alarm and task ids. taskMap allows one dialog per
@@ -73,6 +75,8 @@ public class TaskDialogActivity extends Activity  {
         ActivityHook.hookOrientation(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_task);
+        // The push dispatchers post PushDeleteDialog on the greenrobot bus when a task is withdrawn.
+        EventBus.getDefault().register(this);
         setFinishOnTouchOutside(false);
         // The window fills the screen so dispatchTouchEvent sees taps outside the panel. Closing
         // on outside touch is left to that code, not the platform.
@@ -268,6 +272,7 @@ public class TaskDialogActivity extends Activity  {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Only the key's owner removes it, so destroying a duplicate leaves the live dialog's
         // entry.
         if (ownsKey) {
@@ -278,7 +283,7 @@ public class TaskDialogActivity extends Activity  {
     /**
      * A close by event still passes through onDestroy, which releases the key.
      */
-    @Subscriber(tag = "update_task_finish")
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateFinishDate(PushDeleteDialog pushDeleteDialog) {
         finish();
     }

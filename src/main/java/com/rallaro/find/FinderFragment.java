@@ -100,6 +100,35 @@ public class FinderFragment extends BaseMvpFragment
         mBannerManager.setHorizontalInnerViewPager(mHomeViewPager);
         XlOssUtils.getInstance().initOss(getContext().getApplicationContext());
         initGridRv();
+        loadBanner();
+    }
+
+    /**
+     * Fills the banner pager with the newest banners; onBannerClick reads finderBannerBeans by
+     * page position.
+     */
+    private void loadBanner() {
+        FinderRepository.getInstance().getNewBanner(new RetrofitCallback<List<FinderBannerBean>>() {
+            @Override
+            public void onSuccess(ResultModel<List<FinderBannerBean>> result) {
+                List<BannerImageModel> models = new ArrayList<>();
+                finderBannerBeans.clear();
+                if (result.isSuccess() && result.getResult() != null) {
+                    finderBannerBeans.addAll(result.getResult());
+                    for (FinderBannerBean bean : finderBannerBeans) {
+                        models.add(new BannerImageModel(XlOssUtils.getOssImgUrl(bean.getImgUrl())));
+                    }
+                }
+                // With no banner the pager stays empty: a placeholder page has no bean to click.
+                if (!models.isEmpty() && getActivity() != null && mHomeViewPager != null) {
+                    mBannerManager.initViewPager(getActivity(), models, FinderFragment.this, myImageLoader);
+                }
+            }
+
+            @Override
+            public void onFail(RetrofitCallback.Error error) {
+            }
+        });
     }
 
     private BaseQuickAdapter<FinderFunBean, BaseViewHolder> funAdapter;
@@ -123,6 +152,9 @@ public class FinderFragment extends BaseMvpFragment
         funAdapter.addData(new FinderFunBean("人员监督", R.mipmap.ico_tab_home_finder_ryjd));
         funAdapter.addData(new FinderFunBean("审核", R.mipmap.ico_tab_home_finder_sh));
         funAdapter.addData(new FinderFunBean("规章制度", R.mipmap.ico_tab_home_finder_gzzd));
+        // The click switch below also handles these two; without a tile nothing opened them.
+        funAdapter.addData(new FinderFunBean("失物招领", R.mipmap.find_ico_lost_found));
+        funAdapter.addData(new FinderFunBean("附近求助", R.mipmap.find_ico_near_help));
         if (!BaseApplication.isSecurity()) {
             funAdapter.addData(new FinderFunBean("报警日志", R.mipmap.ico_tab_home_finder_bjrz));
         }

@@ -2879,6 +2879,61 @@ public static final int QMUIQQFaceView_android_textSize=10483;
     @IdRes public static final int zbar_view = 7363;
 
     @IdRes public static final int zoom = 7364;
+    /**
+     * Ids named by this package's ButterKnife annotations that the pieces above lack; their own
+     * range, 22000 to 22999. The hand-written bindings look views up by R.id, so these values only
+     * have to be distinct constants.
+     */
+    @IdRes public static final int bt_confirm = 22000;
+    @IdRes public static final int bt_record = 22001;
+    @IdRes public static final int btnRelease = 22002;
+    @IdRes public static final int calendarView = 22003;
+    @IdRes public static final int completed_rc_view = 22004;
+    @IdRes public static final int completed_refreshLayout = 22005;
+    @IdRes public static final int cv_calendarView = 22006;
+    @IdRes public static final int edit_des = 22007;
+    @IdRes public static final int edit_money = 22008;
+    @IdRes public static final int edit_title = 22009;
+    @IdRes public static final int empty_view = 22010;
+    @IdRes public static final int etContent = 22011;
+    @IdRes public static final int et_content = 22012;
+    @IdRes public static final int et_desc = 22013;
+    @IdRes public static final int et_search = 22014;
+    @IdRes public static final int et_talk = 22015;
+    @IdRes public static final int et_title = 22016;
+    @IdRes public static final int im_load = 22017;
+    @IdRes public static final int ivAudio_left = 22018;
+    @IdRes public static final int iv_cover = 22019;
+    @IdRes public static final int iv_delete_sounds = 22020;
+    @IdRes public static final int iv_icon = 22021;
+    @IdRes public static final int iv_left = 22022;
+    @IdRes public static final int linearLayout_type = 22023;
+    @IdRes public static final int ll_all = 22024;
+    @IdRes public static final int ll_no_authority = 22025;
+    @IdRes public static final int mRecyclerView = 22026;
+    @IdRes public static final int mRefreshLayout = 22027;
+    @IdRes public static final int mStateLayout = 22028;
+    @IdRes public static final int mTopbar = 22029;
+    @IdRes public static final int mTvNum = 22030;
+    @IdRes public static final int mTvPlayVoice = 22031;
+    @IdRes public static final int mTvRecordVoice = 22032;
+    @IdRes public static final int mTvSelectionLocation = 22033;
+    @IdRes public static final int mTvVoiceUploadTag = 22034;
+    @IdRes public static final int map_view = 22035;
+    @IdRes public static final int recyclerView_voice = 22037;
+    @IdRes public static final int refreshLayout = 22038;
+    @IdRes public static final int rv_report = 22039;
+    @IdRes public static final int rv_seek_help = 22040;
+    @IdRes public static final int tabLayout = 22041;
+    @IdRes public static final int tab_Layout = 22042;
+    @IdRes public static final int tab_layout = 22043;
+    @IdRes public static final int text_withdraw = 22044;
+    @IdRes public static final int tv_add_clue = 22045;
+    @IdRes public static final int tv_cur_date = 22046;
+    @IdRes public static final int tv_duration_left = 22047;
+    @IdRes public static final int tv_location = 22048;
+    @IdRes public static final int tv_report_id = 22049;
+    @IdRes public static final int vpContent = 22050;
   }
 
   public static final class drawable {

@@ -5241,4 +5241,76 @@ public final class R2 {
         @AnimRes
         public static final int up_in=0x0000006c;
   }
+  /**
+   * View ids of the module's @BindView/@OnClick annotations. The hand-written _ViewBindings use
+   * R.id (the real ids); these values only have to be distinct compile-time constants.
+   * tk1 (shared core, chat, conversation list): 20000-20499. tk2 (contacts, groups, profile,
+   * friend requests, notices): 20500-20999. One field per name: add a name only if it is not here.
+   */
+  public static final class id {
+        // ---- tk1: 20000-20499
+        public static final int chat_layout = 20000;
+        public static final int conversation_list = 20001;
+        public static final int refreshLayout = 20002;
+        public static final int state_layout = 20003;
+        public static final int status_bar = 20004;
+        public static final int text_contact = 20005;
+        public static final int text_friends = 20006;
+        public static final int text_friends_tips = 20007;
+        public static final int text_notice = 20008;
+        // ---- tk2: 20500-20999
+        public static final int contact_list = 20500;
+        public static final int edit_input = 20501;
+        public static final int edit_tel = 20502;
+        public static final int empty_layout = 20503;
+        public static final int group_card = 20504;
+        public static final int group_card_bar = 20505;
+        public static final int group_create_member_list = 20506;
+        public static final int group_create_title_bar = 20507;
+        public static final int group_dissolve_button = 20508;
+        public static final int group_exit_button = 20509;
+        public static final int group_list = 20510;
+        public static final int group_list_titlebar = 20511;
+        public static final int group_manager_bar = 20512;
+        public static final int group_name_bar = 20513;
+        public static final int group_number_bar = 20514;
+        public static final int group_type_join = 20515;
+        public static final int image_qr_code = 20516;
+        public static final int iv_back = 20517;
+        public static final int ll_load_more = 20518;
+        public static final int msg_title = 20519;
+        public static final int pm_recycle_notice = 20520;
+        public static final int pm_state_layout = 20521;
+        public static final int pm_swipe_refresh_layout = 20522;
+        public static final int recyclerView = 20523;
+        public static final int recyclerview = 20524;
+        public static final int refresh_layout = 20525;
+        public static final int rl_group_card_bar = 20526;
+        public static final int rl_group_manager_bar = 20527;
+        public static final int rl_group_name_bar = 20528;
+        public static final int rl_group_name_card = 20529;
+        public static final int rl_group_number_bar = 20530;
+        public static final int self_nickname_bar = 20531;
+        public static final int stateLayout = 20532;
+        public static final int system_msg_recyclerview = 20533;
+        public static final int tabLayout = 20534;
+        public static final int text_group_id = 20535;
+        public static final int text_group_name = 20536;
+        public static final int text_save = 20537;
+        public static final int tool_bar = 20538;
+        public static final int topBar = 20539;
+        public static final int topbar = 20540;
+        public static final int tv_bg = 20541;
+        public static final int tv_delete = 20542;
+        public static final int tv_empty = 20543;
+        public static final int tv_identify = 20544;
+        public static final int tv_name = 20545;
+        public static final int tv_phone = 20546;
+        public static final int tv_phone_confirm = 20547;
+        public static final int tv_send_anquan = 20548;
+        public static final int tv_send_hiy = 20549;
+        public static final int tv_send_message = 20550;
+        public static final int user_icon = 20551;
+        public static final int vp_content = 20552;
+  }
 }

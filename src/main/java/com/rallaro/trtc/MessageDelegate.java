@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.annotation.Keep;
 
 import com.rallaro.common.base.IApplicationDelegate;
+import com.rallaro.common.base.ViewManager;
 import com.rallaro.common.utils.Utils;
 import com.rallaro.trtc.websocket.db.DaoMaster;
 import com.rallaro.trtc.websocket.db.DaoSession;
@@ -20,6 +21,8 @@ public class MessageDelegate implements IApplicationDelegate {
     public void onCreate() {
         Log.e("TAG", "====1111111111===MessageDelegate========");
         initGreenDao();
+        // The message tab (conversations and contacts); MainActivity takes it as index 2.
+        ViewManager.getInstance().addFragment("message", MessageFragment.newInstance());
     }
 
     /**

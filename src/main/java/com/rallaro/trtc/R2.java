@@ -5,6 +5,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.MenuRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
@@ -10493,5 +10494,172 @@ public final class R2 {
          */
         @AnimRes
         public static final int up_in = 110;
+  }
+
+  /**
+   * Names used by the trtc module's @BindView/@OnClick annotations (values 25000-25999). The
+   * hand-written _ViewBinding classes bind with R.id, so these only need to be distinct.
+   */
+  public static final class id {
+    @IdRes
+    public static final int add_friend_button = 25000;
+    @IdRes
+    public static final int barrageLayout = 25001;
+    @IdRes
+    public static final int btn_close = 25002;
+    @IdRes
+    public static final int btn_receive = 25003;
+    @IdRes
+    public static final int btn_send = 25004;
+    @IdRes
+    public static final int edit_tel = 25005;
+    @IdRes
+    public static final int elv_collocation = 25006;
+    @IdRes
+    public static final int etContent = 25007;
+    @IdRes
+    public static final int et_content = 25008;
+    @IdRes
+    public static final int forget_bt_confirm = 25009;
+    @IdRes
+    public static final int forget_et_confirm_password = 25010;
+    @IdRes
+    public static final int forget_et_password = 25011;
+    @IdRes
+    public static final int forget_et_phone_confirm = 25012;
+    @IdRes
+    public static final int forget_tv_get_confirm = 25013;
+    @IdRes
+    public static final int gridView = 25014;
+    @IdRes
+    public static final int hor_voice_view = 25015;
+    @IdRes
+    public static final int image_add_member = 25016;
+    @IdRes
+    public static final int image_avatar = 25017;
+    @IdRes
+    public static final int input_current_voice_level_wave = 25018;
+    @IdRes
+    public static final int iv_camera = 25019;
+    @IdRes
+    public static final int iv_clear = 25020;
+    @IdRes
+    public static final int iv_live_video = 25021;
+    @IdRes
+    public static final int iv_live_voice = 25022;
+    @IdRes
+    public static final int iv_monitoring = 25023;
+    @IdRes
+    public static final int iv_pic = 25024;
+    @IdRes
+    public static final int iv_revert = 25025;
+    @IdRes
+    public static final int iv_video = 25026;
+    @IdRes
+    public static final int iv_voice = 25027;
+    @IdRes
+    public static final int layoutCancelView = 25028;
+    @IdRes
+    public static final int layout_bottom = 25029;
+    @IdRes
+    public static final int linearLayout_no_data = 25030;
+    @IdRes
+    public static final int llContent = 25031;
+    @IdRes
+    public static final int ll_content = 25032;
+    @IdRes
+    public static final int loading_view = 25033;
+    @IdRes
+    public static final int mIvBack = 25034;
+    @IdRes
+    public static final int mRecyclerView = 25035;
+    @IdRes
+    public static final int mRefreshLayout = 25036;
+    @IdRes
+    public static final int mStateLayout = 25037;
+    @IdRes
+    public static final int mTabLayout = 25038;
+    @IdRes
+    public static final int mVpContent = 25039;
+    @IdRes
+    public static final int new_add_friend = 25040;
+    @IdRes
+    public static final int qmui_loading_view = 25041;
+    @IdRes
+    public static final int recordAudioView = 25042;
+    @IdRes
+    public static final int recycler_view = 25043;
+    @IdRes
+    public static final int refreshLayout = 25044;
+    @IdRes
+    public static final int refresh_layout = 25045;
+    @IdRes
+    public static final int relativeEquipment = 25046;
+    @IdRes
+    public static final int rl_bottom_layout = 25047;
+    @IdRes
+    public static final int rtc_call_parent = 25048;
+    @IdRes
+    public static final int rvChat = 25049;
+    @IdRes
+    public static final int rv_chat = 25050;
+    @IdRes
+    public static final int rv_list = 25051;
+    @IdRes
+    public static final int rv_message = 25052;
+    @IdRes
+    public static final int smartRefreshLayout = 25053;
+    @IdRes
+    public static final int smart_rl = 25054;
+    @IdRes
+    public static final int tab_layout = 25055;
+    @IdRes
+    public static final int text_call_name = 25056;
+    @IdRes
+    public static final int text_rtc_video_statue = 25057;
+    @IdRes
+    public static final int topBar = 25058;
+    @IdRes
+    public static final int topbar = 25059;
+    @IdRes
+    public static final int tvRecordTips = 25060;
+    @IdRes
+    public static final int tv_bg = 25061;
+    @IdRes
+    public static final int tv_cancel_alarm = 25062;
+    @IdRes
+    public static final int tv_content = 25063;
+    @IdRes
+    public static final int tv_joint_defence = 25064;
+    @IdRes
+    public static final int tv_name = 25065;
+    @IdRes
+    public static final int tv_not_message = 25066;
+    @IdRes
+    public static final int tv_phone_number = 25067;
+    @IdRes
+    public static final int tv_recordTips = 25068;
+    @IdRes
+    public static final int tv_search_broadcast = 25069;
+    @IdRes
+    public static final int tv_search_log = 25070;
+    @IdRes
+    public static final int tv_send_message = 25071;
+    @IdRes
+    public static final int tv_system_messages = 25072;
+    @IdRes
+    public static final int tv_tips = 25073;
+    @IdRes
+    public static final int user_icon = 25074;
+    @IdRes
+    public static final int viAddInfo = 25075;
+    @IdRes
+    public static final int viAddMsg = 25076;
+    @IdRes
+    public static final int videoView = 25077;
+    @IdRes
+    public static final int video_layout = 25078;
+    @IdRes
+    public static final int vp_content = 25079;
   }
 }

@@ -19,7 +19,6 @@ public class RTCTestFragment  extends BaseFragment{
 
     @Override
     public void initView() {
-        super.initView();
 
     }
 }

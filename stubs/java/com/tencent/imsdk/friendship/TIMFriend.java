@@ -5,8 +5,6 @@ package com.tencent.imsdk.friendship;
 import com.tencent.imsdk.TIMUserProfile;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 public class TIMFriend implements Serializable {
     public static final String TIM_FRIEND_PROFILE_TYPE_KEY_REMARK = "Tag_SNS_IM_Remark";
@@ -15,10 +13,7 @@ public class TIMFriend implements Serializable {
 
     private String identifier = "";
     private String remark = "";
-    private String addWording = "";
     private String addSource = "";
-    private long addTime;
-    private List<String> groupNames = new ArrayList<>();
     private TIMUserProfile timUserProfile;
 
     public TIMFriend() {
@@ -32,20 +27,8 @@ public class TIMFriend implements Serializable {
         return remark;
     }
 
-    public String getAddWording() {
-        return addWording;
-    }
-
     public String getAddSource() {
         return addSource;
-    }
-
-    public long getAddTime() {
-        return addTime;
-    }
-
-    public List<String> getGroupNames() {
-        return groupNames == null ? new ArrayList<>() : groupNames;
     }
 
     public TIMUserProfile getTimUserProfile() {

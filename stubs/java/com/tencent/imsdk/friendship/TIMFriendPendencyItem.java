@@ -6,7 +6,6 @@ import java.io.Serializable;
 
 public class TIMFriendPendencyItem implements Serializable {
     private String identifier = "";
-    private long addTime;
     private String addSource = "";
     private String addWording = "";
     private String nickname = "";
@@ -18,10 +17,6 @@ public class TIMFriendPendencyItem implements Serializable {
     /** The other user (the requester for type 1, the requested user for type 2). */
     public String getIdentifier() {
         return identifier;
-    }
-
-    public long getAddTime() {
-        return addTime;
     }
 
     public String getAddSource() {

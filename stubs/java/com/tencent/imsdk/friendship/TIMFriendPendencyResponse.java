@@ -6,25 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TIMFriendPendencyResponse {
-    private long seq;
-    private long timestamp;
-    private long unreadCnt;
     private List<TIMFriendPendencyItem> items = new ArrayList<>();
 
     public TIMFriendPendencyResponse() {
-    }
-
-    public long getSeq() {
-        return seq;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    /** Incoming requests newer than the last pendencyReport time. */
-    public long getUnreadCnt() {
-        return unreadCnt;
     }
 
     public List<TIMFriendPendencyItem> getItems() {

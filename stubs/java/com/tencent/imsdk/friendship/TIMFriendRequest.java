@@ -4,10 +4,8 @@ package com.tencent.imsdk.friendship;
 public class TIMFriendRequest {
     private String identifier;
     private String remark = "";
-    private String friendGroup = "";
     private String addWording = "";
     private String addSource = "";
-    private int addType = 2;
 
     public TIMFriendRequest(String identifier) {
         this.identifier = identifier;
@@ -29,14 +27,6 @@ public class TIMFriendRequest {
         this.remark = remark;
     }
 
-    public String getFriendGroup() {
-        return friendGroup;
-    }
-
-    public void setFriendGroup(String friendGroup) {
-        this.friendGroup = friendGroup;
-    }
-
     public String getAddWording() {
         return addWording;
     }
@@ -51,14 +41,5 @@ public class TIMFriendRequest {
 
     public void setAddSource(String addSource) {
         this.addSource = addSource;
-    }
-
-    /** TIMFriendAddType: 1 single, 2 both (default). */
-    public int getAddType() {
-        return addType;
-    }
-
-    public void setAddType(int addType) {
-        this.addType = addType;
     }
 }

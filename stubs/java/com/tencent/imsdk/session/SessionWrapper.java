@@ -10,7 +10,6 @@ import android.os.Process;
 import java.util.List;
 
 public class SessionWrapper {
-
     /** True when this process is the app's main process (its name is the package name). */
     public static boolean isMainProcess(Context context) {
         String name = null;

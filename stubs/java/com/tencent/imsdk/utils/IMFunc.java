@@ -4,7 +4,6 @@ package com.tencent.imsdk.utils;
 import android.os.Build;
 
 public class IMFunc {
-
     /** Huawei (or its Honor brand) hardware, by Build.MANUFACTURER. */
     public static boolean isBrandHuawei() {
         String m = Build.MANUFACTURER;

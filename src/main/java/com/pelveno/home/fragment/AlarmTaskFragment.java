@@ -18,4 +18,8 @@ public class AlarmTaskFragment extends BaseFragment {
         return R.layout.fragment_alarm_task_layout;
     }
 
+    @Override
+    protected void initView() {
+    }
+
 }

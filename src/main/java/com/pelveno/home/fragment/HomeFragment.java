@@ -194,6 +194,8 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
         // The map is built first, because the sign-status callback may draw on it.
         initMapView();
         getMvpPresenter().getSignStatue();
+        // Starts the fence monitor with the safe areas that watch this user (fence-im/init-list).
+        FenceManager.getInstance().getOneSelfSafeArea(getActivity());
     }
 
     @Override
@@ -226,6 +228,8 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
         getMvpPresenter().setWeatherSearch();
         getMvpPresenter().getSecurityCenterInfo();
         initControlPanel();
+        // The map-layer list (guards, cameras, buildings, 2G devices) reports to onSafeTypeChange.
+        SafeTypeSelection.bind(llSafeTypeList, ibSafeType, this);
 
 
         //地图加载监听

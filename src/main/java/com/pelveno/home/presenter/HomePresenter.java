@@ -588,9 +588,9 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
         // The battery level is captured once, when this is called, so every 120 s tick sends the
         // same value. The retry handler ignores the error stream and returns a single 300 s timer.
         // It therefore allows at most one resubscription and then completes.
-        rxTimers.getRxTimer(120).flatMap(
+        addDisposable(rxTimers.getRxTimer(120).flatMap(
                 aLong -> mHomeService.upLoadElectricQuantity(batteryLevel)).retryWhen((Function<Observable<Throwable>, ObservableSource<?>>) throwableObservable ->
-                Observable.timer(300, TimeUnit.SECONDS)).map(new ResultInterceptor<>());
+                Observable.timer(300, TimeUnit.SECONDS)).subscribe(result -> { }, e -> Log.e(TAG, "upLoadElectricQuantity", e)));
     }
 
 

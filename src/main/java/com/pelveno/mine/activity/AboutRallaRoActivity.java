@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -129,10 +130,15 @@ public class AboutRallaRoActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
         }
         Drawable icon = packageManager.getApplicationIcon(appInfo);
-        // Precondition: the application icon must be a BitmapDrawable, or this cast throws
-        // ClassCastException.
-        BitmapDrawable bd = (BitmapDrawable) icon;
-        return bd.getBitmap();
+        if (icon instanceof BitmapDrawable) {
+            return ((BitmapDrawable) icon).getBitmap();
+        }
+        // An adaptive or vector icon is drawn into a bitmap of its own size.
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, icon.getIntrinsicWidth()), Math.max(1, icon.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        icon.draw(canvas);
+        return bitmap;
     }
 
 }

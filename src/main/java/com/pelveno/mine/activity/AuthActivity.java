@@ -10,6 +10,7 @@ import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.network.RetrofitCallback;
 import com.rallaro.common.pojo.ResultModel;
 import com.rallaro.common.pojo.User;
+import com.pelveno.mine.R;
 import com.pelveno.mine.net.MineHttpManager;
 import com.pelveno.mine.pojo.AuthTokenBean;
 
@@ -17,7 +18,7 @@ import com.pelveno.mine.pojo.AuthTokenBean;
  * 认证
  */
 
-@Route(path = "/mine/auth/detail")
+@Route(path = "/lib_cloudauth/auth")
 public class AuthActivity extends BaseActivity {
 
     private String type;
@@ -25,9 +26,9 @@ public class AuthActivity extends BaseActivity {
 
     @Override
     protected int getLayoutRes() {
-        // Returns -1 rather than a layout id. All of this screen's work happens through the token
-        // request and the verification SDK below.
-        return -1;
+        // An empty screen: all of this screen's work happens through the token request and the
+        // verification SDK below.
+        return R.layout.activity_empty;
     }
 
     @Override

@@ -108,12 +108,13 @@ public class SafeAreaRecordActivity extends BaseActivity implements OnRefreshLis
     }
 
     /**
-     * Always asks for page currentPageIndex + 1. A successful refresh resets the index to 0, and
-     * each successful load-more advances it by one. For example, after two load-mores the index is
-     * 2 and the next load-more asks for page 3.
+     * currentPageIndex counts the pages shown. A refresh asks for page 1 and a successful one sets
+     * the index to 1; a load-more asks for page currentPageIndex + 1 and each successful one
+     * advances it by one. For example, after a refresh and two load-mores the index is 3 and the
+     * next load-more asks for page 4.
      */
     private void loadData(boolean isRefresh) {
-        MineHttpManager.getInstance().getSafeRecord(null, id_2, currentPageIndex + 1, size,
+        MineHttpManager.getInstance().getSafeRecord(null, id_2, isRefresh ? 1 : currentPageIndex + 1, size,
                 new RetrofitCallback<SafeRecord>() {
                     @Override
                     public void onSuccess(ResultModel<SafeRecord> result) {
@@ -123,7 +124,7 @@ public class SafeAreaRecordActivity extends BaseActivity implements OnRefreshLis
                             Log.e(TAG, "getSafeFriendList success");
                             List<SafeRecord.Content> list = result.getResult().getContent();
                             if (isRefresh) {
-                                currentPageIndex = 0;
+                                currentPageIndex = 1;
                                 adapter.setNewData(list);
                             } else {
                                 currentPageIndex++;

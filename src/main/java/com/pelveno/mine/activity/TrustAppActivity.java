@@ -23,10 +23,10 @@ import java.util.List;
 public class TrustAppActivity extends BaseActivity {
 
     //TopBar
-    @BindView(R2.id.my_top_bar)
+    @BindView(R2.id.topbar)
     MyTopBar topBar;
 
-    @BindView(R2.id.rv_trust_app)
+    @BindView(R2.id.trust_recycler_view)
     RecyclerView recyclerView;
 
     /**
@@ -37,7 +37,7 @@ public class TrustAppActivity extends BaseActivity {
 
     @Override
     protected int getLayoutRes() {
-        // This layout must contain the views with ids my_top_bar and rv_trust_app, or the
+        // This layout must contain the views with ids topbar and trust_recycler_view, or the
         // @BindView fields above cannot be bound.
         return R.layout.activity_trust_app;
 

@@ -53,9 +53,9 @@ public class MineHttpManager {
     public void loginOut(IBaseView view, RetrofitCallback callback) {
         Observable observable;
         if (BaseApplication.isSecurity()) {
-            observable = mMineService.loginOutSecurity().map(new ResultInterceptor<>());
+            observable = mMineService.loginOutSecurity().map(new ResultInterceptor());
         } else {
-            observable = mMineService.loginOut2Yd().map(new ResultInterceptor<>());
+            observable = mMineService.loginOut2Yd().map(new ResultInterceptor());
         }
         SubscribeHandler.toSubscribe(view, observable, callback);
     }
@@ -75,9 +75,9 @@ public class MineHttpManager {
         body.put("password", password);
         Observable observable;
         if (BaseApplication.isSecurity()) {
-            observable = mMineService.modifyLoginPassword2Safety(body).map(new ResultInterceptor<>());
+            observable = mMineService.modifyLoginPassword2Safety(body).map(new ResultInterceptor());
         } else {
-            observable = mMineService.modifyLoginPassword2Yd(body).map(new ResultInterceptor<>());
+            observable = mMineService.modifyLoginPassword2Yd(body).map(new ResultInterceptor());
         }
         SubscribeHandler.toSubscribe(view, observable, callback);
     }
@@ -116,9 +116,9 @@ public class MineHttpManager {
         }
         Observable observable;
         if (BaseApplication.isSecurity()) {
-            observable = mMineService.modifyUserInfo2BA(body).map(new ResultInterceptor<>());
+            observable = mMineService.modifyUserInfo2BA(body).map(new ResultInterceptor());
         } else {
-            observable = mMineService.modifyUserInfo2Yd(body).map(new ResultInterceptor<>());
+            observable = mMineService.modifyUserInfo2Yd(body).map(new ResultInterceptor());
         }
         SubscribeHandler.toSubscribe(view, observable, callback);
     }

@@ -39,10 +39,6 @@ public class AliOSSHelper {
      */
     private static String endPoint = !"com.honggv.xl.xlapp".contentEquals(BaseApplication.getAppProcessName(Utils.getContext())) && !"com.honggv.baoan.xlapp".contentEquals(BaseApplication.getAppProcessName(Utils.getContext())) ? "https://oss-cn-zhangjiakou.aliyuncs.com" : "https://oss-cn-shenzhen.aliyuncs.com";
     private static String bucketName = !"com.honggv.xl.xlapp".contentEquals(BaseApplication.getAppProcessName(Utils.getContext())) && !"com.honggv.baoan.xlapp".contentEquals(BaseApplication.getAppProcessName(Utils.getContext())) ? "pelveno" : "hg-xl";
-    /**
-     * Built at class load, so it keeps the phone number of the user cached at that moment.
-     */
-    private static final String stsServer = BaseApi.baseUrl + "sts/get/" + CacheManager.getUser().getPhone();
 
     private boolean isInitOSS = false;
     private OSSClient mOSSClient;
@@ -52,7 +48,8 @@ public class AliOSSHelper {
     int mUploadIndex;
 
     public static synchronized AliOSSHelper getInstance() {
-        return null == instance ? new AliOSSHelper() : instance;
+        if (null == instance) instance = new AliOSSHelper();
+        return instance;
     }
 
     private AliOSSHelper() {
@@ -69,13 +66,16 @@ public class AliOSSHelper {
      * @param callback 上传回调
      */
     public void execute(List<UploadFile> paths, OnUploadFileCallback callback) {
+        // The helper is shared, so each batch starts from the first file with its own result list.
+        mUploadIndex = 0;
+        mUploadUrls = new ArrayList<>();
         // Client setup and the upload chain run off the main thread; every callback is posted back
         // through mUiHandler.
         new Thread(() -> {
             // The client is built once per helper object; later execute calls reuse it and its
-            // credential provider.
+            // credential provider (STS address with the phone of the user cached at that moment).
             if (!isInitOSS) {
-                OSSCredentialProvider credentialProvider = new OSSAuthCredentialsProvider(stsServer);
+                OSSCredentialProvider credentialProvider = new OSSAuthCredentialsProvider(BaseApi.baseUrl + "sts/get/" + CacheManager.getUser().getPhone());
                 ((OSSAuthCredentialsProvider) credentialProvider).setDecoder(new OSSAuthCredentialsProvider.AuthDecoder() {
                     @Override
                     public String decode(String data) {

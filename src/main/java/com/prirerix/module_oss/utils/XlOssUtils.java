@@ -36,11 +36,6 @@ import java.util.List;
 public class XlOssUtils {
 
     private static final String OSS_HOST = BaseApi.baseFileUploadUrl;
-    /**
-     * Fixed once at class load, so the phone number is the one cached for the user when this class
-     * is first touched. A later change of user does not change this address.
-     */
-    private static final String stsServer = BaseApi.baseUrl + "sts/get/" + CacheManager.getUser().getPhone();
     private static String endPoint = "https://oss-cn-zhangjiakou.aliyuncs.com";
     private static String bucketName = "pelveno";
 
@@ -67,7 +62,8 @@ public class XlOssUtils {
 
     public static XlOssUtils getInstance() {
 
-        return instance == null ? new XlOssUtils() : instance;
+        if (instance == null) instance = new XlOssUtils();
+        return instance;
     }
 
     public XlOssUtils initOss(Context context) {
@@ -137,11 +133,11 @@ public class XlOssUtils {
     }
 
     private void getOss(Context context) {
-        // The client is built on a separate thread, and this method returns without waiting for
-        // it. isInit becomes true only after that thread has assigned oss.
+        // The client is built on a separate thread, and this method waits for it, so oss is set
+        // when it returns. The STS address takes the phone of the user cached at that moment.
         if (!isInit) {
-            new Thread(() -> {
-                OSSCredentialProvider credentialProvider = new OSSAuthCredentialsProvider(stsServer);
+            Thread builder = new Thread(() -> {
+                OSSCredentialProvider credentialProvider = new OSSAuthCredentialsProvider(BaseApi.baseUrl + "sts/get/" + CacheManager.getUser().getPhone());
                 ((OSSAuthCredentialsProvider) credentialProvider).setDecoder(new OSSAuthCredentialsProvider.AuthDecoder() {
                     @Override
                     public String decode(String content) {
@@ -159,7 +155,13 @@ public class XlOssUtils {
                 oss = new OSSClient(context, endPoint, credentialProvider, conf);
                 OSSLog.enableLog();
                 isInit = true;
-            }).start();
+            });
+            builder.start();
+            try {
+                builder.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
 
         }
     }

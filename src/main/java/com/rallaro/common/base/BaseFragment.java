@@ -41,7 +41,11 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
 
     protected abstract int getLayoutRes();
 
-    protected abstract void initView();
+    /**
+     * Fills the fragment once its view exists.
+     */
+    protected void initView() {
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -35,8 +35,16 @@ public class DevicePushBean {
         return alarmId;
     }
 
+    public void setAlarmId(String alarmId) {
+        this.alarmId = alarmId;
+    }
+
     public String getValue() {
         return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public String getText() {

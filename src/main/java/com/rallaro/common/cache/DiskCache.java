@@ -1,5 +1,6 @@
 package com.rallaro.common.cache;
 
+import android.content.Context;
 import android.util.Log;
 
 import java.io.File;
@@ -7,6 +8,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Plain file storage under a directory; CacheManager keeps its encrypted files here.
@@ -46,6 +50,56 @@ public class DiskCache {
         } catch (IOException e) {
             Log.e(TAG, "write " + fileName, e);
         }
+    }
+
+    public interface CallbackCompress {
+        void success(String path);
+
+        void fail();
+    }
+
+    public interface MultiVideoCallbackCompress {
+        void success(String path);
+
+        void fail();
+
+        /**
+         * Every video that could be prepared, by its original path.
+         */
+        void success(Map<String, String> videoPathSuccessMap);
+    }
+
+    /**
+     * Prepares a recorded video for upload on a background thread. No transcoder is built in, so
+     * the video goes as recorded: success gets its path when the file can be read, fail otherwise.
+     */
+    public static void videoCompress(Context context, String path, CallbackCompress callback) {
+        new Thread(() -> {
+            if (path != null && new File(path).canRead()) {
+                callback.success(path);
+            } else {
+                callback.fail();
+            }
+        }, "video-compress").start();
+    }
+
+    /**
+     * videoCompress for several videos: the map holds those that can be read.
+     */
+    public static void videoCompressMore(Context context, List<String> paths, MultiVideoCallbackCompress callback) {
+        new Thread(() -> {
+            Map<String, String> ready = new LinkedHashMap<>();
+            for (String path : paths) {
+                if (path != null && new File(path).canRead()) {
+                    ready.put(path, path);
+                }
+            }
+            if (ready.isEmpty()) {
+                callback.fail();
+            } else {
+                callback.success(ready);
+            }
+        }, "video-compress").start();
     }
 
     public static boolean delete(String path) {

@@ -50,7 +50,7 @@ public class SubscribeHandler {
      * @return
      */
     @Deprecated
-    public static ObservableTransformer toSubscribe(IBaseView view) {
+    public static <T> ObservableTransformer<T, T> toSubscribe(IBaseView view) {
         // The view must not be null; bindLifecycle is called on it directly.
         return observable -> observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

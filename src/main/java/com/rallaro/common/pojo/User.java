@@ -11,6 +11,7 @@ public class User implements Serializable {
     private String phone;
     private String name;
     private String nick;
+    private String realName;
     private String token;
     private String password;
     private String securityPassword;
@@ -50,6 +51,10 @@ public class User implements Serializable {
 
     public String getNick() {
         return nick;
+    }
+
+    public String getRealName() {
+        return realName;
     }
 
     public String getToken() {

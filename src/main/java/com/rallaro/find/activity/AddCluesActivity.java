@@ -313,7 +313,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
         if (mSelectAvatarList != null && mSelectAvatarList.size() > 0) {
             imageUrlsBuffer = new StringBuffer();
             for (LocalMedia localMedia : mSelectAvatarList) {
-                if (localMedia.getPictureType().contains("image")) {
+                if (localMedia.getMimeType().contains("image")) {
                     String compressPath = localMedia.getCompressPath();
                     if (!TextUtils.isEmpty(compressPath)) {
                         String objectKey = buildImageName(compressPath);
@@ -323,7 +323,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
                         // example, "/x/a.jpg" with key "k1.jpg" gives "/x/a.jpg&k1.jpg".
                         imageList.add(compressPath + "&" + objectKey);
                     }
-                } else if (localMedia.getPictureType().contains("video")) {
+                } else if (localMedia.getMimeType().contains("video")) {
                     videoList.add(localMedia.getPath());
                 }
             }
@@ -506,7 +506,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
                 } else if (type == 1) {
                     ArrayList<String> list = new ArrayList<>();
                     for (LocalMedia localMedia : mSelectAvatarList) {
-                        if (localMedia.getPictureType().contains("image")) {
+                        if (localMedia.getMimeType().contains("image")) {
                             String compPath = localMedia.getCompressPath();
                             if (!TextUtils.isEmpty(compPath)) {
                                 list.add(compPath);
@@ -534,7 +534,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
 
         boolean isHaveVideo = false;
         for (LocalMedia pictureBean : mSelectAvatarList) {
-            if (pictureBean.getPictureType().contains("video")) {
+            if (pictureBean.getMimeType().contains("video")) {
                 isHaveVideo = true;
             }
         }
@@ -596,13 +596,13 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
         if (mSelectAvatarList != null && mSelectAvatarList.size() > 0) {
             //分离出文件只返回文件地址，图片和视频地址要重新存储且视频只能传一份
             for (LocalMedia localMedia : mSelectAvatarList) {
-                if (localMedia.getPictureType().contains("image")) {
+                if (localMedia.getMimeType().contains("image")) {
                     String compressPath = localMedia.getCompressPath();
                     if (!TextUtils.isEmpty(compressPath)) {
                         Loger.e(TAG, "压缩之前的地址 image url = " + compressPath);
                         needCompressImageUrls.add(compressPath);
                     }
-                } else if (localMedia.getPictureType().contains("video")) {
+                } else if (localMedia.getMimeType().contains("video")) {
                     videoCompressUrl = localMedia.getPath();
                     Loger.e(TAG, "压缩之前的地址 videoCompressUrl url = " + videoCompressUrl);
                 }
@@ -619,7 +619,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
                     public void success(Map<String, String> imagePathSuccessMap, List<String> result) {
                         runOnUiThread(() -> mLoadingDialog.dismiss());
                         for (LocalMedia localMedia : mSelectAvatarList) {
-                            if (localMedia.getPictureType().contains("image")) {
+                            if (localMedia.getMimeType().contains("image")) {
                                 String compressPath = localMedia.getCompressPath();
                                 if (!TextUtils.isEmpty(compressPath)) {
                                     // The map is keyed by the old compress path. Images missing
@@ -659,7 +659,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
 
                         if (!TextUtils.isEmpty(result)) {
                             for (LocalMedia localMedia : mSelectAvatarList) {
-                                if (localMedia.getPictureType().contains("video")) {
+                                if (localMedia.getMimeType().contains("video")) {
                                     localMedia.setPath(result);
                                     break;
                                 }

@@ -81,20 +81,21 @@ public class AlarmLogActivity extends BaseActivity {
             @Override
             public void onTabSelected(int index) {
                 // Every selection of a tab reloads that fragment with loadData(true), so switching
-                // back to a tab refreshes its list.
+                // back to a tab refreshes its list. A page whose view is not made yet loads itself
+                // when it is (the first selection comes before the pager has made any page).
                 switch (index) {
                     case 0:
-                        if (pendingLogFragment != null) {
+                        if (pendingLogFragment != null && pendingLogFragment.getView() != null) {
                             pendingLogFragment.loadData(true);
                         }
                         break;
                     case 1:
-                        if (goingLogFragment != null) {
+                        if (goingLogFragment != null && goingLogFragment.getView() != null) {
                             goingLogFragment.loadData(true);
                         }
                         break;
                     case 2:
-                        if (completeLogFragment != null) {
+                        if (completeLogFragment != null && completeLogFragment.getView() != null) {
                             completeLogFragment.loadData(true);
                         }
                         break;
@@ -116,8 +117,8 @@ public class AlarmLogActivity extends BaseActivity {
 
             }
         });
-        // Called after the listener is attached, so the initial selection of the first tab can go
-        // through onTabSelected and load the pending list.
+        // Called after the listener is attached; the pending page loads its list itself once its
+        // view exists.
         tabLayout.selectTab(0);
     }
 

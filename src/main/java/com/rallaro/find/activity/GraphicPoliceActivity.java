@@ -333,7 +333,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     localMedia.setCompressPath(str);
                     // "oss_image" marks an already uploaded object key. dealAlarm passes such keys
                     // through instead of uploading them again.
-                    localMedia.setPictureType("oss_image");
+                    localMedia.setMimeType("oss_image");
                     // Inserting at index 0 keeps the empty placeholder last and reverses the order
                     // of the items, e.g. images a, b end up as b, a. Videos added below end up
                     // ahead of the images.
@@ -360,7 +360,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     // A stored key has no "/". dealAlarm treats a video path without "/" as an
                     // existing key rather than a local file.
                     localMedia.setPath(str);
-                    localMedia.setPictureType("video");
+                    localMedia.setMimeType("video");
                     mSelectAvatarList.add(0, localMedia);
                 }
                 mAdapter.notifyDataSetChanged();
@@ -451,9 +451,9 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
             for (LocalMedia localMedia : mSelectAvatarList) {
                 // contains("image") matches both picker MIME types and "oss_image" entries; the
                 // next check tells them apart.
-                if (localMedia.getPictureType().contains("image")) {
+                if (localMedia.getMimeType().contains("image")) {
                     String path = localMedia.getCompressPath();
-                    if (!TextUtils.isEmpty(path) && localMedia.getPictureType().contains("oss_image")) {
+                    if (!TextUtils.isEmpty(path) && localMedia.getMimeType().contains("oss_image")) {
                         imageUrlsBuffer.append(path);
                         imageUrlsBuffer.append(",");
                         continue;
@@ -466,7 +466,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                         // key is added to the comma list sent with the report.
                         imageList.add(path + "&" + uploadImage);
                     }
-                } else if (localMedia.getPictureType().contains("video")) {
+                } else if (localMedia.getMimeType().contains("video")) {
                     // Paths without "/" are existing keys and go straight into the video list.
                     // Paths with "/" are local files that must be uploaded first.
                     if (!localMedia.getPath().contains("/")) {
@@ -617,7 +617,8 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
 
     /**
      * Falls back to 0,0 with a null address and area when no location is set, although onClick
-     * already rejects that case. Type 1 binds the loading dialog to the request and closes the
+     * already rejects that case. Without a type list (only the user flavour loads one) no alarm
+     * type is sent. Type 1 binds the loading dialog to the request and closes the
      * screen on any success callback, whatever result.isSuccess() says.
      */
     private void commitAlarm(String img_urls, String videoKey, List<VoiceUrls> voiceUrls) {
@@ -650,11 +651,11 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
 
         } else if (type == 2) {
             getPresenter().reportImageAlarm(content, lat, lng, address, areaId,
-                    mSeekAdapter.getSelect().getValue(),
+                    mSeekAdapter != null ? mSeekAdapter.getSelect().getValue() : null,
                     videoKey, img_urls, voiceUrls, "2");
         } else {
             getPresenter().reportImageAlarm(content, lat, lng, address, areaId,
-                    mSeekAdapter.getSelect().getValue(),
+                    mSeekAdapter != null ? mSeekAdapter.getSelect().getValue() : null,
                     videoKey, img_urls, voiceUrls, "1");
         }
     }
@@ -740,7 +741,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     int index = -1;
                     for (int i = 0; i < mSelectAvatarList.size(); i++) {
                         LocalMedia localMedia = mSelectAvatarList.get(i);
-                        if (localMedia.getPictureType().contains("image")) {
+                        if (localMedia.getMimeType().contains("image")) {
                             String imageUrl = localMedia.getCompressPath();
                             if (!TextUtils.isEmpty(imageUrl)) {
                                 strList.add(imageUrl);
@@ -770,7 +771,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
         }
         boolean isHasVideo = false;
         for (LocalMedia localMedia : mSelectAvatarList) {
-            if (localMedia.getPictureType().contains("video")) {
+            if (localMedia.getMimeType().contains("video")) {
                 isHasVideo = true;
             }
         }
@@ -870,14 +871,14 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
 
         if (mSelectAvatarList != null && mSelectAvatarList.size() > 0) {
             for (LocalMedia localMedia : mSelectAvatarList) {
-                if (localMedia.getPictureType().contains("image")) {
+                if (localMedia.getMimeType().contains("image")) {
 
                     String needCompressUrl = localMedia.getCompressPath();
                     if (!TextUtils.isEmpty(needCompressUrl)) {
                         Loger.e(TAG, "压缩之前的地址 image url = " + needCompressUrl);
                         needCompressImageUrls.add(needCompressUrl);
                     }
-                } else if (localMedia.getPictureType().contains("video")) {
+                } else if (localMedia.getMimeType().contains("video")) {
                     String videoCompressUrl = localMedia.getPath();
                     if (!TextUtils.isEmpty(videoCompressUrl)) {
                         Loger.e(TAG, "压缩之前的地址 videoCompressUrl url = " + videoCompressUrl);
@@ -908,7 +909,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                         // whichever thread calls back.
                         runOnUiThread(() -> GraphicPoliceActivity.this.loadingDialog.dismiss());
                         for (LocalMedia localMedia : mSelectAvatarList) {
-                            if (localMedia.getPictureType().contains("image")) {
+                            if (localMedia.getMimeType().contains("image")) {
                                 String needCompressUrl = localMedia.getCompressPath();
                                 if (TextUtils.isEmpty(needCompressUrl)) {
                                     continue;
@@ -942,7 +943,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
 
                         if (!TextUtils.isEmpty(result)) {
                             for (LocalMedia localMedia : mSelectAvatarList) {
-                                if (localMedia.getPictureType().contains("video")) {
+                                if (localMedia.getMimeType().contains("video")) {
                                     // The single-result callback updates only the first video in
                                     // the list.
                                     localMedia.setPath(result);
@@ -962,7 +963,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     public void success(Map<String, String> videoPathSuccessMap) {
                         runOnUiThread(() -> GraphicPoliceActivity.this.loadingDialog.dismiss());
                         for (LocalMedia localMedia : mSelectAvatarList) {
-                            if (localMedia.getPictureType().contains("video")) {
+                            if (localMedia.getMimeType().contains("video")) {
                                 String needCompressUrl = localMedia.getCompressPath();
                                 if (TextUtils.isEmpty(needCompressUrl)) {
                                     continue;

@@ -375,7 +375,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
         if (mSelectAvatarList != null && mSelectAvatarList.size() > 0) {
             StringBuffer imageUrlsBuffer = new StringBuffer();
             for (LocalMedia localMedia : mSelectAvatarList) {
-                if (localMedia.getPictureType().contains("image")) {
+                if (localMedia.getMimeType().contains("image")) {
                     //上传图片
                     String compressUrl = localMedia.getCompressPath();
                     //第一步：判断是否存在
@@ -385,7 +385,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
                         imageUrlsBuffer.append(",");
                         imageList.add(compressUrl + "&" + uuid);
                     }
-                } else if (localMedia.getPictureType().contains("video")) {
+                } else if (localMedia.getMimeType().contains("video")) {
                     String videoUrl = localMedia.getPath();
                     videoList.add(videoUrl);
                 }
@@ -594,7 +594,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
                 } else if (type == 1) {
                     ArrayList<String> imagePathList = new ArrayList<>();
                     for (LocalMedia localMedia : mSelectAvatarList) {
-                        if (localMedia.getPictureType().contains("image")) {
+                        if (localMedia.getMimeType().contains("image")) {
                             String compressPath = localMedia.getCompressPath();
                             if (TextUtils.isEmpty(compressPath))
                                 continue;
@@ -621,7 +621,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
         }
         boolean isContainsVideo = false;
         for (LocalMedia localMedia : mSelectAvatarList) {
-            if (localMedia.getPictureType().contains("video")) {
+            if (localMedia.getMimeType().contains("video")) {
                 isContainsVideo = true;
             }
         }
@@ -699,14 +699,14 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
         String videoCompressUrl = null;
         if (mSelectAvatarList != null && mSelectAvatarList.size() > 0) {
             for (LocalMedia localMedia : mSelectAvatarList) {
-                if (localMedia.getPictureType().contains("image")) {
+                if (localMedia.getMimeType().contains("image")) {
                     //处理图片
                     String compressUrl = localMedia.getCompressPath();
                     if (!TextUtils.isEmpty(compressUrl)) {
                         Loger.e(TAG, "压缩之前的地址 image url = " + compressUrl);
                         needCompressImageUrls.add(compressUrl);
                     }
-                } else if (localMedia.getPictureType().contains("video")) {
+                } else if (localMedia.getMimeType().contains("video")) {
                     videoCompressUrl = localMedia.getPath();
                     Loger.e(TAG, "压缩之前的地址 videoCompressUrl url = " + videoCompressUrl);
                 }
@@ -727,7 +727,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
                             loadingDialog.dismiss();
                         });
                         for (LocalMedia localMedia : mSelectAvatarList) {
-                            if (localMedia.getPictureType().contains("image")) {
+                            if (localMedia.getMimeType().contains("image")) {
                                 String compressPath = localMedia.getCompressPath();
                                 if (TextUtils.isEmpty(compressPath))
                                     continue;
@@ -765,7 +765,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
                         if (!TextUtils.isEmpty(videoUrl)) {
                             // Only the first video entry gets the compressed path.
                             for (LocalMedia localMedia : mSelectAvatarList) {
-                                if (localMedia.getPictureType().contains("video")) {
+                                if (localMedia.getMimeType().contains("video")) {
                                     localMedia.setPath(videoUrl);
                                     break;
                                 }

@@ -321,7 +321,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
             for (LocalMedia localMedia : mSelectAvatarList) {
                 // Images count only when they have a compressed path. Those without one are
                 // neither uploaded nor counted.
-                if (localMedia.getPictureType().contains("image")) {
+                if (localMedia.getMimeType().contains("image")) {
                     String url = localMedia.getCompressPath();
                     if (!TextUtils.isEmpty(url)) {
                         String objectKey = buildImageName(url);
@@ -329,7 +329,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
                         imageUrlsBuffer.append(",");
                         imageList.add(url);
                     }
-                } else if (localMedia.getPictureType().contains("video")) {
+                } else if (localMedia.getMimeType().contains("video")) {
                     String videoUrl = localMedia.getPath();
                     videoList.add(videoUrl);
                 }
@@ -607,7 +607,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
                 } else if (type == 1) {
                     ArrayList<String> list = new ArrayList<>();
                     for (LocalMedia media : mSelectAvatarList) {
-                        if (media.getPictureType().contains("image")) {
+                        if (media.getMimeType().contains("image")) {
                             String url = media.getCompressPath();
                             if (!TextUtils.isEmpty(url)) {
                                 list.add(url);
@@ -638,7 +638,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
 
         boolean isHasVideo = false;
         for (LocalMedia localMedia : mSelectAvatarList) {
-            if (localMedia.getPictureType().contains("video")) {
+            if (localMedia.getMimeType().contains("video")) {
                 isHasVideo = true;
             }
         }
@@ -708,13 +708,13 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
         List<String> videoCompressUrls = new ArrayList<>();
         if (mSelectAvatarList != null && mSelectAvatarList.size() > 0) {
             for (LocalMedia localMedia : mSelectAvatarList) {
-                if (localMedia.getPictureType().contains("image")) {
+                if (localMedia.getMimeType().contains("image")) {
                     String url = localMedia.getCompressPath();
                     if (!TextUtils.isEmpty(url)) {
                         Loger.e(TAG, "压缩之前的地址 image url = " + url);
                         needCompressImageUrls.add(url);
                     }
-                } else if (localMedia.getPictureType().contains("video")) {
+                } else if (localMedia.getMimeType().contains("video")) {
                     String videoCompressUrl = localMedia.getPath();
                     if (!TextUtils.isEmpty(videoCompressUrl)) {
                         Loger.e(TAG, "压缩之前的地址 videoCompressUrl url = " + videoCompressUrl);
@@ -734,7 +734,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
                         // Each image whose compressed path has an entry in the result map is
                         // switched to the new file. Images without an entry keep their old path.
                         for (LocalMedia localMedia : mSelectAvatarList) {
-                            if (localMedia.getPictureType().contains("image")) {
+                            if (localMedia.getMimeType().contains("image")) {
                                 String url = localMedia.getCompressPath();
                                 if (!TextUtils.isEmpty(url)) {
                                     String newCompressUrl = imagePathSuccessMap.get(url);
@@ -766,7 +766,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
                     public void success(Map<String, String> videoPathSuccessMap) {  //路径(原地址，压缩后的新地址)
                         runOnUiThread(() -> loadingDialog.dismiss());
                         for (LocalMedia localMedia : mSelectAvatarList) {
-                            if (localMedia.getPictureType().contains("video")) {
+                            if (localMedia.getMimeType().contains("video")) {
                                 String url = localMedia.getCompressPath();
                                 if (!TextUtils.isEmpty(url)) {
                                     String newCompressUrl = videoPathSuccessMap.get(url);
@@ -783,7 +783,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
                         runOnUiThread(() -> loadingDialog.dismiss());
                         if (!TextUtils.isEmpty(videoCompressUrl)) {
                             for (LocalMedia localMedia : mSelectAvatarList) {
-                                if (localMedia.getPictureType().contains("video")) {
+                                if (localMedia.getMimeType().contains("video")) {
                                     // Only the first video in the list takes the single returned
                                     // path.
                                     localMedia.setPath(videoCompressUrl);

@@ -205,7 +205,7 @@ public interface FinderService {
     @GET("neighborhood-help/get/{id}")
     Observable<ResultModel<HelpDetailBean>> getNeighHelpDetail(@Path("id") String id);
 
-    @GET(" neighborhood-help/getClue/{id}")
+    @GET("neighborhood-help/getClue/{id}")
     Observable<ResultModel<HelpDetail>> getClue(@Path("id") String id);
     /**
      * Returns the server's String result, not the saved comment.

@@ -154,6 +154,7 @@ public class SystemMsgActivity extends BaseMvpActivity<SystemMsgActivity, System
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        mPageable.page++;
         loadData(false);
     }
 

@@ -159,6 +159,8 @@ public class ChatActivity extends BaseActivity {
                         if (activity != null) {
                             chatManager = ChatLayoutManager.createGroup(chatLayout, groupId, entity, ChatActivity.this);
                             setListener(true,groupId);
+                            // A finished alarm's group chat (isComplete from the alarm screens) is history only.
+                            chatLayout.getInputLayout().setVisibility(intent.getBooleanExtra("isComplete", false) ? View.GONE : View.VISIBLE);
                         }
                     }
                 }

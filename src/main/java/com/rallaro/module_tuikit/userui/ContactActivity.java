@@ -12,6 +12,7 @@ import com.rallaro.common.base.BaseApplication;
 import com.rallaro.common.widget.MyTopBar;
 import com.rallaro.common.widget.StateLayout;
 import com.rallaro.module_tuikit.R;
+import com.rallaro.module_tuikit.R2;
 import com.rallaro.module_tuikit.tencent.ContactLayoutManager;
 import com.rallaro.module_tuikit.tencent.TIMSystemEvent;
 import com.rallaro.module_tuikit.tencent.entity.ContactEntity;

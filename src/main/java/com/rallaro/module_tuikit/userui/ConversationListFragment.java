@@ -25,6 +25,7 @@ import com.rallaro.common.mvpbase.PresenterAnnotation;
 import com.rallaro.common.utils.StatusBarUtil;
 import com.rallaro.common.widget.StateLayout;
 import com.rallaro.module_tuikit.R;
+import com.rallaro.module_tuikit.R2;
 import com.rallaro.module_tuikit.safeui.SystemMsgActivity;
 import com.rallaro.module_tuikit.tencent.ConversationLayoutManager;
 import com.rallaro.module_tuikit.tencent.ConversationListLayoutManager;

@@ -113,7 +113,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
     boolean isCreateGroupSuccess = false;
 
     public static void start(Context context, int type) {
-        RouteUtil.start(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupType", type));
+        RouteUtil.start(context, GroupMemberActivity.class, RouteUtil.buildParam().put("createType", type));
         createType = CREATE_GROUP_TYPE;
     }
 
@@ -152,10 +152,8 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
         titleBarLayoutManager = TitleBarLayoutManager.create(mGroupCreateTitleBar);
         addGroupLayoutManager = AddGroupLayoutManager.create(mGroupCreateMemberList, titleBarLayoutManager);
         groupMembers = new ArrayList<>();
-        // An intent extra "createType" overrides the static mode only when it is not
-        // CREATE_GROUP_TYPE. An extra of 1 therefore cannot force create mode; the static value
-        // stays.
-        if (CREATE_GROUP_TYPE != getIntent().getIntExtra("createType", CREATE_GROUP_TYPE)) {
+        // An intent extra "createType" (start and RTCFragment pass one) overrides the static mode.
+        if (getIntent().hasExtra("createType")) {
             createType = getIntent().getIntExtra("createType", CREATE_GROUP_TYPE);
         }
         switch (createType) {

@@ -31,6 +31,7 @@ import com.rallaro.common.utils.XlOssUtils;
 import com.rallaro.common.utils.route.RouteUtil;
 import com.rallaro.common.utils.toast.Toasty;
 import com.rallaro.module_tuikit.R;
+import com.rallaro.module_tuikit.R2;
 import com.rallaro.module_tuikit.TUIKitConfig;
 import com.rallaro.module_tuikit.tencent.FriendsHelper;
 import com.rallaro.module_tuikit.tencent.OnTIMResultCallBack;

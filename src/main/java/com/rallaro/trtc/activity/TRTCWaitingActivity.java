@@ -69,8 +69,8 @@ public class TRTCWaitingActivity extends AbsWebSocketActivity implements IMessag
 
     /**
      * Starts the incoming-call page. NEW_TASK lets a non-Activity context launch it.
-     * videoChatType, groupType and answerMember are not put here, so the accept and hang-up
-     * handlers fall back to their defaults (videoChatType 3, null lists).
+     * videoChatType is 2 (group call) for a group and 3 (one-to-one) otherwise; groupType and
+     * answerMember are not put here, so the handlers fall back to null for them.
      */
     public static void startAction(Context context, boolean isGroup, String firendId, String groupId , boolean video) {
         Intent intent = new Intent(context, TRTCWaitingActivity.class);
@@ -78,6 +78,7 @@ public class TRTCWaitingActivity extends AbsWebSocketActivity implements IMessag
         intent.putExtra("groupId", groupId);
         intent.putExtra("isGroup", isGroup);
         intent.putExtra("isVideo", video);
+        intent.putExtra("videoChatType", isGroup ? 2 : 3);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -28,7 +28,7 @@ import com.rallaro.common.utils.VoiceUtil;
 import com.rallaro.common.utils.notice.NotificationUtil;
 import com.rallaro.trtc.R;
 import com.rallaro.trtc.activity.TRTCWaitingActivity;
-import com.rallaro.trtc.activity.trtc.TRTCMainActivity;
+import com.rallaro.trtc.RTCActivity;
 import com.rallaro.trtc.utils.AppUtils;
 import com.rallaro.trtc.websocket.ErrorResponse;
 import com.rallaro.trtc.websocket.IResponseDispatcher;
@@ -102,6 +102,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
                 break;
             case REMOVE_GROUP_MEMBER: //移除群成员
                 doRemoveGroupMember(message);
+                break;
             case READ://（单聊）已读回执
                 doOtherRead(message);
                 break;
@@ -363,7 +364,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
         // unread count, start a call screen or post a notification.
         if (!message.getFrom().equals(CacheManager.getUserId())) {
             //通话界面不在前台时拨打等待界面
-            if (message.getMsgType() == MsgType.VIDEO && !AppUtils.isForeground(mContext, TRTCMainActivity.class.getName())) {
+            if (message.getMsgType() == MsgType.VIDEO && !AppUtils.isForeground(mContext, RTCActivity.class.getName())) {
                 if (message.getContent().equals("1")) {
                     //拨打等待界面
                     if (!CacheManager.getRTC().isVideoUpload()) { //视频不上传

@@ -54,6 +54,15 @@ public final class Host {
      * asks for, and returns the screen the app goes on to by itself (login, or main when signed in).
      */
     public static Activity launch() {
+        Activity launch = launcher();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return next(launch);
+    }
+
+    /**
+     * The launcher activity, started from the launcher intent with the permissions allowed.
+     */
+    public static Activity launcher() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
@@ -61,9 +70,7 @@ public final class Host {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
         launcher.setClassName(app.getPackageName(), info.activityInfo.name);
-        Activity launch = start(launcher);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return next(launch);
+        return start(launcher);
     }
 
     /**

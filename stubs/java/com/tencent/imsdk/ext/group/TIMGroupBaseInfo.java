@@ -5,10 +5,8 @@ package com.tencent.imsdk.ext.group;
 public class TIMGroupBaseInfo {
     private String groupId = "";
     private String groupName = "";
-    private String groupOwner = "";
     private String groupType = "";
     private String faceUrl = "";
-    private long memberNum;
     private int role;
 
     TIMGroupBaseInfo() {
@@ -22,20 +20,12 @@ public class TIMGroupBaseInfo {
         return groupName;
     }
 
-    public String getGroupOwner() {
-        return groupOwner;
-    }
-
     public String getGroupType() {
         return groupType;
     }
 
     public String getFaceUrl() {
         return faceUrl;
-    }
-
-    public long getMemberNumber() {
-        return memberNum;
     }
 
     public int getRole() {

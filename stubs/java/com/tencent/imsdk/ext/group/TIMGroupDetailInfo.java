@@ -2,22 +2,14 @@
 // A group as the IM service sends it (filled by Gson); role and joinTime are the viewer's.
 package com.tencent.imsdk.ext.group;
 
-import com.tencent.imsdk.TIMGroupAddOpt;
-
 public class TIMGroupDetailInfo {
     private String groupId = "";
     private String groupName = "";
-    private String groupOwner = "";
     private String groupType = "";
     private String groupNotification = "";
     private String groupIntroduction = "";
     private String faceUrl = "";
-    private long createTime;
-    private long lastInfoTime;
-    private long lastMsgTime;
-    private long memberNum;
     private long maxMemberNum;
-    private TIMGroupAddOpt addOption = TIMGroupAddOpt.TIM_GROUP_ADD_AUTH;
     private boolean silenceAll;
     private int role;
     private long joinTime;
@@ -31,26 +23,6 @@ public class TIMGroupDetailInfo {
 
     public String getGroupName() {
         return groupName;
-    }
-
-    public String getGroupOwner() {
-        return groupOwner;
-    }
-
-    public long getCreateTime() {
-        return createTime;
-    }
-
-    public long getLastInfoTime() {
-        return lastInfoTime;
-    }
-
-    public long getLastMsgTime() {
-        return lastMsgTime;
-    }
-
-    public long getMemberNum() {
-        return memberNum;
     }
 
     public long getMaxMemberNum() {
@@ -78,10 +50,6 @@ public class TIMGroupDetailInfo {
         return silenceAll;
     }
 
-    public TIMGroupAddOpt getAddOption() {
-        return addOption;
-    }
-
     public long getJoinTime() {
         return joinTime;
     }
@@ -92,6 +60,6 @@ public class TIMGroupDetailInfo {
 
     @Override
     public String toString() {
-        return "TIMGroupDetailInfo{" + groupId + ", " + groupName + ", " + groupType + ", owner=" + groupOwner + ", members=" + memberNum + "}";
+        return "TIMGroupDetailInfo{" + groupId + ", " + groupName + ", " + groupType + "}";
     }
 }

@@ -14,10 +14,6 @@ public class TIMGroupMemberSucc {
     public TIMGroupMemberSucc() {
     }
 
-    public long getNextSeq() {
-        return nextSeq;
-    }
-
     public List<TIMGroupMemberInfo> getMemberInfoList() {
         return memberInfoList;
     }

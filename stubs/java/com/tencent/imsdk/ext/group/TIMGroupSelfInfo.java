@@ -4,7 +4,6 @@ package com.tencent.imsdk.ext.group;
 import com.tencent.imsdk.TIMGroupMemberInfo;
 
 public class TIMGroupSelfInfo extends TIMGroupMemberInfo {
-
     public TIMGroupSelfInfo(String user) {
         super(user);
     }

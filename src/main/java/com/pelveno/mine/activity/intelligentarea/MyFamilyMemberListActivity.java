@@ -50,9 +50,9 @@ public class MyFamilyMemberListActivity extends BaseActivity implements OnRefres
     TextView mTvRight;
     @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(R2.id.rv)
+    @BindView(R2.id.recyclerView)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.rl)
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
 
 

@@ -141,8 +141,8 @@ public class OwnerAuthorizeActivity extends BaseActivity {
         User user = CacheManager.getUser();
         bean.houseManagerId = user.getUserId();
         bean.phone = user.getPhone();
-        // "男" maps to 0, and any other value maps to 1.
-        bean.sex = "男".contentEquals(user.getSex()) ? 0 : 1;
+        // "男" maps to 0, and any other value (also none) maps to 1.
+        bean.sex = "男".equals(user.getSex()) ? 0 : 1;
         bean.username = user.getName();
         bean.image = user.getPortrait();
         bean.houseId = houseId;

@@ -98,7 +98,7 @@ public class MsgRepository {
     }
 
     public void getSystemNotice(Context context, IBaseView iBaseView, int page, int size, String area_id, RetrofitCallback<List<SystemNotice>> callback) {
-        Observable<List<SystemNotice>> observable = mMessageService.getSystemNotice()
+        Observable<List<SystemNotice>> observable = mMessageService.getSystemNotice(page, size, area_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new ResultInterceptor<>());

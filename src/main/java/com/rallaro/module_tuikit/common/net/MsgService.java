@@ -60,10 +60,14 @@ public interface MsgService {
     Observable<ResultModel> addFriend(@Body SafetyAddFriendReq body);
 
     /**
-     * Same path as getSystemMsg, but sends no page, size or areaId.
+     * Same path and query as getSystemMsg, read as SystemNotice.
      */
     @GET("message/list")
-    Observable<ResultModel<List<SystemNotice>>> getSystemNotice();
+    Observable<ResultModel<List<SystemNotice>>> getSystemNotice(
+            @Query(value = "page") int page,
+            @Query(value = "size") int size,
+            @Query(value = "areaId") String areaId
+    );
 
     @GET("message/list")
     Observable<ResultModel<List<SystemInfo>>> getSystemMsg(

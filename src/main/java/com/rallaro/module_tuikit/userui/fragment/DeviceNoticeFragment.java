@@ -79,6 +79,10 @@ public class DeviceNoticeFragment extends BaseMvpFragment<DeviceNoticeFragment, 
      * the end was reached.
      */
     public void loadData(boolean isRefresh) {
+        // A tab selected before this page's view exists: initView loads it when the view is made.
+        if (mStateLayout == null) {
+            return;
+        }
         mStateLayout.showLoading();
         this.isRefresh = isRefresh;
         if (isRefresh) {
@@ -149,7 +153,7 @@ public class DeviceNoticeFragment extends BaseMvpFragment<DeviceNoticeFragment, 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             contentBeans = mAdapter.getData();
             if (!contentBeans.get(position).isRead()) {
-                readPushMessage(contentBeans.get(position));
+                getMvpPresenter().readPushMessage(contentBeans.get(position));
             }
         });
 
@@ -159,7 +163,8 @@ public class DeviceNoticeFragment extends BaseMvpFragment<DeviceNoticeFragment, 
     }
 
     /**
-     * Marks the notice read in memory, posts a read_device_message event, then redraws every row.
+     * Called by the presenter once the server has marked the notice read: marks it read in memory,
+     * posts a read_device_message event, then redraws every row.
      */
     public void readPushMessage(DeviceInfoBean.ContentBean contentBean) {
         contentBean.setRead(true);

@@ -82,6 +82,10 @@ public class SysNoticeFragment extends BaseMvpFragment<SysNoticeFragment, SysNot
      * the no-more-data flag lets load-more work again after a refresh.
      */
     public void loadData(boolean isRefresh) {
+        // A tab selected before this page's view exists: initView loads it when the view is made.
+        if (mStateLayout == null) {
+            return;
+        }
         mStateLayout.showLoading();
         this.isRefresh = isRefresh;
         if (isRefresh) {

@@ -1,0 +1,13 @@
+package com.rallaro.alarm;
+
+/**
+ * Build constants of the alarm module (the library's generated BuildConfig). LOGGER_ON switches
+ * Loger's output.
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.rallaro.alarm";
+  public static final String BUILD_TYPE = "release";
+  // Fields from build type: release
+  public static final Boolean LOGGER_ON = true;
+}

@@ -1,0 +1,28 @@
+package com.rallaro.alarm.bean;
+
+import java.util.List;
+
+/**
+ * One page of the manager's alarm records (alarm/list).
+ */
+public class AlarmClueLogBean {
+    private List<PendingReceptionContentBean> content;
+    private int totalElements;
+    private int totalPages;
+
+    public List<PendingReceptionContentBean> getContent() {
+        return content;
+    }
+
+    public void setContent(List<PendingReceptionContentBean> content) {
+        this.content = content;
+    }
+
+    public int getTotalElements() {
+        return totalElements;
+    }
+
+    public int getTotalPages() {
+        return totalPages;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for ExoPlayer 2.9 (com.google.android.exoplayer2:exoplayer, class ExoPlayerFactory).
+ * Why a stand-in: 2.9 is not served (API mismatch with the served 2.14, which is not on the class
+ * path). Only the members ExoPlayerActivity calls. It decodes nothing: the player keeps and
+ * reports the media it was given, its state and its listeners.
+ */
+package com.google.android.exoplayer2;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+
+/**
+ * Makes players.
+ */
+public final class ExoPlayerFactory {
+    private ExoPlayerFactory() {
+    }
+
+    public static SimpleExoPlayer newSimpleInstance(Context context, TrackSelector trackSelector) {
+        return new SimpleExoPlayer(trackSelector);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for ExoPlayer 2.9 (com.google.android.exoplayer2:exoplayer, class PlaybackParameters).
+ * Why a stand-in: 2.9 is not served (API mismatch with the served 2.14, which is not on the class
+ * path). Only the members ExoPlayerActivity calls. It decodes nothing: the player keeps and
+ * reports the media it was given, its state and its listeners.
+ */
+package com.google.android.exoplayer2;
+
+/**
+ * Speed and pitch of playback.
+ */
+public final class PlaybackParameters {
+    public static final PlaybackParameters DEFAULT = new PlaybackParameters(1f, 1f);
+
+    public final float speed;
+    public final float pitch;
+
+    public PlaybackParameters(float speed, float pitch) {
+        this.speed = speed;
+        this.pitch = pitch;
+    }
+}

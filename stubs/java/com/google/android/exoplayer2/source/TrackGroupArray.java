@@ -1,0 +1,16 @@
+/*
+ * Stand-in for ExoPlayer 2.9 (com.google.android.exoplayer2:exoplayer, class source.TrackGroupArray).
+ * Why a stand-in: 2.9 is not served (API mismatch with the served 2.14, which is not on the class
+ * path). Only the members ExoPlayerActivity calls. It decodes nothing: the player keeps and
+ * reports the media it was given, its state and its listeners.
+ */
+package com.google.android.exoplayer2.source;
+
+/**
+ * The tracks of the prepared media (none are parsed here).
+ */
+public final class TrackGroupArray {
+    public static final TrackGroupArray EMPTY = new TrackGroupArray();
+
+    public final int length = 0;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for ExoPlayer 2.9 (com.google.android.exoplayer2:exoplayer, class trackselection.TrackSelectionArray).
+ * Why a stand-in: 2.9 is not served (API mismatch with the served 2.14, which is not on the class
+ * path). Only the members ExoPlayerActivity calls. It decodes nothing: the player keeps and
+ * reports the media it was given, its state and its listeners.
+ */
+package com.google.android.exoplayer2.trackselection;
+
+/**
+ * The selected track of each renderer (none here).
+ */
+public final class TrackSelectionArray {
+    public final int length = 0;
+}
