@@ -9,6 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
@@ -43,6 +44,11 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
 
     protected QMUITipDialog mLoadingDialog;
 
+    /**
+     * Ends a request stream when the screen is destroyed.
+     */
+    protected LifecycleTransformer mLt;
+
     protected abstract int getLayoutRes();
 
     /**
@@ -56,8 +62,12 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(ActivityEvent.CREATE);
         ViewManager.getInstance().addActivity(this);
+        mLt = bindUntilEvent(ActivityEvent.DESTROY);
         if (translucentFull()) {
             QMUIStatusBarHelper.translucent(this);
+        } else {
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, getStatusBarColorId()));
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         setContentView(getLayoutRes());
         mUnbinder = ButterKnife.bind(this);
@@ -67,6 +77,13 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
                 .create();
         initData(savedInstanceState);
         EventBuses.register(this);
+    }
+
+    /**
+     * The status bar colour (a colour resource) when the content is not under it.
+     */
+    protected int getStatusBarColorId() {
+        return android.R.color.white;
     }
 
     /**

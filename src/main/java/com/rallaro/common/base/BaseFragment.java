@@ -3,6 +3,7 @@ package com.rallaro.common.base;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,6 +124,13 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
     public void onDetach() {
         lifecycleSubject.onNext(FragmentEvent.DETACH);
         super.onDetach();
+    }
+
+    /**
+     * A key press the hosting activity hands on; true when the fragment used it.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 
     public void showToast(String msg) {

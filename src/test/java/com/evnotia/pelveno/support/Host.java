@@ -18,10 +18,13 @@ import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.pojo.User;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Shared test support: the backend stand-in (one per JVM, on the port the manifest names) and
@@ -96,9 +99,30 @@ public final class Host {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            RUNNING.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Activities started through start(), until they are destroyed. */
+    private static final List<ActivityController<? extends Activity>> RUNNING = new ArrayList<>();
+
+    /**
+     * As Android does, a finished activity is paused, stopped and destroyed.
+     */
+    private static void destroyFinished() {
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(RUNNING)) {
+            Activity activity = controller.get();
+            // Activities of an earlier test belong to an application that is gone.
+            if (activity.getApplication() != RuntimeEnvironment.getApplication() || activity.isDestroyed()) {
+                RUNNING.remove(controller);
+            } else if (activity.isFinishing()) {
+                RUNNING.remove(controller);
+                controller.pause().stop().destroy();
+            }
         }
     }
 
@@ -109,6 +133,7 @@ public final class Host {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            destroyFinished();
             if (condition.getAsBoolean()) {
                 return true;
             }
