@@ -156,6 +156,8 @@ final class MineApi {
         });
         // The level of the selected area: its parent's children.
         s.get(BASE, "area/upperAreaTree/{selectId}", r -> {
+            // "0" is the root (the whole country): its level is the top one.
+            if ("0".equals(r.var("selectId"))) return areaNodes(mine.childAreas("0"));
             MineStore.Area a = mine.area(r.var("selectId"));
             if (a == null) throw ApiError.notFound("区域不存在");
             return areaNodes(mine.childAreas(a.parentId));

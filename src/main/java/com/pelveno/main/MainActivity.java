@@ -163,6 +163,8 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
 
         // isLocation() is read before startLocation(). This way a fix that already exists is
         // cached immediately through onLocationChanged.
+        // Later fixes reach onLocationChanged, which caches them.
+        MapLoader.getInstance().addLocationListener(this);
         boolean location = MapLoader.getInstance().isLocation();
         MapLoader.getInstance().startLocation();
         if (location) {

@@ -5,7 +5,7 @@
  * told on the main thread), markers/circles/lines (drawn as simple shapes by MapView), the one
  * shown info window (a real child view of the MapView built by the InfoWindowAdapter), UI
  * settings, custom style options and the my-location layer (an app LocationSource, or else an
- * AMapLocationClient from the served location SDK, as the SDK does internally).
+ * AMapLocationClient of the location stand-in, as the SDK does internally).
  */
 package com.amap.api.maps;
 

@@ -139,9 +139,9 @@ public class MineFragment extends BaseMvpFragment implements IMineContact.IMineV
             //处理电话号码显示格式
             if (phoneNo != null) {
                 try {
-                    // Hides characters 4 to 8, so 12345678901 becomes "123 ***** 8901". A number
-                    // shorter than 8 characters throws, and it is then shown unmasked.
-                    phoneNo = phoneNo.substring(0, 3) + " ***** " + phoneNo.substring(8);
+                    // Hides characters 4 to 7, so 12345678901 becomes "123 ***** 8901". A number
+                    // shorter than 7 characters throws, and it is then shown unmasked.
+                    phoneNo = phoneNo.substring(0, 3) + " ***** " + phoneNo.substring(7);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

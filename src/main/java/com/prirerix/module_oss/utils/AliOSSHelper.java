@@ -69,6 +69,9 @@ public class AliOSSHelper {
         // The helper is shared, so each batch starts from the first file with its own result list.
         mUploadIndex = 0;
         mUploadUrls = new ArrayList<>();
+        // Batches may run at the same time (a form uploads its video and its voice clip at once),
+        // so each keeps its own result list, which also gives the index of its next file.
+        final List<UploadFile> results = mUploadUrls;
         // Client setup and the upload chain run off the main thread; every callback is posted back
         // through mUiHandler.
         new Thread(() -> {
@@ -93,23 +96,25 @@ public class AliOSSHelper {
                 mOSSClient = new OSSClient(BaseApplication.getIns().getApplicationContext(), endPoint, credentialProvider, conf);
                 isInitOSS = true;
             }
-            uploads(paths, callback);
+            uploads(paths, callback, results);
         }).start();
 
     }
 
-    private void uploads(List<UploadFile> paths, OnUploadFileCallback callback) {
+    private void uploads(List<UploadFile> paths, OnUploadFileCallback callback, List<UploadFile> results) {
         // Files go strictly in order: the next one starts only from onSuccess of the previous one.
         // paths must not be empty, or get throws IndexOutOfBoundsException.
-        final UploadFile oldUpload = paths.get(mUploadIndex);
-        mObjectName = oldUpload.objectKey;
+        final int index = results.size();
+        final UploadFile oldUpload = paths.get(index);
+        final String objectName = oldUpload.objectKey;
+        mObjectName = objectName;
         if (null != callback) {
             // This start report uses the zero-based index, while the progress lambda below reports
             // mUploadIndex + 1.
-            callback.onUploadProgress(mUploadIndex, 0);
+            callback.onUploadProgress(index, 0);
         }
         // 构造上传请求
-        PutObjectRequest putRequest = new PutObjectRequest(bucketName, mObjectName, oldUpload.path);
+        PutObjectRequest putRequest = new PutObjectRequest(bucketName, objectName, oldUpload.path);
 
         ObjectMetadata metadata = new ObjectMetadata();
         putRequest.setMetadata(metadata);
@@ -124,9 +129,7 @@ public class AliOSSHelper {
                 mUiHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // mUploadIndex is read when the Runnable runs on the main thread, not when
-                        // the progress was reported.
-                        callback.onUploadProgress(mUploadIndex + 1, progress);
+                        callback.onUploadProgress(index + 1, progress);
                     }
                 });
             }
@@ -138,27 +141,27 @@ public class AliOSSHelper {
                 // non-null. Without a callback, only the first file is uploaded.
                 if (null != callback) {
                     // Gives an unsigned URL, so it only opens if the object is publicly readable.
-                    String url = mOSSClient.presignPublicObjectURL(putRequest.getBucketName(), mObjectName);
+                    String url = mOSSClient.presignPublicObjectURL(putRequest.getBucketName(), objectName);
                     UploadFile upload = new UploadFile();
                     upload.content = url;
                     upload.type = oldUpload.type;
                     upload.duration = oldUpload.duration;
                     upload.title = oldUpload.title;
-                    mUploadUrls.add(upload);
+                    results.add(upload);
                     // Completion is judged by counting collected results. The list handed over is
-                    // the helper's own mUploadUrls, not a copy.
-                    if (mUploadUrls.size() == paths.size()) {
+                    // a copy, so cancel() clearing the helper's list does not empty it.
+                    if (results.size() == paths.size()) {
                         mUiHandler.post(new Runnable() {
                             @Override
                             public void run() {
                                 // Only the key of the last uploaded file is passed as objectName.
-                                callback.onUploadSuccess(mObjectName, mUploadUrls);
+                                callback.onUploadSuccess(objectName, new ArrayList<>(results));
                             }
                         });
                     } else {
                         mUploadIndex++;
                         // Recursion runs on the SDK callback thread, one level per file.
-                        uploads(paths, callback);
+                        uploads(paths, callback, results);
                     }
                 }
                 Logger.e("上传图片地址:", GsonUtil.toJson(result));

@@ -26,7 +26,7 @@ public class PushActivity extends AndroidPopupActivity {
     @Override
     @SuppressLint("CheckResult")
     protected void onSysNoticeOpened(String title, String summary, final Map<String, String> extraMap) {
-        ARouter.getInstance().build("/main/main").navigation(PushActivity.this, new NavCallback() {
+        ARouter.getInstance().build("/main_safety/main").navigation(PushActivity.this, new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
                 // The event is posted on the main thread 500 ms after the main screen is reached,

@@ -584,7 +584,7 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
                 String groupID = (String) event.getObject();
                 // The dissolve event only leaves the screen when it names this group.
                 if (TextUtils.equals(groupID, group.getId())) {
-                    ARouter.getInstance().build("/main/main").navigation();
+                    ARouter.getInstance().build("/main_safety/main").navigation();
                 }
             }
             break;

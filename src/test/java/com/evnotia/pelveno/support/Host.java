@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import backend.BackendServer;
 import backend.Store;
@@ -15,6 +19,7 @@ import backend.Store;
 import com.google.gson.Gson;
 import com.rallaro.common.base.BaseApplication;
 import com.rallaro.common.cache.CacheManager;
+import com.rallaro.common.map.MapLoader;
 import com.rallaro.common.pojo.User;
 
 import java.time.Duration;
@@ -97,6 +102,7 @@ public final class Host {
     }
 
     public static Activity start(Intent intent) {
+        freshProcess();
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
@@ -104,6 +110,26 @@ public final class Host {
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Each test has a new Application, as a new process on a phone would; ARouter was initialised
+     * once in this JVM (it skips a second init), so it is pointed at the current Application.
+     */
+    private static void freshProcess() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            try {
+                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                if (context.get(null) != app) {
+                    context.set(null, app);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
@@ -127,10 +153,40 @@ public final class Host {
     }
 
     /**
+     * The phone's GPS is on and reports the position until the app's map facade has a fix with
+     * its address (MapLoader asks AMap's location client, which reads the GPS).
+     */
+    public static boolean deviceAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setLocationEnabled(true);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MapLoader.getInstance().startLocation();
+        for (int i = 0; i < 100 && MapLoader.getInstance().getAMapLocation() == null; i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(gps).simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return MapLoader.getInstance().getAMapLocation() != null;
+    }
+
+    /**
      * Runs the main looper until the condition holds or ten seconds pass.
      */
     public static boolean await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
+        freshProcess();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             destroyFinished();

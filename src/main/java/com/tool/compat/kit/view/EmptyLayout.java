@@ -73,6 +73,7 @@ public class EmptyLayout extends FrameLayout {
         mTvEmptyMessage = findViewById(R.id.tv_net_error);
         mRlEmptyContainer = findViewById(R.id.rl_empty_container);
         mEmptyLayout = findViewById(R.id.empty_layout);
+        mEmptyLoading = findViewById(R.id.iv_empty_loading);
         mRlEmptyContainer.setBackgroundColor( mBgColor );
         // Tapping the message text is the retry trigger. It does nothing until a listener is set.
         mTvEmptyMessage.setOnClickListener( (v) -> {
