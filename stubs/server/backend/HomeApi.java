@@ -228,7 +228,10 @@ final class HomeApi {
             if (target == null || store.userById(target) == null) throw ApiError.badRequest("用户不存在");
             if (target.equals(me.userId)) throw ApiError.badRequest("不能添加自己为好友");
             if (store.im.areFriends("APP_" + me.userId, "APP_" + target)) throw ApiError.badRequest("已是好友");
-            return home.addApply(me.userId, target, str(r.jsonObject(), "remark")).id;
+            HomeStore.FriendApply apply = home.addApply(me.userId, target, str(r.jsonObject(), "remark"));
+            // The one asked is told at once on his IM socket (ADD_FRIEND, content the remark).
+            store.trtc.notice("ADD_FRIEND", me.userId, target, apply.remark, null);
+            return apply.id;
         });
 
         s.post(BASE, "user/upLoadElectricQuantity", r -> {
