@@ -70,8 +70,8 @@ public class SystemMsgActivity extends BaseMvpActivity<SystemMsgActivity, System
         // mAdapter, so this depends on the response arriving after initData returns.
         loadData(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // The adapter is built over the shared data list. The append branch of setData adds to
-        // data directly and expects the adapter to still show that same list.
+        // The adapter is built over the shared data list. A refresh gives it the page's list
+        // (setNewData), so the append branch of setData adds through the adapter.
         mAdapter = new SystemMsgAdapter(data);
         mRecyclerView.setAdapter(mAdapter);
         // The retry button of the error or empty view always restarts from the first page.
@@ -115,8 +115,7 @@ public class SystemMsgActivity extends BaseMvpActivity<SystemMsgActivity, System
         if (isRefresh) {
             mAdapter.setNewData(result);
         } else {
-            data.addAll(result);
-            mAdapter.notifyDataSetChanged();
+            mAdapter.addData(result);
         }
         // An empty total list disables pull-up loading and shows the empty view instead of the
         // list.

@@ -114,22 +114,31 @@ public final class Host {
     }
 
     /**
-     * Each test has a new Application, as a new process on a phone would; ARouter was initialised
-     * once in this JVM (it skips a second init), so it is pointed at the current Application.
+     * Each test has a new Application, as a new process on a phone would; what the JVM keeps from
+     * the previous test is set as a new process has it: ARouter (initialised once per JVM) points at
+     * the current Application, and the double-tap guard starts over.
      */
     private static void freshProcess() {
         Application app = RuntimeEnvironment.getApplication();
-        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            try {
-                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                if (context.get(null) != app) {
-                    context.set(null, app);
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        if (app == process) {
+            return;
+        }
+        process = app;
+        set("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);
+        set("com.alibaba.android.arouter.core.LogisticsCenter", "mContext", app);
+        // The double-tap guard remembers the previous test's clock, which restarts here.
+        set("com.rallaro.common.utils.CommonUtils", "lastClickTime", 0L);
+    }
+
+    private static Application process;
+
+    private static void set(String type, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = Class.forName(type).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -1,0 +1,95 @@
+package com.pelveno.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.evnotia.pelveno.support.HomeSupport;
+import com.evnotia.pelveno.support.Host;
+import com.pelveno.home.activity.CreateSafeZoneActivity;
+import com.rallaro.common.bean.NearUserV2Bean;
+
+import com.tencent.imsdk.TIMManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.MineStore;
+import backend.Store;
+
+/**
+ * HOME-12, HOME-13: from the empty safe-area grid the user creates a zone round the place he
+ * moves the map's pin to: it needs a name; saved with the picked radius it is the friend's fence
+ * on the server and shows in the grid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateSafeZoneTest {
+
+    @After
+    public void tearDown() {
+        TIMManager.getInstance().logout(null);
+    }
+
+    @Test
+    public void namedZoneIsSavedForTheFriend() {
+        Application app = RuntimeEnvironment.getApplication();
+        Store store = Host.backend().store;
+        Store.User user = store.seedUser("13800008201", "pass8201", "杨一");
+        Store.User friend = store.seedUser("13800008202", "pass8202", "杨二");
+        HomeSupport.openHome(user);
+
+        NearUserV2Bean.UserInfoBean bean = new NearUserV2Bean.UserInfoBean();
+        bean.setId(friend.userId);
+        ARouter.getInstance().build("/module_home/safe_area_activity").withSerializable("EXTRA_NEAR_USER_BEAN", bean).navigation();
+        Activity list = Host.start(shadowOf(app).getNextStartedActivity());
+        RecyclerView grid = list.findViewById(R.id.rv);
+        assertTrue(Host.await(() -> grid.getChildCount() == 1 && Host.backend().lastRequest("fence-im/list/" + friend.userId) != null));
+        grid.getChildAt(0).performClick();
+
+        Activity create = Host.next(list);
+        assertTrue(create instanceof CreateSafeZoneActivity);
+        // The user moves the map under the pin; the pin's place is looked up.
+        MapView map = create.findViewById(R.id.map_view);
+        TextView address = create.findViewById(R.id.tv_address);
+        assertTrue(Host.await(() -> address.getText().length() > 0));
+        HomeSupport.drag(map, -120, 80);
+        LatLng pin = map.getMap().getCameraPosition().target;
+        assertTrue(Host.await(() -> pin.equals(address.getTag())));
+        String place = address.getText().toString();
+        View save = create.findViewById(R.id.topbar_right_text_button);
+        save.performClick();
+        assertEquals("请输入安全名", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) create.findViewById(R.id.et_title)).setText("学校");
+        create.findViewById(R.id.rb_distance_1500).performClick();
+        save.performClick();
+        assertTrue(Host.await(create::isFinishing));
+        List<MineStore.Fence> fences = store.mine.fencesOf(friend.userId);
+        assertEquals(1, fences.size());
+        MineStore.Fence zone = fences.get(0);
+        assertEquals("学校", zone.fenceName);
+        assertEquals(1500, zone.radius, 0.1);
+        assertEquals(user.userId, zone.monitorId);
+        assertEquals(pin.latitude, zone.latitude, 1e-9);
+        assertEquals(pin.longitude, zone.longitude, 1e-9);
+        assertEquals(place, store.home.fenceAddress(zone.id));
+        assertTrue(Host.await(() -> HomeSupport.itemWithText(grid, place) != null));
+    }
+}

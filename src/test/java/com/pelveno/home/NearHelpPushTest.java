@@ -1,0 +1,55 @@
+package com.pelveno.home;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
+import com.evnotia.pelveno.support.HomeSupport;
+import com.evnotia.pelveno.support.Host;
+import com.pelveno.home.bean.NearPoliceBean;
+import com.rallaro.common.utils.EventBusMessage;
+import com.tencent.imsdk.TIMManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.HomeStore;
+import backend.Store;
+
+/**
+ * HOME-5: the pushes of a new and of an ended help request (as the IM dispatcher posts them) add
+ * its marker, fetched from the server, and take it off the map again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NearHelpPushTest {
+
+    @After
+    public void tearDown() {
+        TIMManager.getInstance().logout(null);
+    }
+
+    @Test
+    public void pushedHelpIsAddedAndRemoved() {
+        Store store = Host.backend().store;
+        Store.User user = store.seedUser("13800007701", "pass7701", "卫一");
+        Store.User owner = store.seedUser("13800007702", "pass7702", "卫二");
+        Activity main = HomeSupport.openHome(user);
+        MapView map = main.findViewById(R.id.map_view);
+        assertTrue(Host.await(() -> Host.backend().lastRequest("5000") != null));
+
+        HomeStore.Help help = store.home.addHelp(owner.userId, "钱包丢失", "黑色钱包", "东华门大街",
+                HomeSupport.LAT - 0.0004, HomeSupport.LNG + 0.0003, "0");
+        EventBus.getDefault().post(new EventBusMessage<>(help.id, "add_neighbor"));
+        Marker marker = HomeSupport.await(() -> HomeSupport.marker(map, NearPoliceBean.class, b -> help.id.equals(b.getId())));
+
+        EventBus.getDefault().post(new EventBusMessage<>(help.id, "delete_neighbor"));
+        assertTrue(marker.isRemoved());
+        assertNull(HomeSupport.marker(map, NearPoliceBean.class, b -> help.id.equals(b.getId())));
+    }
+}

@@ -1,0 +1,63 @@
+package com.rallaro.alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.evnotia.pelveno.support.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.AlarmStore;
+import backend.Store;
+
+/**
+ * ALARM-6: while a task detail is open its location runs in the background under the app's
+ * "uploading location" notification (id 2022); tapping it opens a screen that closes at once;
+ * leaving the detail removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationNotificationTest {
+
+    @Test
+    public void theDetailLocatesUnderTheUploadingLocationNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Store store = Host.backend().store;
+        Store.User citizen = store.seedUser("13800000671", "c671", "杨九");
+        Store.User guard = Host.signIn("13800000672", "g672");
+        AlarmStore.Task task = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "围墙倒了", "西侧");
+        // As the task list opens a task.
+        TaskCompletedActivity.startCompletedActivity(app, task.alarmId, task.id, 1, citizen.phone, null);
+        Activity detail = Host.start(shadowOf(app).getNextStartedActivity());
+
+        assertTrue(Host.await(() -> shadowOf(notifications).getNotification(2022) != null));
+        Notification shown = shadowOf(notifications).getNotification(2022);
+        assertEquals(app.getString(R.string.app_name), shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("获取位置信息中", shown.extras.getString(Notification.EXTRA_TEXT));
+        NotificationChannel channel = notifications.getNotificationChannel(shown.getChannelId());
+        assertNotNull(channel);
+        assertEquals("上传位置信息", channel.getName().toString());
+        assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
+
+        Activity empty = Host.start(shadowOf(shown.contentIntent).getSavedIntent());
+        assertTrue(empty instanceof EmptySafetyActivity);
+        assertTrue(empty.isFinishing());
+
+        detail.finish();
+        assertTrue(Host.await(detail::isDestroyed));
+        assertNull(shadowOf(notifications).getNotification(2022));
+    }
+}

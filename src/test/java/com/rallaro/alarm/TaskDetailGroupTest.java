@@ -1,0 +1,78 @@
+package com.rallaro.alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evnotia.pelveno.support.Host;
+import com.rallaro.common.network.url.BaseApi;
+import com.rallaro.common.utils.SPUtil;
+import com.rallaro.module_tuikit.userui.ChatActivity;
+import com.rallaro.trtc.RTCActivity;
+import com.tencent.imsdk.TIMManager;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.AlarmStore;
+import backend.Store;
+
+/**
+ * ALARM-4: the guard handling an alarm opens its handling group from the detail: the group chat,
+ * and the group video call with the group's members invited.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskDetailGroupTest {
+
+    @After
+    public void tearDown() {
+        TIMManager.getInstance().logout(null);
+    }
+
+    private static Intent started() {
+        Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void theHandlerOpensTheGroupChatAndTheGroupCall() {
+        Store store = Host.backend().store;
+        Store.User citizen = store.seedUser("13800000651", "c651", "蒋七");
+        Store.User guard = Host.signIn("13800000652", "g652");
+        AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人落水", "河边", 0, 0, null, null, null);
+        store.alarm.acceptAlarm(alarm.id, guard);
+        String group = store.alarm.innerGroup(alarm.id, guard, "APP_");
+        new SPUtil(RuntimeEnvironment.getApplication(), "server_keep").putString("server_keep_url", BaseApi.baseUrl);
+        // Signed in on the main screen, with the IM session the group call needs.
+        Activity main = Host.launch();
+        // As the alarm list opens an alarm being handled.
+        TaskCompletedActivity.startCompletedActivity(main, alarm.id, alarm.id, 2, citizen.phone, group);
+        Activity detail = Host.next(main);
+        assertTrue(Host.await(() -> detail.findViewById(R.id.fl_bottom_task).isShown()));
+
+        detail.findViewById(R.id.fl_bottom_task).performClick();
+        Intent chat = started();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(group, chat.getStringExtra("groupId"));
+        assertFalse(chat.getBooleanExtra("isComplete", true));
+
+        detail.findViewById(R.id.fl_chat_video).performClick();
+        Intent call = started();
+        assertEquals(RTCActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(group, call.getStringExtra("roomId"));
+        assertEquals(2, call.getIntExtra("videoChatType", 0));
+        assertEquals(new HashSet<>(Arrays.asList("APP_" + citizen.userId, "APP_" + guard.userId)),
+                new HashSet<>(call.getStringArrayListExtra("answerMember")));
+    }
+}
