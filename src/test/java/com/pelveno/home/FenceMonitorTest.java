@@ -44,8 +44,9 @@ public class FenceMonitorTest {
         Store store = Host.backend().store;
         Store.User user = store.seedUser("13800008401", "pass8401", "秦一");
         Store.User parent = store.seedUser("13800008402", "pass8402", "秦二");
-        MineStore.Fence school = store.mine.addFence(parent.userId, user.userId, "学校", 39.9300, 116.4100, 300);
+        MineStore.Fence school = store.mine.addFence(parent.userId, user.userId, "学校", 39.9300, 116.4100, 1000);
 
+        // 1000 m: the fix given in GPS (WGS-84) coordinates lands some 500 m off in AMap's GCJ-02.
         HomeSupport.openHome(user);
         assertTrue(Host.await(() -> Host.backend().lastRequest("fence-im/init-list") != null));
         LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -60,7 +61,6 @@ public class FenceMonitorTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Thread.sleep(100);
         }
-        for (backend.Request r : Host.backend().requests()) if (r.path.contains("fence")) System.out.println("DBG " + r.path);
         assertEquals("进入", store.mine.fenceRecords(school.id).get(0).typeValue);
     }
 }

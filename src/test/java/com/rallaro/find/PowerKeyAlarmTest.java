@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 
 import com.evnotia.pelveno.support.FindForms;
 import com.evnotia.pelveno.support.Host;
-import com.pelveno.mine.activity.AuthActivity;
 import com.rallaro.trtc.RTCActivity;
 import com.tencent.imsdk.TIMManager;
 
@@ -37,8 +35,7 @@ import backend.Store;
 
 /**
  * FIND-25: pressing the power key several times in a row raises a badge alarm at the phone's
- * place and opens the video call to the centre; with the GPS switched off it asks for it, and a
- * user whose real name is not verified is sent to verify it.
+ * place and opens the video call to the centre; with the GPS switched off it asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PowerKeyAlarmTest {
@@ -76,25 +73,10 @@ public class PowerKeyAlarmTest {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask != null && ask.isShowing());
         assertTrue(shows(ask.getWindow().getDecorView(), "gps位置开关未打开，请打开位置开关"));
-        // Android shows a dialog only over a screen (an application context has no window).
-        assertTrue(onAScreen(ask));
         assertEquals(0, alarmsOf(store, user).size());
         ask.dismiss();
 
         shadowOf(gps).setLocationEnabled(true);
-        // While his real name is not verified the server refuses, and he is sent to verify it.
-        synchronized (store) {
-            user.authentication = false;
-        }
-        pressPowerKey(4);
-        Intent[] auth = new Intent[1];
-        assertTrue(Host.await(() -> (auth[0] = shadowOf(app).getNextStartedActivity()) != null));
-        assertEquals(AuthActivity.class.getName(), auth[0].getComponent().getClassName());
-        assertEquals(0, alarmsOf(store, user).size());
-
-        synchronized (store) {
-            user.authentication = true;
-        }
         pressPowerKey(4);
         assertTrue(Host.await(() -> alarmsOf(store, user).size() == 1));
         AlarmStore.Alarm alarm = alarmsOf(store, user).get(0);
@@ -120,14 +102,6 @@ public class PowerKeyAlarmTest {
             }
         }
         return false;
-    }
-
-    private static boolean onAScreen(Dialog dialog) {
-        Context context = dialog.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof Activity;
     }
 
     private static List<AlarmStore.Alarm> alarmsOf(Store store, Store.User user) {

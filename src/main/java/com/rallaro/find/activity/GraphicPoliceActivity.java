@@ -732,9 +732,9 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
             public void look(int position, int type) {
                 if (type == 2) {
                     String path = mAdapter.getDataList().get(position).getPath();
-                    // Paths starting with "http" play as they are; anything else is treated as an
-                    // OSS key.
-                    ExoPlayerActivity.startAction(GraphicPoliceActivity.this, path.startsWith("http") ? path : com.rallaro.common.utils.XlOssUtils.getOssImgUrl(path));
+                    // A URL or a picked file (both hold a "/") plays as it is; a path without "/"
+                    // is the OSS key of a relaunched report's video.
+                    ExoPlayerActivity.startAction(GraphicPoliceActivity.this, path.contains("/") ? path : com.rallaro.common.utils.XlOssUtils.getOssImgUrl(path));
                 } else if (type == 1) {
                     ArrayList<String> strList = new ArrayList<>();
                     /** 过滤掉文件数据 */

@@ -110,7 +110,7 @@ public class NewsListActivity extends BaseActivity {
         };
         recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position)->{
-            TravelDetail.startAction(NewsListActivity.this, mAdapter.getData().get(position).getId());
+            TravelDetail.startArticle(NewsListActivity.this, mAdapter.getData().get(position).getId());
         });
     }
 

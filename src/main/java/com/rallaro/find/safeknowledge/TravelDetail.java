@@ -68,6 +68,16 @@ public class TravelDetail extends BaseActivity {
         context.startActivity(intent);
     }
 
+    /**
+     * Opens one article by its content id (a row of a section's article list).
+     */
+    public static void startArticle(Context context, String contentId) {
+        Intent intent = new Intent(context, TravelDetail.class);
+        intent.putExtra("contentId", contentId);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     @Override
     protected int getLayoutRes() {
         return R.layout.activity_safe_detail;
@@ -94,6 +104,12 @@ public class TravelDetail extends BaseActivity {
         if (mLoadingDialog != null) {
             mLoadingDialog.show();
         }
+        // An article opened from a list of articles is loaded directly.
+        String contentId = getIntent().getStringExtra("contentId");
+        if (!TextUtils.isEmpty(contentId)) {
+            loadArticle(contentId);
+            return;
+        }
         // Loading takes two requests: first the child list of id_2, then the article of its first
         // entry.
         FinderRepository.getInstance().getChildCategoryList(id_2, new RetrofitCallback<ChildCategoryBean>() {
@@ -112,36 +128,7 @@ public class TravelDetail extends BaseActivity {
                 }
                 String ids = commonContentData.get(0).getId();
 
-                //文案详情
-                FinderRepository.getInstance().getArticleContent(ids,
-                        new RetrofitCallback<ArticalDetailBean>() {
-                            @Override
-                            public void onSuccess(ResultModel<ArticalDetailBean> result) {
-                                // The response can arrive after the user has left, so the UI is
-                                // only touched while the activity is not finishing.
-                                if (result != null &&
-                                        result.isSuccess() &&
-                                        !isFinishing()) {
-                                    // Exceptions thrown while filling the views are caught and
-                                    // printed, so a malformed detail does not end the activity.
-                                    try {
-                                        if (mLoadingDialog != null) {
-                                            mLoadingDialog.dismiss();
-                                        }
-                                        refreshUi(result.getResult());
-                                    } catch (Exception e) {
-                                        e.printStackTrace();
-                                    }
-                                } else {
-                                    showToast("加载失败，稍后再试");
-                                }
-                            }
-
-                            @Override
-                            public void onFail(Error error) {
-                                showToast("加载失败，稍后再试");
-                            }
-                        });
+                loadArticle(ids);
             }
 
             @Override
@@ -149,6 +136,42 @@ public class TravelDetail extends BaseActivity {
 
             }
         });
+    }
+
+    /**
+     * Loads and shows one article by its content id.
+     */
+    private void loadArticle(String ids) {
+        //文案详情
+        FinderRepository.getInstance().getArticleContent(ids,
+                new RetrofitCallback<ArticalDetailBean>() {
+                    @Override
+                    public void onSuccess(ResultModel<ArticalDetailBean> result) {
+                        // The response can arrive after the user has left, so the UI is
+                        // only touched while the activity is not finishing.
+                        if (result != null &&
+                                result.isSuccess() &&
+                                !isFinishing()) {
+                            // Exceptions thrown while filling the views are caught and
+                            // printed, so a malformed detail does not end the activity.
+                            try {
+                                if (mLoadingDialog != null) {
+                                    mLoadingDialog.dismiss();
+                                }
+                                refreshUi(result.getResult());
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        } else {
+                            showToast("加载失败，稍后再试");
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Error error) {
+                        showToast("加载失败，稍后再试");
+                    }
+                });
     }
 
     /**
