@@ -14,6 +14,8 @@ import android.app.NotificationManager;
 
 import com.evnotia.pelveno.support.Host;
 import com.evnotia.pelveno.support.TuikitSupport;
+import com.google.gson.JsonObject;
+import com.pelveno.main.MainActivity;
 import com.rallaro.module_tuikit.userui.ChatActivity;
 import com.tencent.imsdk.TIMManager;
 
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
 
 import backend.Store;
 
@@ -57,6 +61,47 @@ public class MessageDispatcherTest {
         Activity chat = Host.start(shadowOf(notification.contentIntent).getSavedIntent());
         assertTrue(chat instanceof ChatActivity);
         shown(chat, "楼下集合");
+    }
+
+    /**
+     * MAIN-11, HOME-19: the server's pushes of a device out of range and of an epidemic notice
+     * become notifications that open the screen the main and epidemic providers name.
+     */
+    @Test
+    public void serverPushesOpenTheMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Store store = Host.backend().store;
+        Store.User me = Host.signIn("13800005203", "pass5203");
+        TuikitSupport.main(me);
+
+        store.im.sendCustom("admin", im(me), push("{\"type\":\"DEVICE_OUT_RANGE\",\"username\":\"小明\","
+                + "\"content\":\"{\\\"text\\\":\\\"的手环离开了安全范围\\\"}\"}"), "");
+        store.im.sendCustom("admin", im(me), push("{\"type\":\"epidemic_situation\",\"value\":\"本小区今日无新增病例\"}"), "");
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification[] posted = new Notification[2];
+        assertTrue(Host.await(() -> (posted[0] = withText(manager, "小明的手环离开了安全范围")) != null
+                && (posted[1] = withText(manager, "本小区今日无新增病例")) != null));
+        for (Notification n : posted) {
+            assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+        }
+    }
+
+    /** A PUSH message of the server: its content is the push's JSON as a string. */
+    private static byte[] push(String content) {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("timType", "PUSH");
+        msg.addProperty("content", content);
+        return msg.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static Notification withText(NotificationManager manager, String text) {
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if (text.contentEquals(n.extras.getCharSequence(Notification.EXTRA_TEXT))) {
+                return n;
+            }
+        }
+        return null;
     }
 
     private static Notification notification(NotificationManager manager, String title) {
