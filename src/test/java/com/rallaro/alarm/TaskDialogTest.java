@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evnotia.pelveno.support.Host;
+import com.pelveno.main.MainActivity;
 import com.rallaro.common.network.url.BaseApi;
 import com.rallaro.common.utils.SPUtil;
 import com.rallaro.trtc.RTCActivity;
@@ -67,6 +68,10 @@ public class TaskDialogTest {
             next[0] = shadowOf(dialog).getNextStartedActivity();
             if (next[0] == null) {
                 next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            // A late start of the main screen by the sign-in (already in front) is not the dialog's.
+            if (next[0] != null && MainActivity.class.getName().equals(next[0].getComponent().getClassName())) {
+                next[0] = null;
             }
             return next[0] != null;
         });
