@@ -17,10 +17,12 @@ import backend.BackendServer;
 import backend.Store;
 
 import com.google.gson.Gson;
+import com.pelveno.main.MainActivity;
 import com.rallaro.common.base.BaseApplication;
 import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.map.MapLoader;
 import com.rallaro.common.pojo.User;
+import com.tencent.imsdk.TIMManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -64,7 +66,20 @@ public final class Host {
     public static Activity launch() {
         Activity launch = launcher();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return next(launch);
+        Activity first = next(launch);
+        if (first instanceof MainActivity) {
+            // The launch screen opens the main screen once the token holds, and again if the IM
+            // session comes up before it is gone; MainActivity is singleTask, so Android keeps the
+            // one there. The session is awaited and such a second start dropped.
+            await(() -> TIMManager.getInstance().getLoginUser() != null && launch.isDestroyed());
+            Intent again;
+            while ((again = shadowOf(first).peekNextStartedActivity()) != null
+                    && again.getComponent() != null
+                    && MainActivity.class.getName().equals(again.getComponent().getClassName())) {
+                shadowOf(first).getNextStartedActivity();
+            }
+        }
+        return first;
     }
 
     /**
