@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.TextUtils;
 
 import backend.BackendServer;
 import backend.Store;
@@ -71,7 +72,7 @@ public final class Host {
             // The launch screen opens the main screen once the token holds, and again if the IM
             // session comes up before it is gone; MainActivity is singleTask, so Android keeps the
             // one there. The session is awaited and such a second start dropped.
-            await(() -> TIMManager.getInstance().getLoginUser() != null && launch.isDestroyed());
+            await(() -> !TextUtils.isEmpty(TIMManager.getInstance().getLoginUser()) && launch.isDestroyed());
             Intent again;
             while ((again = shadowOf(first).peekNextStartedActivity()) != null
                     && again.getComponent() != null
