@@ -27,11 +27,10 @@ final class MainApi {
     static void register(BackendServer s) {
         Store store = s.store;
 
-        // Phone logins (user, security user) and the channel login by user name.
-        for (String path : new String[]{"user/login", "security-user/login"}) {
-            s.post(BASE, path, r -> login(store, str(r.jsonObject(), "phone"), str(r.jsonObject(), "password")));
-        }
-        s.post(BASE, "user-info/login", r -> login(store, str(r.jsonObject(), "userName"), str(r.jsonObject(), "password")));
+        // Phone logins (user; security user, staff only) and the channel login by user name.
+        s.post(BASE, "user/login", r -> login(store, str(r.jsonObject(), "phone"), str(r.jsonObject(), "password"), false));
+        s.post(BASE, "security-user/login", r -> login(store, str(r.jsonObject(), "phone"), str(r.jsonObject(), "password"), true));
+        s.post(BASE, "user-info/login", r -> login(store, str(r.jsonObject(), "userName"), str(r.jsonObject(), "password"), false));
 
         // Code request: the phone comes DES-encrypted (Base64url) and signed with MD5(secret + salt).
         s.get(BASE, "verifyCode/sendV2/{type}/{secret}/{secretKey}", r -> {
@@ -120,10 +119,13 @@ final class MainApi {
         s.get(ROOT, "open/userCommon/exists/phone/{phone}", r -> store.userByPhone(r.var("phone")) != null);
     }
 
-    private static Store.User login(Store store, String phone, String password) {
+    private static Store.User login(Store store, String phone, String password, boolean staff) {
         Store.User u = store.userByPhone(phone);
         if (u == null || password == null || !password.equals(u.password)) {
             throw new ApiError("1001", "账号或密码错误");
+        }
+        if (staff && !u.security) {
+            throw new ApiError("1002", "该账号不是安保人员");
         }
         store.issueToken(u);
         return u;

@@ -35,6 +35,8 @@ public class Store {
         public String portrait;
         /** Manages the alarms of an area (security build, safety tab). */
         public boolean manager;
+        /** Security staff: may sign in to the security app (its security-user endpoints). */
+        public transient boolean security;
         /** Third-party accounts bound to this user: type ("wx", ...) to app key. */
         public transient Map<String, String> appKeys = new HashMap<>();
         /** Push device tokens saved by the app: "aliyun" / "huawei" to token. */

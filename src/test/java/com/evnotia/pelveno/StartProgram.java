@@ -10,16 +10,18 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.evnotia.pelveno.support.Host;
+import com.evnotia.pelveno.support.SecurityApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Properties;
 
 import backend.Store;
 
@@ -28,14 +30,30 @@ import backend.Store;
  * The Application comes from the manifest, then the launcher activity; every screen the app opens
  * by itself is started in turn and photographed into target/screens/. With -Dstart.login=phone:password
  * the user logs in on the login screen, so the main screen and its tabs show.
- * Run: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.login=13800138000:123456]
+ * -Dstart.app=security starts the security staff app instead (the seeded user is staff), whose
+ * centre button then shows the safety tab.
+ * Run: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.login=13800138000:123456] [-Dstart.app=security]
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartProgram.App.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class StartProgram {
 
     private static final String[] TABS = {"tv_home", "tv_finder", "tv_msg", "tv_user"};
+
+    private static final boolean SECURITY = "security".equals(System.getProperty("start.app"));
+
+    /** The app that -Dstart.app names: the user app, or the security staff app. */
+    public static class App extends SecurityApp {
+        public App(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected Properties getBuildSystemApiProperties() {
+            return SECURITY ? super.getBuildSystemApiProperties() : loadBuildSystemApiProperties();
+        }
+    }
 
     private final File screens = new File("target/screens");
     private int shot;
@@ -45,8 +63,9 @@ public class StartProgram {
         String phone = System.getProperty("start.phone", "13800138000");
         String password = System.getProperty("start.password", "123456");
         Store.User user = Host.backend().store.seedUser(phone, password, "测试用户");
+        user.security = SECURITY;
         System.out.println("[start] backend stand-in on " + Host.backend().url());
-        System.out.println("[start] seeded user: phone=" + user.phone + " password=" + password);
+        System.out.println("[start] " + (SECURITY ? "security" : "user") + " app; seeded user: phone=" + user.phone + " password=" + password);
         screens.mkdirs();
 
         Activity launch = Host.launcher();
@@ -64,7 +83,8 @@ public class StartProgram {
             current = Host.next(current);
             settle();
             photograph(current);
-            for (String tab : TABS) {
+            // The security app's centre button shows its safety tab.
+            for (String tab : SECURITY ? new String[]{TABS[0], TABS[1], TABS[2], TABS[3], "iv_alarm"} : TABS) {
                 View button = current.findViewById(id(current, tab));
                 if (button != null) {
                     button.performClick();

@@ -9,20 +9,16 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
-import com.rallaro.common.network.url.BaseApi;
-import com.rallaro.common.utils.SPUtil;
+import com.evnotia.pelveno.support.SecurityApp;
 
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.AlarmStore;
 import backend.Store;
@@ -31,7 +27,7 @@ import backend.Store;
  * ALARM-2: a manager's safety tab has a second tab, the alarm handling lists (to accept, being
  * handled, done); a tap on an alarm opens its detail in alarm mode.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SecurityApp.class)
 public class AlarmHandlingTabTest {
 
     @Test
@@ -39,18 +35,17 @@ public class AlarmHandlingTabTest {
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000611", "c611", "赵六");
         Store.User other = store.seedUser("13800000612", "o612", "钱二");
-        store.seedUser("13800000613", "m613", "孙经理").manager = true;
-        Host.signIn("13800000613", "m613");
+        Store.User manager = AlarmSupport.guard("13800000613", "m613", "孙经理");
+        manager.manager = true;
         AlarmStore.Alarm fresh = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "楼道冒烟", "5栋", 0, 0, null, null, null);
         AlarmStore.Alarm handled = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人尾随", "南门", 0, 0, null, null, null);
         store.alarm.acceptAlarm(handled.id, other);
         AlarmStore.Alarm closed = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "狗走丢了", "北门", 0, 0, null, null, null);
         store.alarm.acceptAlarm(closed.id, other);
         store.alarm.handle(closed.id, other, "2", "已找到", null);
-        new SPUtil(RuntimeEnvironment.getApplication(), "server_keep").putString("server_keep_url", BaseApi.baseUrl);
 
-        Activity main = Host.launch();
-        ManagementFragment safety = AlarmSupport.showSafetyTab(main);
+        Activity main = AlarmSupport.signIn(manager);
+        ManagementFragment safety = AlarmSupport.safetyTab(main);
 
         View tab = AlarmSupport.shownText(safety.getView().findViewById(R.id.tabLayout), "接警处理");
         assertNotNull("managers get the alarm handling tab", tab);
@@ -65,12 +60,7 @@ public class AlarmHandlingTabTest {
         assertFalse(page(alarms, 2).contains("有人尾随") || page(alarms, 2).contains("狗走丢了"));
         assertFalse(page(alarms, 3).contains("楼道冒烟") || page(alarms, 4).contains("楼道冒烟"));
 
-        View row = AlarmSupport.shownText(pageOf(alarms, 2).getView(), "楼道冒烟");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Activity detail = Host.next(main);
+        Activity detail = AlarmSupport.openRow(main, alarms.getView(), "待接收", "楼道冒烟");
         assertTrue(detail instanceof TaskCompletedActivity);
         assertEquals(fresh.id, detail.getIntent().getStringExtra(TaskCompletedActivity.COMPLETED_ID));
         assertEquals(2, detail.getIntent().getIntExtra(TaskCompletedActivity.TYPE_DETAILS, 0));

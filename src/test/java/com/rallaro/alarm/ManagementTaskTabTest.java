@@ -7,15 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
-import com.rallaro.common.network.url.BaseApi;
-import com.rallaro.common.utils.SPUtil;
+import com.evnotia.pelveno.support.SecurityApp;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
@@ -25,27 +23,24 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.AlarmStore;
 import backend.Request;
 import backend.Store;
 
 /**
- * ALARM-1: the safety tab of the main screen (registered by AlarmDelegate under "safety") lists
- * the guard's tasks by state, 20 a page, refreshed by pulling down; a tap on a task opens its
- * detail in task mode.
+ * ALARM-1: the security app's safety tab (registered by AlarmDelegate under "safety", shown by the
+ * main screen's centre button) lists the guard's tasks by state, 20 a page, refreshed by pulling
+ * down; a tap on a task opens its detail in task mode.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SecurityApp.class)
 public class ManagementTaskTabTest {
 
     @Test
     public void listsTheTasksByStateAndOpensOne() {
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000601", "c601", "王五");
-        Store.User guard = Host.signIn("13800000602", "g602");
-        new SPUtil(RuntimeEnvironment.getApplication(), "server_keep").putString("server_keep_url", BaseApi.baseUrl);
+        Store.User guard = AlarmSupport.guard("13800000602", "g602", "保安甲");
         AlarmStore.Task open = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "东门有人打架", "东门");
         AlarmStore.Task taken = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "车库漏水", "车库");
         store.alarm.acceptTask(taken.id, guard);
@@ -53,8 +48,8 @@ public class ManagementTaskTabTest {
         store.alarm.acceptTask(done.id, guard);
         store.alarm.finishTask(done.id, guard, "已救出", null, true);
 
-        Activity main = Host.launch();
-        ManagementFragment safety = AlarmSupport.showSafetyTab(main);
+        Activity main = AlarmSupport.signIn(guard);
+        ManagementFragment safety = AlarmSupport.safetyTab(main);
 
         // A guard who is no manager gets the task lists only, without the tab bar.
         assertFalse(safety.getView().findViewById(R.id.tabLayoutParent).isShown());
@@ -65,12 +60,7 @@ public class ManagementTaskTabTest {
         assertFalse(page(tasks, 1).contains("车库漏水") || page(tasks, 1).contains("电梯困人"));
         assertFalse(page(tasks, 2).contains("东门有人打架") || page(tasks, 8).contains("东门有人打架"));
 
-        View row = AlarmSupport.shownText(pageOf(tasks, 1).getView(), "东门有人打架");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Activity detail = Host.next(main);
+        Activity detail = AlarmSupport.openRow(main, tasks.getView(), "待接收", "东门有人打架");
         assertTrue(detail instanceof TaskCompletedActivity);
         assertEquals(open.id, detail.getIntent().getStringExtra(TaskCompletedActivity.TASK_ID));
         assertEquals(open.alarmId, detail.getIntent().getStringExtra(TaskCompletedActivity.COMPLETED_ID));
@@ -81,13 +71,12 @@ public class ManagementTaskTabTest {
     public void aPageHolds20TasksAndScrollingToTheEndLoadsTheRest() {
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000603", "c603", "李四");
-        Store.User guard = Host.signIn("13800000604", "g604");
-        new SPUtil(RuntimeEnvironment.getApplication(), "server_keep").putString("server_keep_url", BaseApi.baseUrl);
+        Store.User guard = AlarmSupport.guard("13800000604", "g604", "保安乙");
         List<AlarmStore.Task> open = new ArrayList<>();
         for (int i = 0; i < 21; i++) {
             open.add(store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "巡查点" + i, "园区"));
         }
-        ManagementFragment safety = AlarmSupport.showSafetyTab(Host.launch());
+        ManagementFragment safety = AlarmSupport.safetyTab(AlarmSupport.signIn(guard));
         ManagementTaskFragment tasks = safety.managementTaskFragment;
         assertTrue(Host.await(() -> pageOf(tasks, 1) != null && pageOf(tasks, 1).getView() != null));
         RecyclerView list = pageOf(tasks, 1).getView().findViewById(R.id.item_rc_view);

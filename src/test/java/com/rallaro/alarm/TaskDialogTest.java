@@ -10,17 +10,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
+import com.evnotia.pelveno.support.SecurityApp;
+import com.evnotia.pelveno.support.TrtcSupport;
+import com.google.gson.JsonObject;
 import com.pelveno.main.MainActivity;
-import com.rallaro.common.network.url.BaseApi;
-import com.rallaro.common.utils.SPUtil;
 import com.rallaro.trtc.RTCActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,12 +29,13 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * ALARM-3: the dialog of a new task or alarm push, opened by MainActivity through the route
- * /safety2_manager/task_dialog_activity (security build): details of a task open the task, details
- * of an alarm take it and start the group video call; an alarm someone else took is left alone; a
- * picture report opens without being taken; one dialog per push.
+ * ALARM-3: the server's task and alarm pushes reach the security app on three channels: the IM
+ * (a "PUSH" custom message) rings and opens the dialog, the websocket rings (a task push also
+ * refreshes the task list), a tap on the push notification's link opens the dialog. Details of a
+ * task open the task, details of an alarm take it and start the group video call; an alarm someone
+ * else took is left alone; a picture report opens without being taken; one dialog per push.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SecurityApp.class)
 public class TaskDialogTest {
 
     private Store store;
@@ -45,20 +47,14 @@ public class TaskDialogTest {
     public void setUp() {
         store = Host.backend().store;
         citizen = store.seedUser("13800000621", "c621", "周一");
-        guard = Host.signIn("13800000622", "g622");
-        new SPUtil(RuntimeEnvironment.getApplication(), "server_keep").putString("server_keep_url", BaseApi.baseUrl);
-        main = Host.launch();
+        guard = AlarmSupport.guard("13800000622", "g622", "保安丙");
+        AlarmSupport.listen();
+        main = AlarmSupport.signIn(guard);
     }
 
-    /** As MainActivity.HandlingAlarm opens the dialog for a push (security build). */
-    private Activity push(String content, String taskId, String alarmId, String type) {
-        ARouter.getInstance().build("/safety2_manager/task_dialog_activity")
-                .withString("intentContent", content)
-                .withString("intentTaskId", taskId)
-                .withString("intentAlarmId", alarmId)
-                .withString("intentType", type)
-                .navigation();
-        return Host.next(main);
+    @After
+    public void tearDown() {
+        TrtcSupport.stop();
     }
 
     /** The next screen the dialog asked for, itself or through a route (on the application). */
@@ -79,14 +75,18 @@ public class TaskDialogTest {
     }
 
     @Test
-    public void taskDetailsOpenTheTaskAndTheSamePushOpensOneDialog() {
+    public void aTaskPushRingsAndOpensOneDialogWhoseDetailsOpenTheTask() {
         AlarmStore.Task task = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "东门有人打架", "东门");
-        Activity dialog = push("您有新的任务：东门有人打架", task.id, task.alarmId, "task");
+        JsonObject push = AlarmSupport.push("task", "addTask", "您有新的任务：东门有人打架", task.alarmId, task.id);
+        AlarmSupport.pushOverIm(guard, push);
+        Activity dialog = Host.next(main);
+        assertTrue(dialog instanceof TaskDialogActivity);
         assertEquals("您有新的任务：东门有人打架", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(AlarmSupport.played(R.raw.dispatch_task));
         assertFalse(dialog.isFinishing());
-        // The same push again (e.g. from the IM and the push channel) gives no second dialog.
-        Activity again = push("您有新的任务：东门有人打架", task.id, task.alarmId, "task");
-        assertTrue(again.isFinishing());
+        // The same push through its notification gives no second dialog.
+        AlarmSupport.tapPushLink(push);
+        assertTrue(Host.next(main).isFinishing());
 
         dialog.findViewById(R.id.tc_details).performClick();
         Intent detail = started(dialog);
@@ -95,15 +95,33 @@ public class TaskDialogTest {
         assertEquals(task.alarmId, detail.getStringExtra(TaskCompletedActivity.COMPLETED_ID));
         assertEquals(1, detail.getIntExtra(TaskCompletedActivity.TYPE_DETAILS, 0));
         assertTrue(dialog.isFinishing());
-        // Once the dialog is gone, a new push of it opens one again.
+        // Once the dialog is gone, the push opens one again.
         Host.await(dialog::isDestroyed);
-        assertFalse(push("您有新的任务：东门有人打架", task.id, task.alarmId, "task").isFinishing());
+        AlarmSupport.tapPushLink(push);
+        assertFalse(Host.next(main).isFinishing());
     }
 
     @Test
-    public void alarmDetailsTakeTheAlarmAndStartTheGroupCall() {
+    public void pushesOnTheSocketRingAndATaskPushRefreshesTheTaskList() {
+        ManagementFragment safety = AlarmSupport.safetyTab(main);
+        assertTrue(Host.await(() -> AlarmSupport.shownTexts(safety.getView()).contains("暂无数据")));
+        TrtcSupport.connect();
+        AlarmStore.Task task = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "车库漏水", "车库");
+        store.trtc.pushEvent(guard.userId, AlarmSupport.push("task", "addTask", "您有新的任务：车库漏水", task.alarmId, task.id));
+        assertTrue(Host.await(() -> AlarmSupport.played(R.raw.dispatch_task)));
+        assertTrue(Host.await(() -> AlarmSupport.shownTexts(safety.managementTaskFragment.getView()).contains("车库漏水")));
+
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人闯入", "2栋", 0, 0, null, null, null);
-        Activity dialog = push("新的报警：有人闯入", null, alarm.id, "alarm");
+        store.trtc.pushEvent(guard.userId, AlarmSupport.push("alarm", "addAlarm", "新的报警：有人闯入", alarm.id, null));
+        assertTrue(Host.await(() -> AlarmSupport.played(R.raw.police_msg)));
+    }
+
+    @Test
+    public void anAlarmPushRingsAndItsDetailsTakeTheAlarmAndStartTheGroupCall() {
+        AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人闯入", "2栋", 0, 0, null, null, null);
+        AlarmSupport.pushOverIm(guard, AlarmSupport.push("alarm", "addAlarm", "新的报警：有人闯入", alarm.id, null));
+        Activity dialog = Host.next(main);
+        assertTrue(AlarmSupport.played(R.raw.police_msg));
         dialog.findViewById(R.id.tc_details).performClick();
 
         Intent call = started(dialog);
@@ -118,10 +136,11 @@ public class TaskDialogTest {
 
     @Test
     public void anAlarmTakenByAnotherGuardIsNotTaken() {
-        Store.User other = store.seedUser("13800000623", "o623", "吴三");
+        Store.User other = AlarmSupport.guard("13800000623", "o623", "吴三");
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "车被刮了", "车库", 0, 0, null, null, null);
         store.alarm.acceptAlarm(alarm.id, other);
-        Activity dialog = push("新的报警：车被刮了", null, alarm.id, "alarm");
+        AlarmSupport.tapPushLink(AlarmSupport.push("alarm", "addAlarm", "新的报警：车被刮了", alarm.id, null));
+        Activity dialog = Host.next(main);
         dialog.findViewById(R.id.tc_details).performClick();
 
         assertTrue(Host.await(dialog::isFinishing));
@@ -133,7 +152,8 @@ public class TaskDialogTest {
     @Test
     public void aPictureReportOpensTheAlarmWithoutTakingIt() {
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "图文上报", "2", "路灯坏了", "1栋", 0, 0, null, null, null);
-        Activity dialog = push("新的报警：路灯坏了", null, alarm.id, "alarm");
+        AlarmSupport.pushOverIm(guard, AlarmSupport.push("alarm", "reportReceive", "新的报警：路灯坏了", alarm.id, null));
+        Activity dialog = Host.next(main);
         dialog.findViewById(R.id.tc_details).performClick();
 
         Intent detail = started(dialog);

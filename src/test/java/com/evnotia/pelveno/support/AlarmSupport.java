@@ -4,46 +4,132 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.pelveno.main.MainActivity;
+import com.pelveno.main.activity.LoginActivity;
 import com.rallaro.alarm.ManagementFragment;
+import com.rallaro.alarm.R;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import backend.Store;
+
 /**
- * Test support of the alarm module (com.rallaro.alarm): its tab on the main screen, reading what a
- * screen shows.
+ * Test support of the alarm module (com.rallaro.alarm), which runs in the security staff app
+ * (SecurityApp): a guard signed in from the launcher, the safety tab behind the main screen's
+ * centre button, opening a list's row, the server's pushes on each channel, the sounds played, and
+ * reading what a screen shows.
  */
 public final class AlarmSupport {
+
+    private static final List<DataSource> PLAYED = new ArrayList<>();
 
     private AlarmSupport() {
     }
 
-    /**
-     * Shows the main screen's safety tab (ManagementFragment, registered by AlarmDelegate):
-     * MainActivity holds it at index 4 and the centre button of the security build shows it (this
-     * build shows its alarm dialog there instead).
-     */
-    public static ManagementFragment showSafetyTab(Activity main) {
+    /** A security guard: a user that the server's store marks as staff of the security app. */
+    public static Store.User guard(String phone, String password, String name) {
+        Store.User guard = Host.backend().store.seedUser(phone, password, name);
+        guard.security = true;
+        return guard;
+    }
+
+    /** Starts the security app from its launcher and signs the guard in by typing; the main screen. */
+    public static Activity signIn(Store.User guard) {
+        Activity login = Host.launch();
+        assertTrue(login instanceof LoginActivity);
+        Activity main = Host.login(login, guard.phone, guard.password);
         assertTrue(main instanceof MainActivity);
-        FragmentManager fm = ((FragmentActivity) main).getSupportFragmentManager();
-        ManagementFragment safety = null;
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof ManagementFragment) {
-                safety = (ManagementFragment) f;
+        return main;
+    }
+
+    /** Taps the main screen's centre button, which shows the security app's safety tab. */
+    public static ManagementFragment safetyTab(Activity main) {
+        main.findViewById(R.id.iv_alarm).performClick();
+        ManagementFragment[] shown = new ManagementFragment[1];
+        Host.await(() -> {
+            for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                if (f instanceof ManagementFragment && f.isVisible()) {
+                    shown[0] = (ManagementFragment) f;
+                }
             }
+            return shown[0] != null;
+        });
+        assertNotNull("the centre button shows the safety tab", shown[0]);
+        return shown[0];
+    }
+
+    /** In a list under root, taps the page label, then the row that shows text; the screen it opens. */
+    public static Activity openRow(Activity main, View root, String page, String text) {
+        shownText(root, page).performClick();
+        View[] row = new View[1];
+        Host.await(() -> (row[0] = shownText(root, text)) != null);
+        assertNotNull("\"" + text + "\" is listed", row[0]);
+        View view = row[0];
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
         }
-        assertNotNull("MainActivity holds the safety tab", safety);
-        fm.beginTransaction().show(safety).commitNow();
-        return safety;
+        view.performClick();
+        return Host.next(main);
+    }
+
+    /** A push of the server: the fields of the app's push beans. */
+    public static JsonObject push(String type, String operation, String value, String alarmId, String taskId) {
+        JsonObject push = new JsonObject();
+        push.addProperty("type", type);
+        push.addProperty("operation", operation);
+        push.addProperty("value", value);
+        push.addProperty("alarmId", alarmId);
+        push.addProperty("taskId", taskId);
+        return push;
+    }
+
+    /** The server sends the push to the guard's IM account as a custom message "PUSH". */
+    public static void pushOverIm(Store.User guard, JsonObject push) {
+        JsonObject message = new JsonObject();
+        message.addProperty("timType", "PUSH");
+        message.addProperty("content", push.toString());
+        Host.backend().store.im.sendCustom("admin", "SECURITY_" + guard.userId, message.toString().getBytes(StandardCharsets.UTF_8), "");
+    }
+
+    /** The guard taps the push's notification, whose link (scheme xl_app_push) carries the push. */
+    public static Activity tapPushLink(JsonObject push) {
+        return Host.open(new Intent(Intent.ACTION_VIEW, Uri.parse("xl_app_push://push?action=" + Uri.encode(push.toString()))));
+    }
+
+    /** From now on the host's media player notes each clip the app plays, by where it starts in the app's resources. */
+    public static void listen() {
+        DataSource.setFileDescriptorTransform((fd, offset) -> "res@" + offset);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            synchronized (PLAYED) {
+                PLAYED.add(source);
+            }
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+    }
+
+    /** Whether the app has played the raw resource since listen(). */
+    public static boolean played(int raw) {
+        DataSource clip = DataSource.toDataSource("res@" + RuntimeEnvironment.getApplication().getResources().openRawResourceFd(raw).getStartOffset());
+        synchronized (PLAYED) {
+            return PLAYED.contains(clip);
+        }
     }
 
     /** The texts of the text views under root that are on screen, in layout order. */

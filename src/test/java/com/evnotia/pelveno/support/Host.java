@@ -7,16 +7,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.widget.EditText;
 
 import backend.BackendServer;
 import backend.Store;
 
+import com.evnotia.pelveno.R;
 import com.google.gson.Gson;
 import com.pelveno.main.MainActivity;
 import com.rallaro.common.base.BaseApplication;
@@ -95,6 +98,36 @@ public final class Host {
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
         launcher.setClassName(app.getPackageName(), info.activityInfo.name);
         return start(launcher);
+    }
+
+    /**
+     * Types the phone and password on the login screen and taps login; returns the main screen,
+     * which the app opens once its IM login is done.
+     */
+    public static Activity login(Activity login, String phone, String password) {
+        ((EditText) login.findViewById(R.id.et_phone_num)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.login_tv_login).performClick();
+        return next(login);
+    }
+
+    /**
+     * Opens an intent as Android does for a tap on a notification's link: the activity it resolves
+     * to gets it through onNewIntent when that activity is singleTask and running, else it starts.
+     */
+    public static Activity open(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityInfo target = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        intent.setClassName(app.getPackageName(), target.name);
+        for (ActivityController<? extends Activity> controller : RUNNING) {
+            Activity running = controller.get();
+            if (target.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && running.getClass().getName().equals(target.name)
+                    && !running.isFinishing() && running.getApplication() == app) {
+                controller.newIntent(intent);
+                return running;
+            }
+        }
+        return start(intent);
     }
 
     /**
