@@ -371,7 +371,8 @@ public class AlarmStore {
     }
 
     /**
-     * The alarm's handling group: created on first call (owner: the caller's IM account, with the
+     * The alarm's handling group, whose IM group id is the alarm's id (the citizen's alarm detail
+     * opens its chat by that id): created on first call (owner: the caller's IM account, with the
      * citizen, the one handling it and the task takers), returned afterwards; the caller joins it.
      */
     public synchronized String innerGroup(String alarmId, Store.User u, String imHead) {
@@ -385,7 +386,7 @@ public class AlarmStore {
         String me = imHead + u.userId;
         if (a.innerGroupId == null || !store.im.groupExists(a.innerGroupId)) {
             members.remove(me);
-            a.innerGroupId = store.im.createGroup(me, "警情" + a.id, members.toArray(new String[0]));
+            a.innerGroupId = store.im.createGroupWithId(a.id, me, "警情" + a.id, members.toArray(new String[0]));
         } else {
             members.add(me);
             store.im.addGroupMembers(a.innerGroupId, null, members);

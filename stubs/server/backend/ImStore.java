@@ -616,8 +616,14 @@ public class ImStore {
 
     /** A Public group owned by `owner` with the other users as members; returns its id. */
     public synchronized String createGroup(String owner, String name, String... members) {
+        return createGroupWithId(null, owner, name, members);
+    }
+
+    /** As createGroup, under the given group id (null: a new @TGS# one). */
+    public synchronized String createGroupWithId(String gid, String owner, String name, String... members) {
         JsonObject p = new JsonObject();
         p.addProperty("groupName", name);
+        if (gid != null) p.addProperty("groupId", gid);
         JsonArray ms = new JsonArray();
         for (String m : members) {
             JsonObject o = new JsonObject();

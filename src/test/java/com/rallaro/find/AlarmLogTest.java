@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evnotia.pelveno.support.FindTab;
 import com.evnotia.pelveno.support.Host;
+import com.evnotia.pelveno.support.TuikitSupport;
 import com.rallaro.find.activity.AlarmLogActivity;
 import com.rallaro.find.activity.CompletedActivity;
 import com.rallaro.find.activity.ReportCluesActivity;
@@ -145,6 +146,8 @@ public class AlarmLogTest {
         assertEquals("com.rallaro.module_tuikit.userui.ChatActivity", group.getComponent().getClassName());
         assertEquals(going.id, group.getStringExtra("groupId"));
         assertFalse(group.getBooleanExtra("isComplete", true));
+        // The chat finds the alarm's handling group under that id.
+        TuikitSupport.shown(Host.start(group), "警情" + going.id);
 
         detail.findViewById(R.id.tv_add_cules_view).performClick();
         Intent clue = shadowOf(detail).getNextStartedActivity();
