@@ -152,9 +152,6 @@ public class FinderFragment extends BaseMvpFragment
         funAdapter.addData(new FinderFunBean("人员监督", R.mipmap.ico_tab_home_finder_ryjd));
         funAdapter.addData(new FinderFunBean("审核", R.mipmap.ico_tab_home_finder_sh));
         funAdapter.addData(new FinderFunBean("规章制度", R.mipmap.ico_tab_home_finder_gzzd));
-        // The click switch below also handles these two; without a tile nothing opened them.
-        funAdapter.addData(new FinderFunBean("失物招领", R.mipmap.find_ico_lost_found));
-        funAdapter.addData(new FinderFunBean("附近求助", R.mipmap.find_ico_near_help));
         if (!BaseApplication.isSecurity()) {
             funAdapter.addData(new FinderFunBean("报警日志", R.mipmap.ico_tab_home_finder_bjrz));
         }

@@ -8,12 +8,19 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evnotia.pelveno.support.FindTab;
 import com.evnotia.pelveno.support.Host;
 import com.rallaro.find.activity.attendance.HomeSignActivity;
+import com.rallaro.find.bean.FinderFunBean;
 import com.tencent.imsdk.TIMManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,9 +32,9 @@ import backend.FindStore;
 import backend.Store;
 
 /**
- * FIND-1: the find tab of the main screen offers its shortcuts (the ones still in development
- * only say so) and a banner whose tap is reported to the server before its page opens in the
- * browser.
+ * FIND-1: the find tab of the main screen offers its seven shortcuts (the ones still in
+ * development only say so) and a banner whose tap is reported to the server before its page opens
+ * in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinderTabTest {
@@ -43,6 +50,12 @@ public class FinderTabTest {
         Store.User user = store.seedUser("13800001101", "pass1101", "钱一");
         FindStore.Banner banner = store.find.addBanner("banner/spring.png", "http://127.0.0.1/promo/spring");
         FragmentActivity main = FindTab.open(user);
+        List<String> tiles = new ArrayList<>();
+        RecyclerView grid = FindTab.fragment(main).getView().findViewById(R.id.funRv);
+        for (Object tile : ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData()) {
+            tiles.add(((FinderFunBean) tile).title);
+        }
+        assertEquals(Arrays.asList("视频监控", "考勤打卡", "排班表", "人员监督", "审核", "规章制度", "报警日志"), tiles);
 
         FindTab.tap(main, "人员监督");
         assertTrue(Host.await(() -> "该功能正在开发中".equals(ShadowToast.getTextOfLatestToast())));
