@@ -10,11 +10,12 @@
 //          positive, 9 cancelled;
 //   task:  1 to accept, 2 accepted, 8 done, 10 void (its alarm was closed first).
 // Timeline step types (handleType): 1 alarm raised, 2 finished, 3 false positive, 4 alarm taken,
-// 5 tasks dispatched, 6 clue added, 7 reported up.
+// 5 tasks dispatched, 6 clue added, 7 reported up, 20 handed to a third party by the alarm centre.
 //
 // Test API (no session needed): createAlarm (as a citizen's alarm: any alarm endpoint of the
 // citizen side should create its records here too), dispatch (a task for a user or for every
-// security user of an area), createAlarmTask (both at once), alarm/task/alarms/tasks to read back.
+// security user of an area), createAlarmTask (both at once), handOver (the centre's third-party
+// step), alarm/task/alarms/tasks to read back.
 package backend;
 
 import java.text.SimpleDateFormat;
@@ -367,6 +368,19 @@ public class AlarmStore {
         Step s = step(a, "6", "增加线索", u.userId, u.name);
         s.content = content;
         s.alarmRemarkLogVo = remark == null || remark.isEmpty() ? null : remark;
+        return s;
+    }
+
+    /**
+     * The alarm centre hands the alarm to a third party (such as the police or fire service): a
+     * step of type 20 by the centre, naming that party; the alarm keeps its status.
+     */
+    public synchronized Step handOver(String alarmId, String thirdParty, String content) {
+        Alarm a = alarmOrThrow(alarmId);
+        Step s = step(a, "20", "转交" + thirdParty, null, "接警中心");
+        s.centerName = thirdParty;
+        s.content = content;
+        s.address = a.address;
         return s;
     }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -22,11 +23,14 @@ import com.evnotia.pelveno.support.Host;
 import com.evnotia.pelveno.support.TuikitSupport;
 import com.rallaro.find.activity.AlarmLogActivity;
 import com.rallaro.find.activity.CompletedActivity;
+import com.rallaro.find.activity.GraphicPoliceActivity;
 import com.rallaro.find.activity.ReportCluesActivity;
 import com.rallaro.find.alarmlogfragment.CompleteLogFragment;
 import com.rallaro.find.alarmlogfragment.GoingLogFragment;
 import com.rallaro.find.alarmlogfragment.PendingLogFragment;
 import com.tencent.imsdk.TIMManager;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +46,8 @@ import backend.Store;
  * FIND-12, FIND-13: the alarm log lists the user's own alarms under pending, in hand and
  * finished; a pending alarm's detail shows its timeline and withdraws it, which the log then no
  * longer lists; an alarm in hand shows who took it and what was dispatched, and offers its
- * handling group's chat and adding a clue.
+ * handling group's chat and adding a clue. FIND-15: a closed alarm the centre handed to a third
+ * party is raised again from its detail, which opens the alarm form filled with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmLogTest {
@@ -153,5 +158,40 @@ public class AlarmLogTest {
         Intent clue = shadowOf(detail).getNextStartedActivity();
         assertEquals(ReportCluesActivity.class.getName(), clue.getComponent().getClassName());
         assertEquals(going.id, clue.getStringExtra(ReportCluesActivity.BELONG_ID));
+    }
+
+    @Test
+    public void aClosedAlarmTheCentreHandedOnOpensItsFormFilledAgain() {
+        Store store = Host.backend().store;
+        Store.User user = store.seedUser("13800001806", "pass1806", "尤十五");
+        Store.User guard = store.seedUser("13800001807", "pass1807", "何保安");
+        FragmentActivity main = FindTab.open(user);
+        AlarmStore.Alarm fire = store.alarm.createAlarm(user.userId, "440305", "火灾", "6", "仓库冒烟", "南山区科技园",
+                22.54, 113.95, Arrays.asList("alarm/smoke.jpg"), null, null);
+        store.alarm.acceptAlarm(fire.id, guard);
+        store.alarm.handOver(fire.id, "消防中心", "已转消防处置");
+        store.alarm.handle(fire.id, guard, "2", "消防已到场", null);
+
+        FragmentActivity log = (FragmentActivity) FindTab.shortcut(main, "报警日志");
+        FindTab.tapTab(log.findViewById(R.id.tabLayout), "已完成");
+        RecyclerView doneList = page(log, CompleteLogFragment.class);
+        assertTrue(Host.await(() -> FindTab.rowShowing(doneList, "仓库冒烟") != null));
+        FindTab.rowShowing(doneList, "仓库冒烟").performClick();
+        Activity detail = Host.next(log);
+        View again = detail.findViewById(R.id.tv_withdraw);
+        assertTrue(Host.await(() -> FindTab.viewWithText(again, "重新发起") != null));
+        assertNotNull(FindTab.rowShowing(detail.findViewById(R.id.completed_rc_view), "接警中心【转交消防中心】"));
+        again.performClick();
+
+        Activity form = Host.next(detail);
+        assertTrue(form instanceof GraphicPoliceActivity);
+        RecyclerView types = form.findViewById(R.id.recycler_seekHelp);
+        assertTrue(Host.await(() -> types.getAdapter() != null && types.getAdapter().getItemCount() > 0));
+        assertEquals("仓库冒烟", ((TextView) form.findViewById(R.id.et_content)).getText().toString());
+        assertEquals("南山区科技园", ((TextView) form.findViewById(R.id.tv_selection_location)).getText().toString());
+        TextView chosen = FindTab.row(types, 3).findViewById(R.id.text_label);
+        assertEquals("火灾", chosen.getText().toString());
+        assertEquals(form.getResources().getColor(R.color.white), chosen.getCurrentTextColor());
+        assertEquals(2, ((RecyclerView) form.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 }
