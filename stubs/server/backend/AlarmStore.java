@@ -10,11 +10,12 @@
 //          positive, 9 cancelled;
 //   task:  1 to accept, 2 accepted, 8 done, 10 void (its alarm was closed first).
 // Timeline step types (handleType): 1 alarm raised, 2 finished, 3 false positive, 4 alarm taken,
-// 5 tasks dispatched, 6 clue added, 7 reported up.
+// 5 tasks dispatched, 6 clue added, 7 reported up, 20 handed to a third party by the alarm centre.
 //
 // Test API (no session needed): createAlarm (as a citizen's alarm: any alarm endpoint of the
 // citizen side should create its records here too), dispatch (a task for a user or for every
-// security user of an area), createAlarmTask (both at once), alarm/task/alarms/tasks to read back.
+// security user of an area), createAlarmTask (both at once), handOver (the centre's third-party
+// step), alarm/task/alarms/tasks to read back.
 package backend;
 
 import java.text.SimpleDateFormat;
@@ -371,7 +372,21 @@ public class AlarmStore {
     }
 
     /**
-     * The alarm's handling group: created on first call (owner: the caller's IM account, with the
+     * The alarm centre hands the alarm to a third party (such as the police or fire service): a
+     * step of type 20 by the centre, naming that party; the alarm keeps its status.
+     */
+    public synchronized Step handOver(String alarmId, String thirdParty, String content) {
+        Alarm a = alarmOrThrow(alarmId);
+        Step s = step(a, "20", "转交" + thirdParty, null, "接警中心");
+        s.centerName = thirdParty;
+        s.content = content;
+        s.address = a.address;
+        return s;
+    }
+
+    /**
+     * The alarm's handling group, whose IM group id is the alarm's id (the citizen's alarm detail
+     * opens its chat by that id): created on first call (owner: the caller's IM account, with the
      * citizen, the one handling it and the task takers), returned afterwards; the caller joins it.
      */
     public synchronized String innerGroup(String alarmId, Store.User u, String imHead) {
@@ -385,7 +400,7 @@ public class AlarmStore {
         String me = imHead + u.userId;
         if (a.innerGroupId == null || !store.im.groupExists(a.innerGroupId)) {
             members.remove(me);
-            a.innerGroupId = store.im.createGroup(me, "警情" + a.id, members.toArray(new String[0]));
+            a.innerGroupId = store.im.createGroupWithId(a.id, me, "警情" + a.id, members.toArray(new String[0]));
         } else {
             members.add(me);
             store.im.addGroupMembers(a.innerGroupId, null, members);
