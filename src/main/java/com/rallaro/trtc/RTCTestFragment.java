@@ -19,6 +19,7 @@ public class RTCTestFragment  extends BaseFragment{
 
     @Override
     public void initView() {
+        super.initView();
 
     }
 }

@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
@@ -31,7 +30,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * exists, registers on the event buses it subscribes to, and offers RxLifecycle bindings and child
  * fragment helpers.
  */
-public abstract class BaseFragment extends Fragment implements IBaseView, LifecycleProvider<FragmentEvent> {
+public abstract class BaseFragment extends Fragment implements IBaseView {
 
     protected final String TAG = getClass().getSimpleName();
 
@@ -160,21 +159,21 @@ public abstract class BaseFragment extends Fragment implements IBaseView, Lifecy
     }
 
     @NonNull
-    @Override
     @CheckResult
     public Observable<FragmentEvent> lifecycle() {
         return lifecycleSubject.hide();
     }
 
+    /**
+     * Ends the stream at the given FragmentEvent; subclasses may override it.
+     */
     @NonNull
-    @Override
     @CheckResult
-    public <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
+    public <T> LifecycleTransformer<T> bindUntilEvent(@NonNull Object event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, (FragmentEvent) event);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public <T> LifecycleTransformer<T> bindToLifecycle() {
         return RxLifecycleAndroid.bindFragment(lifecycleSubject);

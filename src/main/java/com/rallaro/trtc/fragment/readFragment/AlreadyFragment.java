@@ -18,6 +18,7 @@ import com.prirerix.module_oss.utils.XlOssUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.rallaro.common.base.BaseFragment;
 import com.rallaro.common.network.RetrofitCallback;
 import com.rallaro.common.pojo.ResultModel;
@@ -86,6 +87,7 @@ public class AlreadyFragment extends BaseFragment implements OnRefreshListener,I
 
     @Override
     public void initView() {
+        super.initView();
         // Must be read before getMessageRead, which sends messageId with the request.
         messageId = getArguments().getString("messageId");
 
@@ -141,4 +143,8 @@ public class AlreadyFragment extends BaseFragment implements OnRefreshListener,I
 
     }
 
+    @Override
+    public LifecycleTransformer bindUntilEvent(Object event) {
+        return null;
+    }
 }

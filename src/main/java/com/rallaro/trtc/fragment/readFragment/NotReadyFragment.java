@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.rallaro.common.base.BaseFragment;
 import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.network.RetrofitCallback;
@@ -64,6 +65,7 @@ public class NotReadyFragment extends BaseFragment implements OnRefreshListener 
 
     @Override
     public void initView() {
+        super.initView();
         initGridRv();
         smartRefreshLayout.setOnRefreshListener(this);
         // Read before getMessageNotRead, which sends both ids.
@@ -190,6 +192,10 @@ public class NotReadyFragment extends BaseFragment implements OnRefreshListener 
         getMessageNotRead();
     }
 
+    @Override
+    public LifecycleTransformer bindUntilEvent(Object event) {
+        return null;
+    }
 
     @Override
     public void onError(String errorMsg) {
