@@ -2,11 +2,9 @@ package com.rallaro.alarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,12 +45,7 @@ public class AlarmHandlingTabTest {
         Activity main = AlarmSupport.signIn(manager);
         ManagementFragment safety = AlarmSupport.safetyTab(main);
 
-        View tab = AlarmSupport.shownText(safety.getView().findViewById(R.id.tabLayout), "接警处理");
-        assertNotNull("managers get the alarm handling tab", tab);
-        while (!tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
+        AlarmSupport.alarmHandlingTab(safety);
         AlarmTaskFragment alarms = safety.alarmTaskFragment;
         assertTrue(Host.await(() -> alarms.getView() != null && alarms.getView().isShown()
                 && page(alarms, 2).contains("楼道冒烟") && page(alarms, 3).contains("有人尾随")

@@ -13,14 +13,14 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
+import com.evnotia.pelveno.support.SecurityApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.AlarmStore;
 import backend.Store;
 
 /**
@@ -28,7 +28,7 @@ import backend.Store;
  * "uploading location" notification (id 2022); tapping it opens a screen that closes at once;
  * leaving the detail removes it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SecurityApp.class)
 public class LocationNotificationTest {
 
     @Test
@@ -37,11 +37,9 @@ public class LocationNotificationTest {
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000671", "c671", "杨九");
-        Store.User guard = Host.signIn("13800000672", "g672");
-        AlarmStore.Task task = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "围墙倒了", "西侧");
-        // As the task list opens a task.
-        TaskCompletedActivity.startCompletedActivity(app, task.alarmId, task.id, 1, citizen.phone, null);
-        Activity detail = Host.start(shadowOf(app).getNextStartedActivity());
+        Store.User guard = AlarmSupport.guard("13800000672", "g672", "许一");
+        store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "围墙倒了", "西侧");
+        Activity detail = AlarmSupport.openDetail(guard, false, "待接收", "围墙倒了");
 
         assertTrue(Host.await(() -> shadowOf(notifications).getNotification(2022) != null));
         Notification shown = shadowOf(notifications).getNotification(2022);

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
+import com.evnotia.pelveno.support.SecurityApp;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +45,7 @@ import backend.Store;
  * the server and the detail shows it; text is required and at most 99 characters; a task result
  * can be saved before it is submitted; a picked photo is uploaded and sent with the form.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SecurityApp.class)
 public class ReportFormTest {
 
     private Store store;
@@ -56,7 +56,8 @@ public class ReportFormTest {
     public void setUp() {
         store = Host.backend().store;
         citizen = store.seedUser("13800000661", "c661", "韩八");
-        guard = Host.signIn("13800000662", "g662");
+        guard = AlarmSupport.guard("13800000662", "g662", "秦九");
+        guard.manager = true;
     }
 
     @After
@@ -79,8 +80,7 @@ public class ReportFormTest {
     public void aReportReachesTheServerAndTheDetailShowsIt() {
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人持刀", "西门", 0, 0, null, null, null);
         store.alarm.acceptAlarm(alarm.id, guard);
-        TaskCompletedActivity.startCompletedActivity(RuntimeEnvironment.getApplication(), alarm.id, alarm.id, 2, citizen.phone, null);
-        Activity detail = next();
+        Activity detail = AlarmSupport.openDetail(guard, true, "处理中", "有人持刀");
         assertTrue(Host.await(() -> detail.findViewById(R.id.fl_report).isShown()));
         detail.findViewById(R.id.fl_report).performClick();
         Activity form = next();
@@ -104,11 +104,13 @@ public class ReportFormTest {
     @Test
     public void aClueNeedsTextOfAtMost99Characters() {
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人偷车", "车棚", 0, 0, null, null, null);
+        store.alarm.acceptAlarm(alarm.id, AlarmSupport.guard("13800000663", "o663", "尤十"));
+        Activity detail = AlarmSupport.openDetail(guard, true, "处理中", "有人偷车");
+        assertTrue(Host.await(() -> detail.findViewById(R.id.tv_add_clue).isShown()));
         // The send button takes one tap a second, on this clock.
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        // As the detail's add-clue button opens the form.
-        ReportActivity.startReportActivity(RuntimeEnvironment.getApplication(), alarm.id, 6);
+        detail.findViewById(R.id.tv_add_clue).performClick();
         Activity form = next();
         assertEquals("增加线索", text(form, R.id.tv_title_name));
         form.findViewById(R.id.tv_btn_submit).performClick();
@@ -143,8 +145,9 @@ public class ReportFormTest {
     public void aTaskResultIsSavedThenSubmitted() {
         AlarmStore.Task task = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "消防通道堵了", "2栋");
         store.alarm.acceptTask(task.id, guard);
-        // As the detail's "finish task" button opens the form.
-        ReportActivity.startReportActivity(RuntimeEnvironment.getApplication(), task.id, task.alarmId, 5);
+        Activity detail = AlarmSupport.openDetail(guard, false, "处理中", "消防通道堵了");
+        assertTrue(Host.await(() -> detail.findViewById(R.id.fl_task_complete).isShown()));
+        detail.findViewById(R.id.fl_task_complete).performClick();
         Activity save = next();
         ((EditText) save.findViewById(R.id.et_content)).setText("已联系车主");
         save.findViewById(R.id.tv_save).performClick();
@@ -153,7 +156,7 @@ public class ReportFormTest {
         assertEquals("2", store.alarm.task(task.id).status);
         assertEquals("已联系车主", store.alarm.task(task.id).resultContent);
 
-        ReportActivity.startReportActivity(RuntimeEnvironment.getApplication(), task.id, task.alarmId, 5);
+        detail.findViewById(R.id.fl_task_complete).performClick();
         Activity submit = next();
         ((EditText) submit.findViewById(R.id.et_content)).setText("车已挪走");
         submit.findViewById(R.id.tv_btn_submit).performClick();
@@ -173,8 +176,9 @@ public class ReportFormTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        // As the detail's "finish" button opens the form.
-        ReportActivity.startReportActivity(RuntimeEnvironment.getApplication(), alarm.id, 2);
+        Activity detail = AlarmSupport.openDetail(guard, true, "处理中", "井盖丢了");
+        assertTrue(Host.await(() -> detail.findViewById(R.id.fl_completed).isShown()));
+        detail.findViewById(R.id.fl_completed).performClick();
         Activity form = next();
         RecyclerView pictures = form.findViewById(R.id.rv);
         Host.await(() -> pictures.getChildCount() == 1);

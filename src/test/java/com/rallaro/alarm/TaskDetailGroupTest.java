@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
-import com.rallaro.common.network.url.BaseApi;
-import com.rallaro.common.utils.SPUtil;
+import com.evnotia.pelveno.support.SecurityApp;
 import com.rallaro.module_tuikit.userui.ChatActivity;
 import com.rallaro.trtc.RTCActivity;
 import com.tencent.imsdk.TIMManager;
@@ -21,17 +21,17 @@ import java.util.HashSet;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.AlarmStore;
 import backend.Store;
 
 /**
- * ALARM-4: the guard handling an alarm opens its handling group from the detail: the group chat,
- * and the group video call with the group's members invited.
+ * ALARM-4, IM-3: the guard handling an alarm opens its handling group from the detail: the group
+ * chat, and the group video call (the detail asks the IM module over the bus) with the group's
+ * members invited.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SecurityApp.class)
 public class TaskDetailGroupTest {
 
     @After
@@ -49,16 +49,13 @@ public class TaskDetailGroupTest {
     public void theHandlerOpensTheGroupChatAndTheGroupCall() {
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000651", "c651", "蒋七");
-        Store.User guard = Host.signIn("13800000652", "g652");
+        Store.User guard = AlarmSupport.guard("13800000652", "g652", "褚八");
+        guard.manager = true;
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人落水", "河边", 0, 0, null, null, null);
         store.alarm.acceptAlarm(alarm.id, guard);
-        String group = store.alarm.innerGroup(alarm.id, guard, "APP_");
-        new SPUtil(RuntimeEnvironment.getApplication(), "server_keep").putString("server_keep_url", BaseApi.baseUrl);
-        // Signed in on the main screen, with the IM session the group call needs.
-        Activity main = Host.launch();
-        // As the alarm list opens an alarm being handled.
-        TaskCompletedActivity.startCompletedActivity(main, alarm.id, alarm.id, 2, citizen.phone, group);
-        Activity detail = Host.next(main);
+        String group = store.alarm.innerGroup(alarm.id, guard, "SECURITY_");
+        // Signed in on the main screen, with the IM session the group call needs; the alarm in hand.
+        Activity detail = AlarmSupport.openDetail(guard, true, "处理中", "有人落水");
         assertTrue(Host.await(() -> detail.findViewById(R.id.fl_bottom_task).isShown()));
 
         detail.findViewById(R.id.fl_bottom_task).performClick();
@@ -72,7 +69,7 @@ public class TaskDetailGroupTest {
         assertEquals(RTCActivity.class.getName(), call.getComponent().getClassName());
         assertEquals(group, call.getStringExtra("roomId"));
         assertEquals(2, call.getIntExtra("videoChatType", 0));
-        assertEquals(new HashSet<>(Arrays.asList("APP_" + citizen.userId, "APP_" + guard.userId)),
+        assertEquals(new HashSet<>(Arrays.asList("APP_" + citizen.userId, "SECURITY_" + guard.userId)),
                 new HashSet<>(call.getStringArrayListExtra("answerMember")));
     }
 }

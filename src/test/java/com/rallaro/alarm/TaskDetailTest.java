@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
+import com.evnotia.pelveno.support.SecurityApp;
 import com.rallaro.common.bean.LocationLatlngInfoBean;
 import com.rallaro.common.widget.AutoNavigationActivity;
 
@@ -20,7 +21,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.AlarmStore;
@@ -31,7 +31,7 @@ import backend.Store;
  * buttons of the state: a task or alarm is taken there; the one handling an alarm gets report,
  * false positive and navigation, the others add clues; a taken task is finished through the form.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SecurityApp.class)
 public class TaskDetailTest {
 
     private Store store;
@@ -42,13 +42,8 @@ public class TaskDetailTest {
     public void setUp() {
         store = Host.backend().store;
         citizen = store.seedUser("13800000641", "c641", "冯五");
-        guard = Host.signIn("13800000642", "g642");
-    }
-
-    /** Opens the detail as the task and alarm lists do on a tap. */
-    private static Activity open(String alarmId, String taskId, int mode, String phone) {
-        TaskCompletedActivity.startCompletedActivity(RuntimeEnvironment.getApplication(), alarmId, taskId, mode, phone, null);
-        return Host.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        guard = AlarmSupport.guard("13800000642", "g642", "卫六");
+        guard.manager = true;
     }
 
     private static List<String> shown(Activity activity) {
@@ -64,7 +59,7 @@ public class TaskDetailTest {
     @Test
     public void aTaskIsTakenAndThenFinishedThroughTheForm() {
         AlarmStore.Task task = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "东门有人打架", "东门");
-        Activity detail = open(task.alarmId, task.id, 1, citizen.phone);
+        Activity detail = AlarmSupport.openDetail(guard, false, "待接收", "东门有人打架");
         assertTrue(Host.await(() -> shown(detail).contains("冯五 发起【一键报警】") && shown(detail).contains("接警中心 【派遣任务】")
                 && shown(detail).contains("接收任务")));
         assertTrue(shown(detail).contains("任务详情"));
@@ -87,7 +82,7 @@ public class TaskDetailTest {
     @Test
     public void theGuardWhoTakesAnAlarmHandlesItAndCanDriveThere() {
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人晕倒", "广场", 31.23, 121.47, null, null, null);
-        Activity detail = open(alarm.id, alarm.id, 2, citizen.phone);
+        Activity detail = AlarmSupport.openDetail(guard, true, "待接收", "有人晕倒");
         assertTrue(Host.await(() -> shown(detail).contains("冯五 发起【一键报警】") && shown(detail).contains("接收任务")));
         assertFalse(shown(detail).contains("上报"));
 
@@ -110,10 +105,10 @@ public class TaskDetailTest {
 
     @Test
     public void othersSeeAnAlarmBeingHandledAndAddClues() {
-        Store.User other = store.seedUser("13800000643", "o643", "陈六");
+        Store.User other = AlarmSupport.guard("13800000643", "o643", "陈六");
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "窗户被砸", "4栋", 0, 0, null, null, null);
         store.alarm.acceptAlarm(alarm.id, other);
-        Activity detail = open(alarm.id, alarm.id, 2, citizen.phone);
+        Activity detail = AlarmSupport.openDetail(guard, true, "处理中", "窗户被砸");
         assertTrue(Host.await(() -> shown(detail).contains("处理中") && detail.findViewById(R.id.tv_add_clue).isShown()));
         assertFalse(shown(detail).contains("上报") || shown(detail).contains("误报"));
         assertFalse(detail.findViewById(R.id.ll_status_layout).isShown());

@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pelveno.main.MainActivity;
 import com.pelveno.main.activity.LoginActivity;
+import com.rallaro.alarm.AlarmTaskFragment;
 import com.rallaro.alarm.ManagementFragment;
+import com.rallaro.alarm.ManagementTaskFragment;
 import com.rallaro.alarm.R;
 
 import java.nio.charset.StandardCharsets;
@@ -73,6 +75,35 @@ public final class AlarmSupport {
         });
         assertNotNull("the centre button shows the safety tab", shown[0]);
         return shown[0];
+    }
+
+    /** Taps the safety tab's second tab, the alarm handling lists, which managers have. */
+    public static void alarmHandlingTab(ManagementFragment safety) {
+        View tab = shownText(safety.getView().findViewById(R.id.tabLayout), "接警处理");
+        assertNotNull("managers get the alarm handling tab", tab);
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+    }
+
+    /**
+     * The guard signs in, opens the safety tab (for an alarm, a manager's alarm handling tab) and
+     * taps the row that shows content on the page; the detail it opens.
+     */
+    public static Activity openDetail(Store.User guard, boolean alarm, String page, String content) {
+        Activity main = signIn(guard);
+        ManagementFragment safety = safetyTab(main);
+        if (alarm) {
+            alarmHandlingTab(safety);
+        }
+        Class<?> lists = alarm ? AlarmTaskFragment.class : ManagementTaskFragment.class;
+        for (Fragment f : safety.getChildFragmentManager().getFragments()) {
+            if (lists.isInstance(f)) {
+                return openRow(main, f.getView(), page, content);
+            }
+        }
+        throw new AssertionError("the safety tab has no " + lists.getSimpleName());
     }
 
     /** In a list under root, taps the page label, then the row that shows text; the screen it opens. */
