@@ -243,13 +243,15 @@ final class HomeApi {
         });
 
         // ---- safe areas: the fences of MineStore (the mine module lists them and their in/out
-        // records); the address the home map shows is kept in HomeStore.
+        // records); the address the home map shows is kept in HomeStore. The monitored user is
+        // named by his IM identifier (APP_<id>, as the friend profile passes it) or his id.
 
         s.get(BASE, "fence-im/list/{monitoredId}", r -> {
             Store.User me = store.userFor(r);
             List<Map<String, Object>> out = new ArrayList<>();
+            String monitoredId = userId(store, r.var("monitoredId"));
             for (MineStore.Fence f : store.mine.fencesKeptBy(me.userId)) {
-                if (r.var("monitoredId").equals(f.monitoredId)) out.add(safeArea(home, f));
+                if (monitoredId.equals(f.monitoredId)) out.add(safeArea(home, f));
             }
             return out;
         });
@@ -257,7 +259,7 @@ final class HomeApi {
         s.post(BASE, "fence-im/save", r -> {
             Store.User me = store.userFor(r);
             JsonObject b = r.jsonObject();
-            String monitoredId = str(b, "monitoredId");
+            String monitoredId = userId(store, str(b, "monitoredId"));
             String name = str(b, "fenceName");
             double radius = num(b, "radius");
             if (monitoredId == null || store.userById(monitoredId) == null) throw ApiError.badRequest("被监护人不存在");
@@ -310,6 +312,12 @@ final class HomeApi {
     }
 
     /** A fence as the app's SafeAreaBean. */
+    /** The user id behind an IM identifier (APP_ / SECURITY_ + id); any other id as it is. */
+    private static String userId(Store store, String id) {
+        Store.User u = store.im.backendUser(id);
+        return u != null ? u.userId : id;
+    }
+
     private static Map<String, Object> safeArea(HomeStore home, MineStore.Fence f) {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("id", f.id);

@@ -2,23 +2,19 @@ package com.pelveno.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.evnotia.pelveno.support.HomeSupport;
 import com.evnotia.pelveno.support.Host;
 import com.pelveno.home.activity.CreateSafeZoneActivity;
-import com.rallaro.common.bean.NearUserV2Bean;
 
 import com.tencent.imsdk.TIMManager;
 
@@ -26,7 +22,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -49,18 +44,12 @@ public class CreateSafeZoneTest {
 
     @Test
     public void namedZoneIsSavedForTheFriend() {
-        Application app = RuntimeEnvironment.getApplication();
         Store store = Host.backend().store;
         Store.User user = store.seedUser("13800008201", "pass8201", "杨一");
         Store.User friend = store.seedUser("13800008202", "pass8202", "杨二");
-        HomeSupport.openHome(user);
-
-        NearUserV2Bean.UserInfoBean bean = new NearUserV2Bean.UserInfoBean();
-        bean.setId(friend.userId);
-        ARouter.getInstance().build("/module_home/safe_area_activity").withSerializable("EXTRA_NEAR_USER_BEAN", bean).navigation();
-        Activity list = Host.start(shadowOf(app).getNextStartedActivity());
+        Activity list = HomeSupport.friendsSafeAreas(user, friend);
         RecyclerView grid = list.findViewById(R.id.rv);
-        assertTrue(Host.await(() -> grid.getChildCount() == 1 && Host.backend().lastRequest("fence-im/list/" + friend.userId) != null));
+        assertTrue(Host.await(() -> grid.getChildCount() == 1 && Host.backend().lastRequest("fence-im/list/APP_" + friend.userId) != null));
         grid.getChildAt(0).performClick();
 
         Activity create = Host.next(list);

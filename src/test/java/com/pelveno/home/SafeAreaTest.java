@@ -4,27 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.evnotia.pelveno.support.HomeSupport;
 import com.evnotia.pelveno.support.Host;
 import com.pelveno.home.activity.CreateSafeZoneActivity;
 import com.pelveno.home.activity.SafeAreaActivity;
-import com.rallaro.common.bean.NearUserV2Bean;
+import com.tencent.imsdk.TIMManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,27 +29,26 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * HOME-12, HOME-13 (view): a friend's safe areas (opened as the chat user page does): the one area
+ * HOME-12, HOME-13 (view): a friend's safe areas (opened from his profile, reached from his chat): the one area
  * allowed is shown and another is refused, a tapped area opens read-only with its name and radius,
  * and a long press deletes it on the server and from the grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafeAreaTest {
 
+    @After
+    public void tearDown() {
+        TIMManager.getInstance().logout(null);
+    }
+
     @Test
     public void friendsAreaIsShownViewedAndDeleted() {
-        Application app = RuntimeEnvironment.getApplication();
         Store store = Host.backend().store;
         Store.User user = store.seedUser("13800008101", "pass8101", "韩一");
         Store.User friend = store.seedUser("13800008102", "pass8102", "韩二");
         MineStore.Fence home = store.mine.addFence(user.userId, friend.userId, "家", HomeSupport.LAT, HomeSupport.LNG, 1000);
         store.home.setFenceAddress(home.id, "北京市东城区东华门街道东长安街");
-        Host.signIn(user.phone, user.password);
-
-        NearUserV2Bean.UserInfoBean bean = new NearUserV2Bean.UserInfoBean();
-        bean.setId(friend.userId);
-        ARouter.getInstance().build("/module_home/safe_area_activity").withSerializable("EXTRA_NEAR_USER_BEAN", bean).navigation();
-        Activity list = Host.start(shadowOf(app).getNextStartedActivity());
+        Activity list = HomeSupport.friendsSafeAreas(user, friend);
         assertTrue(list instanceof SafeAreaActivity);
         RecyclerView grid = list.findViewById(R.id.rv);
         View area = HomeSupport.await(() -> HomeSupport.itemWithText(grid, "北京市东城区东华门街道东长安街"));

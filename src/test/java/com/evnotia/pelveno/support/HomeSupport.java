@@ -2,9 +2,12 @@ package com.evnotia.pelveno.support;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Point;
 import android.location.LocationManager;
@@ -74,6 +77,37 @@ public final class HomeSupport {
             CacheManager.saveLocation(LocationInfo.create(LNG, LAT, 0, "王府井大街", "北京市", "110101", "东城区"));
         }
         return Host.launch();
+    }
+
+    /**
+     * The friend's safe areas, reached as the app leads there: the user's app is open, the friend's
+     * message arrives over the IM and its notification is tapped; the chat's title opens his
+     * profile (with his IM identifier), whose "安全区域" opens the list.
+     */
+    public static Activity friendsSafeAreas(Store.User user, Store.User friend) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Store store = Host.backend().store;
+        store.im.makeFriends("APP_" + user.userId, "APP_" + friend.userId);
+        openHome(user);
+        store.im.send("APP_" + friend.userId, "APP_" + user.userId, "在吗");
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification message = await(() -> {
+            for (Notification n : shadowOf(manager).getAllNotifications()) {
+                if ("在吗".contentEquals(n.extras.getCharSequence(Notification.EXTRA_TEXT))) {
+                    return n;
+                }
+            }
+            return null;
+        });
+        Activity chat = Host.start(shadowOf(message.contentIntent).getSavedIntent());
+        await(() -> withText(chat.getWindow().getDecorView(), "在吗"));
+        chat.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_title_right_group).performClick();
+        Activity profile = Host.next(chat);
+        View safeAreas = profile.findViewById(com.rallaro.module_tuikit.R.id.tv_send_anquan);
+        Host.await(() -> safeAreas.getVisibility() == View.VISIBLE);
+        safeAreas.performClick();
+        return Host.next(profile);
     }
 
     /**
