@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.evnotia.pelveno.support.HomeSupport;
 import com.evnotia.pelveno.support.Host;
@@ -21,6 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.HomeStore;
@@ -32,6 +34,7 @@ import backend.Store;
  * says so and shows no sign-ins.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class HistoryRouteTest {
 
     @After
@@ -45,11 +48,12 @@ public class HistoryRouteTest {
         Store.User user = store.seedUser("13800008301", "pass8301", "朱一");
         long now = System.currentTimeMillis();
         Store.User guard = store.seedUser("13800008302", "guard", "保安丁");
-        for (int i = 0; i < 5; i++) {
+        // Three points ~255 m apart, then his last position: ~780 m to the north.
+        for (int i = 0; i < 3; i++) {
             Store.Location l = new Store.Location();
-            l.latitude = HomeSupport.LAT - 0.004 + i * 0.001;
+            l.latitude = HomeSupport.LAT - 0.0065 + i * 0.0023;
             l.longitude = HomeSupport.LNG + 0.0005;
-            l.time = now - (5 - i) * 1000L;
+            l.time = now - (3 - i) * 60_000L;
             store.addLocation(guard.userId, l);
         }
         store.home.addGuard(guard.userId, "1");
@@ -72,8 +76,12 @@ public class HistoryRouteTest {
         MapView map = history.findViewById(R.id.map_view);
         Marker start = HomeSupport.await(() -> findTitled(map, "起点"));
         Marker end = HomeSupport.await(() -> findTitled(map, "终点"));
-        assertEquals(HomeSupport.LAT - 0.004, start.getPosition().latitude, 1e-9);
+        assertEquals(HomeSupport.LAT - 0.0065, start.getPosition().latitude, 1e-9);
         assertEquals(HomeSupport.LAT + 0.0005, end.getPosition().latitude, 1e-9);
+        // The camera fitted to the drawn line shows the whole track, its end included.
+        LatLngBounds shown = map.getMap().getProjection().getVisibleRegion().latLngBounds;
+        assertTrue(shown.contains(start.getPosition()));
+        assertTrue(shown.contains(end.getPosition()));
         RecyclerView signs = history.findViewById(R.id.rc_sign_list);
         assertEquals(View.VISIBLE, signs.getVisibility());
         assertNotNull(HomeSupport.await(() -> HomeSupport.itemWithText(signs, sign.createGmt)));

@@ -7,12 +7,13 @@ import java.util.List;
 
 /**
  * Smooths a track before it is drawn: a one-dimensional Kalman filter runs over latitude and
- * longitude separately, intensity times in a row (more passes, smoother line). The first point is
- * kept as it is.
+ * longitude separately, intensity times in a row (more passes, smoother line). The position is
+ * expected to drift by the step between two points, so the line follows the track's moves and
+ * smooths its jitter. The first and the last point are kept as they are.
  */
 public class PathSmoothTool {
 
-    /** Process noise: how far the true position is expected to drift between two points. */
+    /** Process noise: how far the true position may drift beyond the step between two points. */
     private static final double PROCESS_NOISE = 1e-9;
     /** Measurement noise: how far a reported point is expected to be off. */
     private static final double MEASUREMENT_NOISE = 4e-9;
@@ -52,9 +53,10 @@ public class PathSmoothTool {
         out.add(first);
         for (int i = 1; i < points.size(); i++) {
             LatLng p = points.get(i);
-            // predict: position unchanged, uncertainty grows
-            errorLat += PROCESS_NOISE;
-            errorLng += PROCESS_NOISE;
+            LatLng previous = points.get(i - 1);
+            // predict: position unchanged, uncertainty grows by the step the points took
+            errorLat += PROCESS_NOISE + (p.latitude - previous.latitude) * (p.latitude - previous.latitude);
+            errorLng += PROCESS_NOISE + (p.longitude - previous.longitude) * (p.longitude - previous.longitude);
             // update with the measured point
             double gainLat = errorLat / (errorLat + MEASUREMENT_NOISE);
             double gainLng = errorLng / (errorLng + MEASUREMENT_NOISE);
@@ -62,7 +64,7 @@ public class PathSmoothTool {
             lng += gainLng * (p.longitude - lng);
             errorLat *= 1 - gainLat;
             errorLng *= 1 - gainLng;
-            out.add(new LatLng(lat, lng));
+            out.add(i == points.size() - 1 ? p : new LatLng(lat, lng));
         }
         return out;
     }
