@@ -24,7 +24,7 @@ import backend.Store;
 
 /**
  * HOME-4: the resources button shows the hospitals (type 0) and police stations (type 1) found
- * within 5 km of the map centre; a tapped one shows its name.
+ * within 5 km of the map centre, the nearest of each included; a tapped one shows its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuildingLayerTest {
@@ -49,6 +49,9 @@ public class BuildingLayerTest {
                 b -> b.getType() == 0 && "北京朝阳医院".equals(b.getTitle())));
         Marker police = HomeSupport.await(() -> HomeSupport.marker(map, NearBuildingBean.class,
                 b -> b.getType() == 1 && "北京市公安局东城分局".equals(b.getTitle())));
+        // The nearest of each kind, first in the search's answer, is drawn too.
+        assertNotNull(HomeSupport.marker(map, NearBuildingBean.class, b -> b.getType() == 0 && "北京协和医院".equals(b.getTitle())));
+        assertNotNull(HomeSupport.marker(map, NearBuildingBean.class, b -> b.getType() == 1 && "王府井派出所".equals(b.getTitle())));
         // Nothing beyond 5 km (北京大学人民医院 is 5.3 km away).
         assertTrue(HomeSupport.markers(map, NearBuildingBean.class).stream()
                 .noneMatch(m -> "北京大学人民医院".equals(((NearBuildingBean) m.getObject()).getTitle())));

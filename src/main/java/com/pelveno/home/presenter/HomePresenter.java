@@ -854,8 +854,8 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
      */
     private List<NearBuildingBean> getNearList(List<NearBuildingBean> beans, ArrayList<PoiItem> pois, int typeHospital) {
         // Keeps a POI only when it is more than 100 m from the POI just before it in the list,
-        // using AMap's straight-line distance in metres. The first POI is never kept, because the
-        // distance starts at 0. Example: A, then B 50 m from A, then C 150 m from B keeps only C.
+        // using AMap's straight-line distance in metres. The first POI, the nearest, is always kept.
+        // Example: A, then B 50 m from A, then C 150 m from B keeps A and C.
         if (pois != null) {
             float dis = 0;
             PoiItem perPoiItem = null;
@@ -867,7 +867,7 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
                             new LatLng(preLatLon.getLatitude(), preLatLon.getLongitude()),
                             new LatLng(currLatLon.getLatitude(), currLatLon.getLongitude()));
                 }
-                if (dis > 100) {
+                if (perPoiItem == null || dis > 100) {
                     NearBuildingBean building = new NearBuildingBean(typeHospital, poiItem.getLatLonPoint().getLongitude(),
                             poiItem.getLatLonPoint().getLatitude());
                     building.setPhone(poiItem.getTel());
