@@ -46,6 +46,7 @@ import com.rallaro.common.base.IApplicationDelegate;
 import com.rallaro.common.base.ViewManager;
 import com.rallaro.common.battery.BatteryUtil;
 import com.rallaro.common.bean.DevicePushBean;
+import com.rallaro.common.bean.LocationDataMsgBean;
 import com.rallaro.common.bean.PushEventBean;
 import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.eventbus.AppPushEventBean;
@@ -858,6 +859,9 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
             LocationInfo entity = LocationInfo.create(aLocation.getLongitude(), aLocation.getLatitude(), aLocation.getErrorCode(), aLocation.getAddress(),
                     aLocation.getCity(), aLocation.getAdCode(), aLocation.getDistrict());
             CacheManager.saveLocation(entity);
+            // The home tab's header shows the located city and address.
+            EventBus.getDefault().post(new EventBusMessage<>(new LocationDataMsgBean(aLocation.getCity(), aLocation.getAddress()),
+                    EventBusMessage.Tag.UPDATE_ADDRESS_TOP_SHOW));
         }
     }
 

@@ -40,10 +40,11 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * HOME-1: the home tab shows the map at the phone's position with the live weather, the security
- * centres with their info window (report opens the graphic report for that centre, and the
- * chat with its desk opens), takes the sign-in state and reports the battery; the locate button
- * brings the map back to the phone; a confirmed shift handover shows a notice for 3 s.
+ * HOME-1: the home tab shows the map at the phone's position with the live weather and, once
+ * located, the city and address in its header; the security centres with their info window
+ * (report opens the graphic report for that centre, and the chat with its desk opens), takes the
+ * sign-in state and reports the battery; the locate button brings the map back to the phone; a
+ * confirmed shift handover shows a notice for 3 s.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMapTest {
@@ -94,6 +95,13 @@ public class HomeMapTest {
         assertTrue(Math.abs(map.getMap().getCameraPosition().target.latitude - HomeSupport.LAT) > 1e-4);
         main.findViewById(R.id.ibtn_curr_location).performClick();
         assertTrue(Host.await(() -> Math.abs(map.getMap().getCameraPosition().target.latitude - HomeSupport.LAT) < 1e-6));
+
+        // The phone's fix, with the address found for it, fills the header.
+        assertTrue(Host.deviceAt(HomeSupport.LAT, HomeSupport.LNG));
+        TextView city = main.findViewById(R.id.tv_city);
+        TextView address = main.findViewById(R.id.tv_address);
+        assertTrue(Host.await(() -> "北京".contentEquals(city.getText())));
+        assertEquals("北京市东城区东华门街道东长安街", address.getText().toString());
 
         // A confirmed shift handover shows the notice, which closes by itself after 3 s.
         EventBus.getDefault().post(new ShiftEvent("shift"));
