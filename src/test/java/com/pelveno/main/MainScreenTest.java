@@ -75,6 +75,21 @@ public class MainScreenTest {
         assertTrue(Host.await(() -> device.equals(user.pushTokens.get("aliyun"))));
     }
 
+    /** MAIN-7: messages that arrive over the IM show their count on the message tab. */
+    @Test
+    public void unreadMessagesShowTheirCount() {
+        Store store = Host.backend().store;
+        Store.User user = store.seedUser("13800000503", "pass503", "郑十一");
+        Store.User friend = store.seedUser("13800000504", "pass504", "王十二");
+        store.im.makeFriends("APP_" + user.userId, "APP_" + friend.userId);
+        Activity main = openMain(user);
+        TextView badge = main.findViewById(R.id.dot_new_msg);
+
+        store.im.send("APP_" + friend.userId, "APP_" + user.userId, "在吗");
+        store.im.send("APP_" + friend.userId, "APP_" + user.userId, "回个电话");
+        assertTrue(Host.await(() -> badge.isShown() && "2".contentEquals(badge.getText())));
+    }
+
     @Test
     public void centreButtonNeedsAuthenticationThenOffersTheAlarms() {
         Store store = Host.backend().store;
