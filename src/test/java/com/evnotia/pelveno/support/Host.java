@@ -5,12 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -25,6 +33,8 @@ import com.rallaro.common.map.MapLoader;
 import com.rallaro.common.pojo.User;
 import com.tencent.imsdk.TIMManager;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -144,6 +154,97 @@ public final class Host {
         set("com.alibaba.android.arouter.core.LogisticsCenter", "mContext", app);
         // The double-tap guard remembers the previous test's clock, which restarts here.
         set("com.rallaro.common.utils.CommonUtils", "lastClickTime", 0L);
+        // The services the manifest declares can be bound, as on a phone.
+        try {
+            for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+                Intent intent = new Intent().setClassName(app, service.name);
+                // The app's process is named after its package.
+                boolean ownProcess = service.processName != null && !service.processName.equals(app.getPackageName());
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), new ServiceBinder(intent, ownProcess));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * What a client that binds a declared service gets: the binder that the service returns from
+     * onBind, the service being created (as Android creates it for the bind) when the client first
+     * uses it. A service declared in a process of its own runs with its own copy of its library's
+     * classes and their static state, as in that process; the client then reaches it through its
+     * binder's transactions (AIDL interfaces of two copies are not the same type, so they talk
+     * through Parcels as across processes).
+     */
+    private static final class ServiceBinder extends Binder {
+        private final Intent intent;
+        private final boolean ownProcess;
+        private IBinder bound;
+
+        ServiceBinder(Intent intent, boolean ownProcess) {
+            this.intent = intent;
+            this.ownProcess = ownProcess;
+        }
+
+        private synchronized IBinder bound() {
+            if (bound == null) {
+                try {
+                    String name = intent.getComponent().getClassName();
+                    ClassLoader loader = Host.class.getClassLoader();
+                    if (ownProcess) {
+                        String library = name.substring(0, name.lastIndexOf('.'));
+                        loader = new ProcessClassLoader(loader, library.substring(0, library.lastIndexOf('.') + 1));
+                    }
+                    Class<? extends Service> type = Class.forName(name, true, loader).asSubclass(Service.class);
+                    bound = Robolectric.buildService(type, intent).create().get().onBind(intent);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return bound;
+        }
+
+        @Override
+        public IInterface queryLocalInterface(String descriptor) {
+            IBinder binder = bound();
+            return binder == null ? null : binder.queryLocalInterface(descriptor);
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            return bound().transact(code, data, reply, flags);
+        }
+    }
+
+    /** Loads the classes under a package afresh (a process's own copy); the others from the host. */
+    private static final class ProcessClassLoader extends ClassLoader {
+        private final String own;
+
+        ProcessClassLoader(ClassLoader parent, String own) {
+            super(parent);
+            this.own = own;
+        }
+
+        @Override
+        protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+            if (!name.startsWith(own)) {
+                return super.loadClass(name, resolve);
+            }
+            synchronized (getClassLoadingLock(name)) {
+                Class<?> type = findLoadedClass(name);
+                if (type == null) {
+                    try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+                        if (in == null) {
+                            throw new ClassNotFoundException(name);
+                        }
+                        byte[] code = in.readAllBytes();
+                        type = defineClass(name, code, 0, code.length);
+                    } catch (IOException e) {
+                        throw new ClassNotFoundException(name, e);
+                    }
+                }
+                return type;
+            }
+        }
     }
 
     private static Application process;
