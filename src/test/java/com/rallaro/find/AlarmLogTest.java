@@ -161,7 +161,7 @@ public class AlarmLogTest {
     }
 
     @Test
-    public void aClosedAlarmTheCentreHandedOnOpensItsFormFilledAgain() {
+    public void aClosedAlarmTheCentreHandedOnIsSentAgainFromItsFilledForm() {
         Store store = Host.backend().store;
         Store.User user = store.seedUser("13800001806", "pass1806", "尤十五");
         Store.User guard = store.seedUser("13800001807", "pass1807", "何保安");
@@ -193,5 +193,18 @@ public class AlarmLogTest {
         assertEquals("火灾", chosen.getText().toString());
         assertEquals(form.getResources().getColor(R.color.white), chosen.getCurrentTextColor());
         assertEquals(2, ((RecyclerView) form.findViewById(R.id.rv)).getAdapter().getItemCount());
+
+        // Sent again as it stands, the new alarm keeps the photo.
+        form.findViewById(R.id.tv_submit).performClick();
+        AlarmStore.Alarm[] relaunched = new AlarmStore.Alarm[1];
+        assertTrue(Host.await(() -> {
+            for (AlarmStore.Alarm a : store.alarm.alarms()) {
+                if ("仓库冒烟".equals(a.content) && !a.id.equals(fire.id)) {
+                    relaunched[0] = a;
+                }
+            }
+            return relaunched[0] != null;
+        }));
+        assertEquals("alarm/smoke.jpg", relaunched[0].imageUrls);
     }
 }

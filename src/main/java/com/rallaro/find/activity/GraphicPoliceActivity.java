@@ -482,9 +482,9 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
             }
         }
         // With no new image, no local video and no voice clip there is nothing to wait for. The
-        // report is sent on the UI thread with empty media fields.
+        // report is sent on the UI thread with the keys of the media already uploaded.
         if (imageList.size() == 0 && videoList.size() == 0 && mVoiceBeans.size() == 0) {
-            commitAlarm("", "", null);
+            commitAlarm(imgUrls, videlUrlsBuffer.toString(), null);
             return;
         }
 
