@@ -41,11 +41,15 @@ public class SecurityApp extends RobolectricTestRunner {
         return ProcessEnd.class;
     }
 
-    /** After a test its process ends: the event buses and the IM SDK's listeners go with it. */
+    /**
+     * After a test its process ends: its IM session, the event buses and the IM SDK's listeners go
+     * with it (so that the server's ending of that session reaches none of the next test's).
+     */
     public static class ProcessEnd extends DefaultTestLifecycle {
         @Override
         public void afterTest(Method method) {
             super.afterTest(method);
+            TIMManager.getInstance().logout(null);
             try {
                 clear(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
                 clear(org.simple.eventbus.EventBus.class, "defaultBus");
