@@ -33,7 +33,7 @@ public class AlarmHandlingTabTest {
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000611", "c611", "赵六");
         Store.User other = store.seedUser("13800000612", "o612", "钱二");
-        Store.User manager = AlarmSupport.guard("13800000613", "m613", "孙经理");
+        Store.User manager = AlarmSupport.guard("孙经理");
         manager.manager = true;
         AlarmStore.Alarm fresh = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "楼道冒烟", "5栋", 0, 0, null, null, null);
         AlarmStore.Alarm handled = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人尾随", "南门", 0, 0, null, null, null);

@@ -37,7 +37,7 @@ public class LocationNotificationTest {
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000671", "c671", "杨九");
-        Store.User guard = AlarmSupport.guard("13800000672", "g672", "许一");
+        Store.User guard = AlarmSupport.guard("许一");
         store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "围墙倒了", "西侧");
         Activity detail = AlarmSupport.openDetail(guard, false, "待接收", "围墙倒了");
 

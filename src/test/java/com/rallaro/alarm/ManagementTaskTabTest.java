@@ -40,7 +40,7 @@ public class ManagementTaskTabTest {
     public void listsTheTasksByStateAndOpensOne() {
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000601", "c601", "王五");
-        Store.User guard = AlarmSupport.guard("13800000602", "g602", "保安甲");
+        Store.User guard = AlarmSupport.guard("保安甲");
         AlarmStore.Task open = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "东门有人打架", "东门");
         AlarmStore.Task taken = store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "车库漏水", "车库");
         store.alarm.acceptTask(taken.id, guard);
@@ -71,7 +71,7 @@ public class ManagementTaskTabTest {
     public void aPageHolds20TasksAndScrollingToTheEndLoadsTheRest() {
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000603", "c603", "李四");
-        Store.User guard = AlarmSupport.guard("13800000604", "g604", "保安乙");
+        Store.User guard = AlarmSupport.guard("保安乙");
         List<AlarmStore.Task> open = new ArrayList<>();
         for (int i = 0; i < 21; i++) {
             open.add(store.alarm.createAlarmTask(citizen.userId, null, guard.userId, "巡查点" + i, "园区"));

@@ -56,7 +56,7 @@ public class ReportFormTest {
     public void setUp() {
         store = Host.backend().store;
         citizen = store.seedUser("13800000661", "c661", "韩八");
-        guard = AlarmSupport.guard("13800000662", "g662", "秦九");
+        guard = AlarmSupport.guard("秦九");
         guard.manager = true;
     }
 
@@ -104,7 +104,7 @@ public class ReportFormTest {
     @Test
     public void aClueNeedsTextOfAtMost99Characters() {
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人偷车", "车棚", 0, 0, null, null, null);
-        store.alarm.acceptAlarm(alarm.id, AlarmSupport.guard("13800000663", "o663", "尤十"));
+        store.alarm.acceptAlarm(alarm.id, AlarmSupport.guard("尤十"));
         Activity detail = AlarmSupport.openDetail(guard, true, "处理中", "有人偷车");
         assertTrue(Host.await(() -> detail.findViewById(R.id.tv_add_clue).isShown()));
         // The send button takes one tap a second, on this clock.

@@ -49,7 +49,7 @@ public class TaskDetailGroupTest {
     public void theHandlerOpensTheGroupChatAndTheGroupCall() {
         Store store = Host.backend().store;
         Store.User citizen = store.seedUser("13800000651", "c651", "蒋七");
-        Store.User guard = AlarmSupport.guard("13800000652", "g652", "褚八");
+        Store.User guard = AlarmSupport.guard("褚八");
         guard.manager = true;
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人落水", "河边", 0, 0, null, null, null);
         store.alarm.acceptAlarm(alarm.id, guard);

@@ -42,7 +42,7 @@ public class TaskDetailTest {
     public void setUp() {
         store = Host.backend().store;
         citizen = store.seedUser("13800000641", "c641", "冯五");
-        guard = AlarmSupport.guard("13800000642", "g642", "卫六");
+        guard = AlarmSupport.guard("卫六");
         guard.manager = true;
     }
 
@@ -105,7 +105,7 @@ public class TaskDetailTest {
 
     @Test
     public void othersSeeAnAlarmBeingHandledAndAddClues() {
-        Store.User other = AlarmSupport.guard("13800000643", "o643", "陈六");
+        Store.User other = AlarmSupport.guard("陈六");
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "窗户被砸", "4栋", 0, 0, null, null, null);
         store.alarm.acceptAlarm(alarm.id, other);
         Activity detail = AlarmSupport.openDetail(guard, true, "处理中", "窗户被砸");

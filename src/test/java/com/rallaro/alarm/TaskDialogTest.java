@@ -47,7 +47,7 @@ public class TaskDialogTest {
     public void setUp() {
         store = Host.backend().store;
         citizen = store.seedUser("13800000621", "c621", "周一");
-        guard = AlarmSupport.guard("13800000622", "g622", "保安丙");
+        guard = AlarmSupport.guard("保安丙");
         AlarmSupport.listen();
         main = AlarmSupport.signIn(guard);
     }
@@ -136,7 +136,7 @@ public class TaskDialogTest {
 
     @Test
     public void anAlarmTakenByAnotherGuardIsNotTaken() {
-        Store.User other = AlarmSupport.guard("13800000623", "o623", "吴三");
+        Store.User other = AlarmSupport.guard("吴三");
         AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "车被刮了", "车库", 0, 0, null, null, null);
         store.alarm.acceptAlarm(alarm.id, other);
         AlarmSupport.tapPushLink(AlarmSupport.push("alarm", "addAlarm", "新的报警：车被刮了", alarm.id, null));

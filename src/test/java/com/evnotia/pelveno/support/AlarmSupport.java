@@ -41,13 +41,17 @@ import backend.Store;
 public final class AlarmSupport {
 
     private static final List<DataSource> PLAYED = new ArrayList<>();
+    private static int guards;
 
     private AlarmSupport() {
     }
 
-    /** A security guard: a user that the server's store marks as staff of the security app. */
-    public static Store.User guard(String phone, String password, String name) {
-        Store.User guard = Host.backend().store.seedUser(phone, password, name);
+    /**
+     * A new security guard: a user that the server's store marks as staff of the security app. Each
+     * has a phone of his own, so that no login ends the session that an earlier test's process used.
+     */
+    public static Store.User guard(String name) {
+        Store.User guard = Host.backend().store.seedUser(String.format("139%08d", ++guards), "pass" + guards, name);
         guard.security = true;
         return guard;
     }

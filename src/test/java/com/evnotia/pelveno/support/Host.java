@@ -282,6 +282,23 @@ public final class Host {
 
     private static Application process;
 
+    /**
+     * The test's process ends: its screens that still run are paused, stopped and destroyed, so that
+     * none of their work (requests, timers, location) goes on into the next test.
+     */
+    static void endProcess() {
+        for (ActivityController<? extends Activity> controller : RUNNING) {
+            if (!controller.get().isDestroyed()) {
+                try {
+                    controller.pause().stop().destroy();
+                } catch (RuntimeException e) {
+                    // A screen that was not resumed or started ends as far as it can.
+                }
+            }
+        }
+        RUNNING.clear();
+    }
+
     private static void set(String type, String field, Object value) {
         try {
             java.lang.reflect.Field f = Class.forName(type).getDeclaredField(field);

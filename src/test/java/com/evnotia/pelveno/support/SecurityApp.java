@@ -42,13 +42,14 @@ public class SecurityApp extends RobolectricTestRunner {
     }
 
     /**
-     * After a test its process ends: its IM session, the event buses and the IM SDK's listeners go
-     * with it (so that the server's ending of that session reaches none of the next test's).
+     * After a test its process ends: its screens, its IM session, the event buses and the IM SDK's
+     * listeners go with it, so that nothing of it reaches the next test's.
      */
     public static class ProcessEnd extends DefaultTestLifecycle {
         @Override
         public void afterTest(Method method) {
             super.afterTest(method);
+            Host.endProcess();
             TIMManager.getInstance().logout(null);
             try {
                 clear(org.greenrobot.eventbus.EventBus.class, "defaultInstance");
