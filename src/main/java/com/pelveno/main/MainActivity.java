@@ -658,6 +658,9 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void unReadCountEvent(MainRedShowEvent mainRedShowEvent) {
         navigationButton.setDotNewMsg(mainRedShowEvent.getUnReadCount());
+        int count = mainRedShowEvent.getUnReadCount();
+        viNewMsg.setText(count > 99 ? "99+" : String.valueOf(count));
+        viNewMsg.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 
 

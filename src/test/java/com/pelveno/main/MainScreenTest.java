@@ -83,7 +83,7 @@ public class MainScreenTest {
         Store.User friend = store.seedUser("13800000504", "pass504", "王十二");
         store.im.makeFriends("APP_" + user.userId, "APP_" + friend.userId);
         Activity main = openMain(user);
-        TextView badge = main.findViewById(R.id.dot_new_msg);
+        TextView badge = main.findViewById(R.id.vi_new_msg);
 
         store.im.send("APP_" + friend.userId, "APP_" + user.userId, "在吗");
         store.im.send("APP_" + friend.userId, "APP_" + user.userId, "回个电话");

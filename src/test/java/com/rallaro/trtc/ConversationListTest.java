@@ -51,7 +51,7 @@ public class ConversationListTest {
         TrtcSupport.connect();
         View tab = TrtcSupport.messageTab((FragmentActivity) main).getView();
         RecyclerView list = tab.findViewById(R.id.recycler_view);
-        TextView badge = main.findViewById(R.id.dot_new_msg);
+        TextView badge = main.findViewById(R.id.vi_new_msg);
 
         try (TrtcSupport.Peer peer = new TrtcSupport.Peer(other)) {
             peer.send("MESSAGE", "TEXT", me.userId, null, "晚上好");
@@ -60,7 +60,7 @@ public class ConversationListTest {
         View row = TrtcSupport.row(list, "钱二");
         assertEquals("晚上好", ((TextView) row.findViewById(R.id.message_chat_content)).getText().toString());
         assertEquals("1", ((TextView) row.findViewById(R.id.message_chat_unread)).getText().toString());
-        assertTrue(Host.await(() -> badge.getVisibility() == View.VISIBLE && "1".contentEquals(badge.getText())));
+        assertTrue(Host.await(() -> badge.isShown() && "1".contentEquals(badge.getText())));
         assertEquals(1, ChatDaoHelper.query(other.userId, 2).getUnReadCount());
 
         row.performClick();

@@ -53,8 +53,8 @@ public class MessageHomeTest {
         assertTrue(Host.await(() -> !store.locations(me.userId).isEmpty()));
         assertEquals("APP", store.lastLocation(me.userId).platformType);
 
-        TextView badge = main.findViewById(R.id.dot_new_msg);
-        assertTrue(Host.await(() -> badge.getVisibility() == View.VISIBLE && "1".contentEquals(badge.getText())));
+        TextView badge = main.findViewById(R.id.vi_new_msg);
+        assertTrue(Host.await(() -> badge.isShown() && "1".contentEquals(badge.getText())));
         assertEquals(View.VISIBLE, main.findViewById(R.id.vi_add_msg).getVisibility());
 
         main.findViewById(R.id.add_friend_button).performClick();
