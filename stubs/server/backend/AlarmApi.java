@@ -37,7 +37,7 @@ final class AlarmApi {
 
         // Alarm lists. operate 0 / 5 / 1: the alarms the user raised, to accept / being handled /
         // done; 2 / 3 / 4: the alarms of the user's area (all alarms when he has none) in the same
-        // three states, for managers.
+        // three states, for managers; an alarm sent without an area is listed in every area.
         s.get(BASE, "alarm/list", r -> {
             Store.User u = store.userFor(r);
             String operate = r.param("operate") == null ? "0" : r.param("operate");
@@ -74,7 +74,7 @@ final class AlarmApi {
             List<Object> rows = new ArrayList<>();
             for (AlarmStore.Alarm a : alarms.alarms()) {
                 if (!group.contains(a.status)) continue;
-                if (own ? !u.userId.equals(a.userId) : u.areaId != null && !u.areaId.equals(a.areaId)) continue;
+                if (own ? !u.userId.equals(a.userId) : u.areaId != null && a.areaId != null && !u.areaId.equals(a.areaId)) continue;
                 rows.add(alarmRow(a));
             }
             return page(rows, r);

@@ -288,7 +288,7 @@ public class AlarmStore {
         return a;
     }
 
-    /** The security user takes the task (POST alarm/acceptTask). */
+    /** The security user takes the task (POST alarm/acceptTask) and joins the alarm's group if it exists. */
     public synchronized Task acceptTask(String taskId, Store.User u) {
         Task t = taskOrThrow(taskId);
         if (t.securityUserId != null && !t.securityUserId.equals(u.userId)) {
@@ -301,6 +301,10 @@ public class AlarmStore {
             t.securityUserName = u.name;
             t.status = "2";
             t.handleDate = now();
+            Alarm a = alarms.get(t.alarmId);
+            if (a != null && a.innerGroupId != null && store.im.groupExists(a.innerGroupId)) {
+                store.im.addGroupMembers(a.innerGroupId, null, Collections.singletonList("SECURITY_" + u.userId));
+            }
         }
         return t;
     }

@@ -311,13 +311,13 @@ final class HomeApi {
         }
     }
 
-    /** A fence as the app's SafeAreaBean. */
     /** The user id behind an IM identifier (APP_ / SECURITY_ + id); any other id as it is. */
     private static String userId(Store store, String id) {
         Store.User u = store.im.backendUser(id);
         return u != null ? u.userId : id;
     }
 
+    /** A fence as the app's SafeAreaBean. */
     private static Map<String, Object> safeArea(HomeStore home, MineStore.Fence f) {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("id", f.id);

@@ -23,7 +23,8 @@ import backend.Store;
 
 /**
  * ALARM-2: a manager's safety tab has a second tab, the alarm handling lists (to accept, being
- * handled, done); a tap on an alarm opens its detail in alarm mode.
+ * handled, done) of his area, where an alarm sent without an area (a relaunched one) is listed too;
+ * a tap on an alarm opens its detail in alarm mode.
  */
 @RunWith(SecurityApp.class)
 public class AlarmHandlingTabTest {
@@ -35,6 +36,8 @@ public class AlarmHandlingTabTest {
         Store.User other = store.seedUser("13800000612", "o612", "钱二");
         Store.User manager = AlarmSupport.guard("孙经理");
         manager.manager = true;
+        manager.areaId = "110101";
+        store.alarm.createAlarm(citizen.userId, "120101", "一键报警", "1", "别区警情", "西门", 0, 0, null, null, null);
         AlarmStore.Alarm fresh = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "楼道冒烟", "5栋", 0, 0, null, null, null);
         AlarmStore.Alarm handled = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "有人尾随", "南门", 0, 0, null, null, null);
         store.alarm.acceptAlarm(handled.id, other);
@@ -50,7 +53,7 @@ public class AlarmHandlingTabTest {
         assertTrue(Host.await(() -> alarms.getView() != null && alarms.getView().isShown()
                 && page(alarms, 2).contains("楼道冒烟") && page(alarms, 3).contains("有人尾随")
                 && page(alarms, 4).contains("狗走丢了")));
-        assertFalse(page(alarms, 2).contains("有人尾随") || page(alarms, 2).contains("狗走丢了"));
+        assertFalse(page(alarms, 2).contains("有人尾随") || page(alarms, 2).contains("狗走丢了") || page(alarms, 2).contains("别区警情"));
         assertFalse(page(alarms, 3).contains("楼道冒烟") || page(alarms, 4).contains("楼道冒烟"));
 
         Activity detail = AlarmSupport.openRow(main, alarms.getView(), "待接收", "楼道冒烟");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
@@ -24,12 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.AlarmStore;
+import backend.ImStore;
 import backend.Store;
 
 /**
  * ALARM-4, IM-3: the guard handling an alarm opens its handling group from the detail: the group
  * chat, and the group video call (the detail asks the IM module over the bus) with the group's
- * members invited.
+ * members invited. A guard who takes a task of the alarm joins that group and writes in its chat.
  */
 @RunWith(SecurityApp.class)
 public class TaskDetailGroupTest {
@@ -71,5 +73,31 @@ public class TaskDetailGroupTest {
         assertEquals(2, call.getIntExtra("videoChatType", 0));
         assertEquals(new HashSet<>(Arrays.asList("APP_" + citizen.userId, "SECURITY_" + guard.userId)),
                 new HashSet<>(call.getStringArrayListExtra("answerMember")));
+    }
+
+    @Test
+    public void aTaskTakerJoinsTheAlarmsGroupAndWritesInIt() {
+        Store store = Host.backend().store;
+        Store.User citizen = store.seedUser("13800000652", "c652", "沈九");
+        Store.User handler = AlarmSupport.guard("韩十");
+        Store.User taker = AlarmSupport.guard("杨一");
+        AlarmStore.Alarm alarm = store.alarm.createAlarm(citizen.userId, null, "一键报警", "1", "车库起火", "车库", 0, 0, null, null, null);
+        store.alarm.acceptAlarm(alarm.id, handler);
+        String group = store.alarm.innerGroup(alarm.id, handler, "SECURITY_");
+        store.alarm.dispatch(alarm.id, handler.userId, taker.userId, null, "车库起火");
+        Activity detail = AlarmSupport.openDetail(taker, false, "待接收", "车库起火");
+        assertTrue(Host.await(() -> AlarmSupport.shownTexts(detail.getWindow().getDecorView()).contains("接收任务")));
+
+        detail.findViewById(R.id.tv_history_btn).performClick();
+        assertTrue(Host.await(() -> detail.findViewById(R.id.fl_chat_task).isShown()));
+        detail.findViewById(R.id.fl_chat_task).performClick();
+        Activity chat = Host.next(detail);
+        EditText input = chat.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_input_text);
+        input.setText("已到车库");
+        chat.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_input_send).performClick();
+        assertTrue(Host.await(() -> !store.im.messagesBetween("SECURITY_" + handler.userId, group).isEmpty()));
+        ImStore.Message sent = store.im.messagesBetween("SECURITY_" + handler.userId, group).get(0);
+        assertEquals("SECURITY_" + taker.userId, sent.sender);
+        assertEquals("已到车库", sent.text());
     }
 }

@@ -193,11 +193,15 @@ public class LostAndFoundTest {
         assertEquals("2024-5-2 18:5:00", ((TextView) mineDetail.findViewById(R.id.tv_time)).getText().toString());
         View cancel = mineDetail.findViewById(R.id.tv_cancel);
         assertEquals(View.VISIBLE, cancel.getVisibility());
+        int nearbyRows = nearby.getAdapter().getItemCount();
         cancel.performClick();
         assertTrue(Host.await(mineDetail::isFinishing));
         assertNull(store.find.lostFound(mine.id));
+        // Both lists reload on the change; their rows are read once the reloads have landed.
+        View ownPage = page(screen, MyInformationFragment.class);
+        assertTrue(Host.await(() -> ownPage.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE
+                && nearby.getAdapter().getItemCount() == nearbyRows - 1));
         assertTrue(titlesWith(own, null).isEmpty());
         assertFalse(titlesWith(nearby, theirs.title).contains(mine.title));
-        assertEquals(View.VISIBLE, page(screen, MyInformationFragment.class).findViewById(R.id.tv_no_data).getVisibility());
     }
 }
