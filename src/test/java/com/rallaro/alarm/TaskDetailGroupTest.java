@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.evnotia.pelveno.support.AlarmSupport;
 import com.evnotia.pelveno.support.Host;
 import com.evnotia.pelveno.support.SecurityApp;
+import com.evnotia.pelveno.support.TuikitSupport;
 import com.rallaro.module_tuikit.userui.ChatActivity;
 import com.rallaro.trtc.RTCActivity;
 import com.tencent.imsdk.TIMManager;
@@ -31,7 +32,8 @@ import backend.Store;
 /**
  * ALARM-4, IM-3: the guard handling an alarm opens its handling group from the detail: the group
  * chat, and the group video call (the detail asks the IM module over the bus) with the group's
- * members invited. A guard who takes a task of the alarm joins that group and writes in its chat.
+ * members invited. A guard who takes a task of the alarm joins that group: its chat shows the
+ * group's messages and sends his.
  */
 @RunWith(SecurityApp.class)
 public class TaskDetailGroupTest {
@@ -90,13 +92,15 @@ public class TaskDetailGroupTest {
 
         detail.findViewById(R.id.tv_history_btn).performClick();
         assertTrue(Host.await(() -> detail.findViewById(R.id.fl_chat_task).isShown()));
+        store.im.send("SECURITY_" + handler.userId, group, "请支援车库");
         detail.findViewById(R.id.fl_chat_task).performClick();
         Activity chat = Host.next(detail);
+        TuikitSupport.shown(chat, "请支援车库");
         EditText input = chat.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_input_text);
         input.setText("已到车库");
         chat.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_input_send).performClick();
-        assertTrue(Host.await(() -> !store.im.messagesBetween("SECURITY_" + handler.userId, group).isEmpty()));
-        ImStore.Message sent = store.im.messagesBetween("SECURITY_" + handler.userId, group).get(0);
+        assertTrue(Host.await(() -> store.im.messagesBetween("SECURITY_" + handler.userId, group).size() == 2));
+        ImStore.Message sent = store.im.messagesBetween("SECURITY_" + handler.userId, group).get(1);
         assertEquals("SECURITY_" + taker.userId, sent.sender);
         assertEquals("已到车库", sent.text());
     }
