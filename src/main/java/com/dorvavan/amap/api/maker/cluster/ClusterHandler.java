@@ -193,6 +193,9 @@ public class ClusterHandler implements a_2,
                                                       ClusterOverlay.OnMapMarkerClickListener clickListener) {
         // mClusterRadius is in dp, e.g. 100 dp at density 2.0 gives 200 px. The application
         // context is passed, so the overlay keeps no reference to an Activity given as context.
+        if (mClusterOverlay != null) {
+            mClusterOverlay.d();
+        }
         mClusterOverlay = new ClusterOverlay(aMap, children,
                 dp2px(context.getApplicationContext(), mClusterRadius),
                 context.getApplicationContext());
@@ -209,6 +212,9 @@ public class ClusterHandler implements a_2,
      */
     public synchronized void updateClusterOverlayData(Context context, List<ClusterItem> children,
                                                       ClusterOverlay.OnMapMarkerClickListener clickListener,ClusterOverlay.IOnMapLoadListener iOnMapLoadListener) {
+        if (mClusterOverlay != null) {
+            mClusterOverlay.d();
+        }
         mClusterOverlay = new ClusterOverlay(aMap, children,
                 dp2px(context.getApplicationContext(), mClusterRadius),
                 context.getApplicationContext());
