@@ -256,10 +256,22 @@ final class MarkerClusterSDK implements AreaGeocodeSearchHandler.IRegeocodeCurre
      * 销毁
      */
     public void destroy() {
+        markerCacheHelper.clearMarkers();
         if (clusterHandler != null) {
             clusterHandler.destroy();
             clusterHandler = null;
         }
+        if (geocodeSearchHandler != null) {
+            geocodeSearchHandler.setRegeocodeCurrentAreaCodeCallback(null);
+            geocodeSearchHandler = null;
+        }
+        if (aMap != null) {
+            aMap.setOnMarkerClickListener(null);
+            aMap.setOnCameraChangeListener(null);
+            aMap.setOnMapTouchListener(null);
+            aMap = null;
+        }
+        setDataLoaded(false);
         MarkerClusterDrawableRender.clearCaches();
         // Clearing context allows initialize to run again.
         context = null;
@@ -390,11 +402,10 @@ final class MarkerClusterSDK implements AreaGeocodeSearchHandler.IRegeocodeCurre
                 case MotionEvent.ACTION_UP:
                     float changeX = motionEvent.getX() - touchDownX;
                     float changeY = motionEvent.getY() - touchDownY;
-                    // A tap needs movement on both axes that is nonzero and no more than
-                    // touchSlop. For example, down at (100,100) and up at (110,105) gives 10 and
-                    // 5, which is a tap. An up at exactly the down point gives 0 and is not a tap,
-                    // and neither is a drag longer than touchSlop.
-                    tapDetected = Math.abs(changeX) > 0 && Math.abs(changeY) > 0 && Math.abs(changeX) <= touchSlop && Math.abs(changeY) <= touchSlop;
+                    // A tap needs movement on each axis of no more than touchSlop. For example,
+                    // down at (100,100) and up at (110,105) gives 10 and 5, which is a tap, as is
+                    // an up at exactly the down point. A drag longer than touchSlop is not a tap.
+                    tapDetected = Math.abs(changeX) <= touchSlop && Math.abs(changeY) <= touchSlop;
                     break;
                 case MotionEvent.ACTION_CANCEL:
                     tapDetected = false;
@@ -568,6 +579,8 @@ final class MarkerClusterSDK implements AreaGeocodeSearchHandler.IRegeocodeCurre
         requestCameraBuffer.setRequesting(false);
         if (animation && cameraDataBean != null) {
             aMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(cameraDataBean.getLatitude(), cameraDataBean.getLongitude())));
+        } else if (cameraDataBean != null) {
+            aMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(cameraDataBean.getLatitude(), cameraDataBean.getLongitude())));
         }
     }
 
