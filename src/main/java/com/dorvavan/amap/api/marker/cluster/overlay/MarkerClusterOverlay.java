@@ -62,7 +62,7 @@ final class MarkerClusterOverlay {
     private int clusterRadius;
 
     /** 为true时中断当前的聚合计算 */
-    private boolean recalcPending = false;
+    private volatile boolean recalcPending = false;
 
     private int addMarkerThreadCount = 0;
     private int calculateThreadCount = 0;
@@ -229,7 +229,9 @@ final class MarkerClusterOverlay {
         Marker marker = map.addMarker(markerOptions);
         marker.setObject(cluster);
         cluster.setMarker(marker);
-        markers.add(marker);
+        synchronized (this) {
+            markers.add(marker);
+        }
     }
 
     /**
@@ -268,7 +270,11 @@ final class MarkerClusterOverlay {
 
         // The old markers fade out from a snapshot. The new cluster markers are added at once,
         // without waiting for the fade.
-        List<Marker> markersToRemove = new ArrayList<>(markers);
+        List<Marker> markersToRemove;
+        synchronized (this) {
+            markersToRemove = new ArrayList<>(markers);
+            markers.clear();
+        }
 
         Animation animation = new AlphaAnimation(1f, 0f);
 
@@ -520,7 +526,7 @@ final class MarkerClusterOverlay {
         @Override
         public void onAnimationEnd() {
             for (Iterator<Marker> iterator = markers.iterator(); iterator.hasNext(); ) {
-                iterator.next();
+                iterator.next().remove();
                 iterator.remove();
             }
             markers.clear();
