@@ -122,6 +122,9 @@ public final class MarkerClusterDrawableRender {
     }
 
     private static IBackgroundResourceNameKeeper getNameKeeper(String styleKey) {
+        if (TextUtils.isEmpty(styleKey)) {
+            styleKey = "ICameraDataBean";
+        }
         IBackgroundResourceNameKeeper nameKeeper = nameKeepers.get(styleKey);
         if (nameKeeper == null) {
             nameKeeper = new BackgroundResourceNameBean();
