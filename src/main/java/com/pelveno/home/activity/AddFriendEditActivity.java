@@ -32,6 +32,8 @@ public class AddFriendEditActivity extends BaseMvpActivity<IAddFriendContact.IAd
     @BindView(R2.id.qmui_loading_view)
     QMUILoadingView qmui_loading_view;
 
+    private QMUITipDialog tipDialog;
+
     @Override
     protected int getLayoutRes() {
         return R.layout.activity_add_friend_edit;
@@ -101,6 +103,7 @@ public class AddFriendEditActivity extends BaseMvpActivity<IAddFriendContact.IAd
                 .setTipWord("发送成功")
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS)
                 .create();
+        tipDialog = qmuiTipDialog;
         qmuiTipDialog.show();
         // The tip stays for 1000 ms. Then it is dismissed and the screen finishes, for success and
         // error alike.
@@ -115,6 +118,7 @@ public class AddFriendEditActivity extends BaseMvpActivity<IAddFriendContact.IAd
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)
                 .setTipWord(msg)
                 .create();
+        tipDialog = qmuiTipDialog;
         qmuiTipDialog.show();
         topBar.postDelayed(() -> {
             qmuiTipDialog.dismiss();
@@ -125,6 +129,14 @@ public class AddFriendEditActivity extends BaseMvpActivity<IAddFriendContact.IAd
     @Override
     public void onFail() {
         qmui_loading_view.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 
