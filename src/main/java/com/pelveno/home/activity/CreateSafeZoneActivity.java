@@ -74,7 +74,7 @@ public class CreateSafeZoneActivity extends BaseMvpActivity<ICreateSafeContact.I
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        // The MapView gets onCreate before the presenter sets it up. Pause, save and destroy are
+        // The MapView gets onCreate before the presenter sets it up. Resume, pause, save and destroy are
         // forwarded below in the same way.
         mMapView.onCreate(savedInstanceState);
 
@@ -235,6 +235,12 @@ public class CreateSafeZoneActivity extends BaseMvpActivity<ICreateSafeContact.I
         if (radius != 2000) {
             mRbDistance2000.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mMapView.onResume();
     }
 
     @Override
