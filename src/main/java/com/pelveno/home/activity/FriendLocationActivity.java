@@ -245,6 +245,7 @@ public class FriendLocationActivity extends BaseMvpActivity<IFriendLocationConta
         mIvHead.setBorderColor(Color.parseColor("#50adf3"));
 
         mIvBatteryLevel.setVisibility(View.VISIBLE);
+        mTvBatteryLevel.setVisibility(View.VISIBLE);
         mTvBatteryLevel.setText(mFriend != null ? mFriend.getElectricQuantity() : "");
 
         mTvChat.setVisibility(View.VISIBLE);
