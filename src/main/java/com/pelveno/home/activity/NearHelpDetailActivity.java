@@ -2,6 +2,7 @@ package com.pelveno.home.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,6 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rallaro.common.mvpbase.BaseMvpActivity;
 import com.rallaro.common.mvpbase.PresenterAnnotation;
+import com.rallaro.common.network.url.BaseApi;
 import com.rallaro.common.widget.MyTopBar;
 import com.pelveno.home.R;
 import com.pelveno.home.adapter.HelpDetailAdapter;
@@ -184,6 +186,9 @@ public class NearHelpDetailActivity extends BaseMvpActivity<INearHelpContact.INe
         // The voice row is only made visible here, never hidden. Duration gets a trailing double
         // quote, e.g. 12 becomes 12".
         if (result.getVoice() != null && !TextUtils.isEmpty(result.getVoice().getUrl())) {
+            soundsFilePath = BaseApi.ossAddress + result.getVoice().getUrl();
+            viewHolder.ivAudioLeft.setAudio(soundsFilePath, (AnimationDrawable) getResources().getDrawable(R.drawable.audio_animation_left_list),
+                    getResources().getDrawable(R.drawable.home_audio_animation_list_right_3));
             viewHolder.ivAudioLeft.setText(String.valueOf(result.getVoice().getDuration()) + "\"");
             viewHolder.llVoice.setVisibility(View.VISIBLE);
         }
