@@ -478,12 +478,15 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
             }
         } else if ("delete_neighbor".equals(eventBusMessage.getTag())) {
             String id = (String) eventBusMessage.getT();
-            if (TextUtils.isEmpty(id)) {
+            if (TextUtils.isEmpty(id) || markerHelper == null) {
                 return;
             }
             markerHelper.removeAlarmOverly(id);
         } else if ("add_neighbor".equals(eventBusMessage.getTag())) {
             String alarmId = (String) eventBusMessage.getT();
+            if (markerHelper == null) {
+                return;
+            }
             // The new alarm is added next to the existing markers. Nothing is removed first.
             HomeHttpManager.getInstance().getNeighHelpDetail(null, alarmId, new RetrofitCallback<HelpDetailBean>() {
                 @Override
@@ -522,13 +525,14 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleImEvent(SecurityPointsEvent event) {
         Log.i("TAG", BaseApplication.isEMUI() + "------onHandleImEvent------->" + event.toString());
-        // Pushed positions are applied only while the screen is on and the payload is non-empty.
-        if (QuickPoliceHelper.isScreenOn && !TextUtils.isEmpty(event.getPoints())) {
+        // Pushed positions are applied only once the map is set up, while the screen is on and
+        // the payload is non-empty.
+        if (markerHelper != null && QuickPoliceHelper.isScreenOn && !TextUtils.isEmpty(event.getPoints())) {
             SecurityPointsDataBean pointsDataBean = GsonUtil.toBean(event.getPoints(), SecurityPointsDataBean.class);
 
             if (pointsDataBean != null && pointsDataBean.getUserPoints() != null) {
                 // This local list shadows the field. Passing it to addNearSecurityToMap replaces
-                // the field, so selection flags on earlier beans are lost.
+                // the field, so selection flags are copied over from the earlier beans.
                 List<NearSecurityBean> nearSecurityBeans = new ArrayList<>(0);
                 List<NearUserV2Bean> nearUserV2Beans = new ArrayList<>(0);
 
@@ -543,6 +547,11 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
                         NearSecurityBean nearSecurityBean = new NearSecurityBean();
                         nearSecurityBean.setId(securityPoint.getUserId());
                         nearSecurityBean.setOrganType(securityPoint.getOrganType());
+                        for (NearSecurityBean old : this.nearSecurityBeans) {
+                            if (old.isSelectd() && old.getId() != null && old.getId().equals(nearSecurityBean.getId())) {
+                                nearSecurityBean.setSelectd(true);
+                            }
+                        }
 
                         if (securityPoint.getPoint() != null) {
                             nearSecurityBean.setLatitude(securityPoint.getPoint().getLatitude());
@@ -568,6 +577,9 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
                     }
                 }
                 addNearSecurityToMap(nearSecurityBeans);
+                if (llCreateEmergency.getVisibility() == View.VISIBLE) {
+                    markerHelper.addSafeUserOverly(mapView, nearSecurityBeans, true);
+                }
                 addNearUserToMap(nearUserV2Beans);
             }
         }
@@ -865,6 +877,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
 
             case 3:
                 //周边摄像头
+                isShowCamera = b;
                 if (b) {
                     if (getMvpPresenter().getCenterLatLng() == null) return false;
                     getMvpPresenter().requestGeocodeSearchCamera(getMvpPresenter().getCenterLatLng());
