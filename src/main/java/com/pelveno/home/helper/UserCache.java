@@ -127,14 +127,14 @@ public class UserCache {
 
 
     /**
-     * Sets mCache to null, so no cache method of this instance may be called afterwards.
+     * Replaces mCache with an empty cache, so the cache methods of this instance stay usable.
      */
     public void clear() {
         if (terminalBeans != null)
             terminalBeans.clear();
         terminalBeans = null;
         mCache.evictAll();
-        mCache = null;
+        mCache = new LruCache<>(50);
     }
 
 }
