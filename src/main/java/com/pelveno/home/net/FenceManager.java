@@ -59,8 +59,8 @@ public class FenceManager {
             @Override
             public void onGeoFenceCreateFinished(List<GeoFence> geoFenceList, int errorCode, String customId) {
                 // On success the latest customId becomes fenceId. Outside test mode, enter and
-                // leave reports send this id whichever fence fired. Only the fence whose customId
-                // matches is stored, so deleteFence can find it.
+                // leave reports send this id only when the event carries no fence. Only the fence
+                // whose customId matches is stored, so deleteFence can find it.
                 if (errorCode == 0) {
                     Log.i(TAG, "创建围栏成功");
                     fenceId = customId;
@@ -202,8 +202,8 @@ public class FenceManager {
     }
 
     /**
-     * Reports entering to the server. Outside test mode the id sent is fenceId, not the one from
-     * the event.
+     * Reports entering to the server. Outside test mode the id sent is the customId of the
+     * event's fence.
      */
     private void enterFence(final Context context, final GeoFence geoFence) {
         SafeAreaBean safeAreaBean = new SafeAreaBean();
@@ -213,7 +213,7 @@ public class FenceManager {
         if (isTest) {
             safeAreaBean.setFenceId(geoFence.getFenceId());
         } else {
-            safeAreaBean.setFenceId(fenceId);
+            safeAreaBean.setFenceId(geoFence != null ? geoFence.getCustomId() : fenceId);
         }
         HomeHttpManager.getInstance().enterSafeArea(safeAreaBean)
                 .subscribeOn(Schedulers.io())
@@ -238,7 +238,7 @@ public class FenceManager {
     private boolean isTest = false;
 
     /**
-     * Reports leaving to the server with fenceId as the safe area id.
+     * Reports leaving to the server with the event fence's customId as the safe area id.
      */
     private void leaveFence(final Context context, GeoFence geoFence) {
         SafeAreaBean safeAreaBean = new SafeAreaBean();
@@ -248,9 +248,8 @@ public class FenceManager {
         if (isTest) {
             safeAreaBean.setFenceId(geoFence.getFenceId());
         } else {
-            safeAreaBean.setFenceId(fenceId);
+            safeAreaBean.setFenceId(geoFence != null ? geoFence.getCustomId() : fenceId);
         }
-        safeAreaBean.setFenceId(fenceId);
         HomeHttpManager.getInstance().leaveSafeArea(safeAreaBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
