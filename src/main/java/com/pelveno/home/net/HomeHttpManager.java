@@ -295,7 +295,9 @@ public class HomeHttpManager {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), json);
         Observable<ResultModel> observable = mHomeService.savePoint(requestBody);
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        SubscribeHandler.toSubscribe(null,
+                observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+                retrofitCallback);
     }
 
     /**
