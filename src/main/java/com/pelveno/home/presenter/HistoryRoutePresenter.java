@@ -234,6 +234,7 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
         trackPoints.clear();
         currPage = 1;
         getView().showLoading();
+        requestHistoryTrack(tid, startTime, endTime, currPage);
     }
 
     private void requestHistoryTrack(long tid, long startTime, long endTime, int page) {
@@ -280,10 +281,10 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
                                 drawPolyline(trackPoints);
                             } else {
                                 trackPoints.addAll(tempPoints);
-                                requestHistoryTrack(tid, startTime, endTime, currPage++);
+                                requestHistoryTrack(tid, startTime, endTime, ++currPage);
                             }
                         } else {
-
+                            if (historyTrack.getPoints() != null) trackPoints.addAll(historyTrack.getPoints());
                             getView().dismissLoading();
                             //加载完成
                             drawPolyline(trackPoints);
@@ -484,6 +485,7 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
                     // sign-in info only shows alongside a route.
                     if (trajectoryList.size() == 0) {
                         Toasty.normal("暂无历史轨迹信息");
+                        clearLine();
                         return;
                     }
                     if (signLogListBeans.size() > 0) {
@@ -529,7 +531,7 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
 
     private void requestTerminal(String friendId) {
         // Without a positive sid no terminal query is made, and tid stays at -1.
-        if (getView().getSid() <= 0) {
+        if (getView().getSid() == null || getView().getSid() <= 0) {
             Toasty.normal("获取轨迹失败");
             QMUILog.e("__XL__", "未获取到SID");
             return;
