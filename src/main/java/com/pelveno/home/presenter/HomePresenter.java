@@ -491,7 +491,7 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
 
     @Override
     public void onWeatherLiveSearched(LocalWeatherLiveResult result, int rCode) {
-        Log.i("TAG", "=====onWeatherLiveSearched=======" + result.toString());
+        Log.i("TAG", "=====onWeatherLiveSearched=======" + result);
 
         // 1000 is the AMap search success code. Any other code clears mAreaCode and leaves the
         // weather view unchanged.
@@ -586,11 +586,10 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
     @Override
     public void upLoadElectricQuantity(String batteryLevel) {
         // The battery level is captured once, when this is called, so every 120 s tick sends the
-        // same value. The retry handler ignores the error stream and returns a single 300 s timer.
-        // It therefore allows at most one resubscription and then completes.
+        // same value. The retry handler waits 300 s after each error and then resubscribes.
         addDisposable(rxTimers.getRxTimer(120).flatMap(
                 aLong -> mHomeService.upLoadElectricQuantity(batteryLevel)).retryWhen((Function<Observable<Throwable>, ObservableSource<?>>) throwableObservable ->
-                Observable.timer(300, TimeUnit.SECONDS)).subscribe(result -> { }, e -> Log.e(TAG, "upLoadElectricQuantity", e)));
+                throwableObservable.flatMap(t -> Observable.timer(300, TimeUnit.SECONDS))).subscribe(result -> { }, e -> Log.e(TAG, "upLoadElectricQuantity", e)));
     }
 
 
@@ -688,13 +687,13 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
                     .setQuryStr1("").setQuryStr2("130501").setPageNum(1).setPageSize(20).setContext(getContext()).build();
             o.onNext(build);
         }).flatMap((Function<PoiSearchBuilder, ObservableSource<List<NearBuildingBean>>>) poiSearchBuilder -> {
-            nearSafeBindingBoolean = true;
+            nearSafeBindingBooleans = true;
             List<NearBuildingBean> beans = new ArrayList<>();
             MapLoader.getInstance().setPoiSearch(poiSearchBuilder, (pResult, aInt) -> {
+                nearSafeBindingBooleans = false;
                 if (pResult != null) {
                     ArrayList<PoiItem> pois = pResult.getPois();
                     getNearList(beans, pois, 1);
-                    nearSafeBindingBoolean = false;
                     getView().addNearBuildingToMap(beans);
                 }
             });
