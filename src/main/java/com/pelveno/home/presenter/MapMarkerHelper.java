@@ -497,7 +497,7 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
         // current user, before any marker is drawn.
         Set<String> uidTable = new HashSet<>();
         for (NearUserV2Bean nearUser : userBeans) {
-            if(nearUser.getUserInfo().getId().equals(CacheManager.getUserId())){
+            if(nearUser.getUserInfo() == null || nearUser.getUserInfo().getId().equals(CacheManager.getUserId())){
                 //过滤自己，不在人群中画出自己
                 continue;
             }
@@ -505,7 +505,7 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
         }
         nearUserMarkerCache.clearUidNoExistTable(uidTable);
         for (NearUserV2Bean nearUser : userBeans) {
-            if(nearUser.getUserInfo().getId().equals(CacheManager.getUserId())){
+            if(nearUser.getUserInfo() == null || nearUser.getUserInfo().getId().equals(CacheManager.getUserId())){
                 //过滤自己，不在人群中画出自己
                 continue;
             }
