@@ -261,7 +261,9 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
     }
 
     private void showGPSAlertDialog() {
-
+        if (mGPSQmuiDialog != null && mGPSQmuiDialog.isShowing()) {
+            return;
+        }
         mGPSQmuiDialog = new QMUIDialog.MessageDialogBuilder(this)
                 .setTitle("温馨提示")
                 .setCanceledOnTouchOutside(false)
