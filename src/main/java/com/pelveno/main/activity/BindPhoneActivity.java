@@ -216,11 +216,14 @@ public class BindPhoneActivity extends BaseActivity {
                         public void onSuccess(ResultModel result) {
                             if(result.success){
                                 loginSuccess();
+                            } else {
+                                loginFail();
                             }
                         }
 
                         @Override
                         public void onFail(Error error) {
+                            loginFail();
                             Toasty.normal(BindPhoneActivity.this,error.getMessage());
                         }
                     }));
@@ -294,7 +297,12 @@ public class BindPhoneActivity extends BaseActivity {
 
                         @Override
                         public void onFail(Error error) {
-
+                            existsPhone = -1;
+                            relativeLayoutConfirm.setVisibility(View.GONE);
+                            relativeLayoutPwd.setVisibility(View.GONE);
+                            bt_confirm.setVisibility(View.GONE);
+                            tv_go_phone_login.setVisibility(View.GONE);
+                            Toasty.normal(BindPhoneActivity.this,error.getMsg());
                         }
 
                     }));
