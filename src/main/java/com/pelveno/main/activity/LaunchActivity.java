@@ -60,7 +60,7 @@ public class LaunchActivity extends AppCompatActivity implements RxPermissionUti
     protected void onCreate(@Nullable  Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             //如果大于11且小于19，则调用View.setSystemUIVisibility()实现状态栏隐藏
-            getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //19再启用直接隐藏
             Window _window = getWindow();
@@ -113,6 +113,7 @@ public class LaunchActivity extends AppCompatActivity implements RxPermissionUti
             if (dialog != null) {
                 dialog.dismiss();
             }
+            handler.removeCallbacksAndMessages(null);
             if (BaseApi.needTrackLocation){
                 //启动定位服务
                 this.startService(new Intent(this, LocationService.class));
