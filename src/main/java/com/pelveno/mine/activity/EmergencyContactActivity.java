@@ -149,9 +149,17 @@ public class EmergencyContactActivity extends BaseActivity implements BaseRecycl
             MineHttpManager.getInstance().deleteEmContact(null, contactBean.getId(), new RetrofitCallback() {
                 @Override
                 public void onSuccess(ResultModel result) {
-                    // Runs only after the server confirms. pos is the index captured when the
-                    // delete was tapped.
-                    mContactList.remove(pos);
+                    // Runs only after the server confirms. The row is found by the id of the
+                    // contact captured when the delete was tapped.
+                    for (int i = 0; i < mContactList.size(); i++) {
+                        if (String.valueOf(mContactList.get(i).getId()).equals(String.valueOf(contactBean.getId()))) {
+                            mContactList.remove(i);
+                            break;
+                        }
+                    }
+                    if (mContactList.isEmpty() && mLlEmpty != null) {
+                        mLlEmpty.setVisibility(View.VISIBLE);
+                    }
                     adpter.notifyDataSetChanged();
                     Toasty.success(getApplicationContext(), "删除成功！").show();
                 }
