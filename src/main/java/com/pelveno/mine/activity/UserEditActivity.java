@@ -138,7 +138,6 @@ public class UserEditActivity extends BaseMvpActivity<IUserEditContact.IUserEdit
             });
 
         } else if (view.getId() == R.id.btn_save) {
-            Toasty.normal(this, "保存成功").show();
             mLoadingDialog.show();
             //处理头像
             if (null != filePath) {
@@ -156,6 +155,7 @@ public class UserEditActivity extends BaseMvpActivity<IUserEditContact.IUserEdit
                     @Override
                     public void uploadFileFail(String info) {
                         Log.d("uploadFIle", "uploadFileFail:" + info);
+                        mLoadingDialog.dismiss();
                         //上传头像失败
                         Toasty.normal(UserEditActivity.this, "修改失败，请稍后再试").show();
                     }
