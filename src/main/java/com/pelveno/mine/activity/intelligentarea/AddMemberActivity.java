@@ -348,6 +348,10 @@ public class AddMemberActivity extends BaseActivity {
                 hasChange = true;
             if (!TextUtils.isEmpty(memberBean.getPhone()) && !memberBean.getPhone().contentEquals(newBean.getPhone()))
                 hasChange = true;
+            if (!TextUtils.isEmpty(memberBean.getIdCard()) && !memberBean.getIdCard().contentEquals(newBean.getIdCard()))
+                hasChange = true;
+            if (!TextUtils.isEmpty(filePath))
+                hasChange = true;
         }
 
         if (hasChange) {
