@@ -73,8 +73,8 @@ public class MyHouseListActivity extends BaseActivity implements OnRefreshListen
         mTvRight.setVisibility(View.VISIBLE);
         mTvRight.setTextSize(18);
         initRc();
-        // These three values are read once here. The add-house authentication checks use the user
-        // read here, and refreshData always queries with this userId and phone.
+        // userId and phone are read once here; user is read here and again in onResume. The
+        // add-house authentication checks use that user, and refreshData always queries with this userId and phone.
         userId= CacheManager.getUserId();
         phone = CacheManager.getUser().getPhone();
         user = CacheManager.getUser(Utils.getContext());
@@ -84,6 +84,7 @@ public class MyHouseListActivity extends BaseActivity implements OnRefreshListen
     @Override
     protected void onResume() {
         super.onResume();
+        user = CacheManager.getUser(Utils.getContext());
         // This fires onRefresh, and so refreshData, each time the screen comes back to the front,
         // including after the add and family-member screens.
         mRefreshLayout.autoRefresh();
