@@ -74,11 +74,14 @@ public class MyFamilyMemberAdapter extends BaseQuickAdapter<MemberBean,BaseViewH
             // the phone of the user in CacheManager.
             helper.getView(R.id.right).setVisibility(item.getPhone() == null || !item.getPhone().equals(CacheManager.getUser().getPhone()) ? View.GONE : View.VISIBLE);
         }
-        // An empty image key skips the Glide call entirely, so the placeholder options apply only
-        // when a key is present.
+        // An empty image key skips loading; any earlier request on the recycled view is cleared
+        // and the default head icon is shown instead.
+        ImageView imageView = helper.getView(R.id.iv_icon);
         if (!TextUtils.isEmpty(item.getImage())){
-            ImageView imageView = helper.getView(R.id.iv_icon);
             Glide.with(imageView).load(XlOssUtils.getOssImgUrl(item.getImage())).apply(requestOptions).into(imageView);
+        } else {
+            Glide.with(imageView).clear(imageView);
+            imageView.setImageResource(R.drawable.icon_head_normo);
         }
     }
 }
