@@ -45,9 +45,8 @@ public class UserEditPresenter extends IUserEditContact.IUserEditPresenter {
         if (cursor == null) {
             return null;
         }
-        cursor.moveToFirst();
         int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        filePath = cursor.getString(columnIndex);
+        filePath = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
         cursor.close();
         return filePath;
     }
