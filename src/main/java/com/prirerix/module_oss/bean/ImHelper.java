@@ -32,6 +32,17 @@ public class ImHelper {
         return null == param ? "" : param;
     }
 
+    private static long lastKeyTime;
+
+    private static synchronized long nextKeyTime() {
+        long now = System.currentTimeMillis();
+        if (now <= lastKeyTime) {
+            now = lastKeyTime + 1;
+        }
+        lastKeyTime = now;
+        return now;
+    }
+
     /**
      * 文件上传构造
      *
@@ -46,9 +57,9 @@ public class ImHelper {
         switch (fileType) {
             case "image":
                 // The key is the folder, then the upper-case MD5 of the user name, then 13
-                // millisecond digits, then the extension. Two calls for one user in the same
-                // millisecond get the same key.
-                objectKey = IMConstants.UploadPath.IM_IMAGE_UPLOAD_PATH + EncryptUtil.stringToMD5(user.getName()).toUpperCase() + System.currentTimeMillis() + ".jpg";
+                // millisecond digits, then the extension. The millisecond value never repeats
+                // between calls, so calls in the same millisecond still get distinct keys.
+                objectKey = IMConstants.UploadPath.IM_IMAGE_UPLOAD_PATH + EncryptUtil.stringToMD5(user.getName()).toUpperCase() + nextKeyTime() + ".jpg";
                 break;
             case "video":
                 // IM_VIDEO_UPLOAD_PATH has the same value as the audio folder, so only the
@@ -90,7 +101,7 @@ public class ImHelper {
         // transformed bitmaps are disk-cached, and the image is center-cropped before the circular
         // clip.
         RequestOptions options = new RequestOptions()
-                .placeholder(R.drawable.icon_load_placeholder)
+                .placeholder(placeholder)
                 .error(R.drawable.icon_load_error)
                 //缓存源资源和转换后的资源
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -125,7 +136,7 @@ public class ImHelper {
             return;
         }
         RequestOptions options = new RequestOptions()
-                .placeholder(R.drawable.icon_load_placeholder)
+                .placeholder(placeholder)
                 .error(R.drawable.icon_load_error)
                 //缓存源资源和转换后的资源
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
