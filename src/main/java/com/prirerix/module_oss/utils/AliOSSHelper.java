@@ -41,6 +41,7 @@ public class AliOSSHelper {
     private static String bucketName = !"com.honggv.xl.xlapp".contentEquals(BaseApplication.getAppProcessName(Utils.getContext())) && !"com.honggv.baoan.xlapp".contentEquals(BaseApplication.getAppProcessName(Utils.getContext())) ? "pelveno" : "hg-xl";
 
     private boolean isInitOSS = false;
+    private String mInitPhone;
     private OSSClient mOSSClient;
     private OSSAsyncTask mOSSTask;
     private String mObjectName;
@@ -75,10 +76,11 @@ public class AliOSSHelper {
         // Client setup and the upload chain run off the main thread; every callback is posted back
         // through mUiHandler.
         new Thread(() -> {
-            // The client is built once per helper object; later execute calls reuse it and its
-            // credential provider (STS address with the phone of the user cached at that moment).
-            if (!isInitOSS) {
-                OSSCredentialProvider credentialProvider = new OSSAuthCredentialsProvider(BaseApi.baseUrl + "sts/get/" + CacheManager.getUser().getPhone());
+            // The client is built on the first call and again whenever the cached user's phone
+            // changes; otherwise later execute calls reuse it and its credential provider.
+            String phone = String.valueOf(CacheManager.getUser().getPhone());
+            if (!isInitOSS || !phone.equals(mInitPhone)) {
+                OSSCredentialProvider credentialProvider = new OSSAuthCredentialsProvider(BaseApi.baseUrl + "sts/get/" + phone);
                 ((OSSAuthCredentialsProvider) credentialProvider).setDecoder(new OSSAuthCredentialsProvider.AuthDecoder() {
                     @Override
                     public String decode(String data) {
@@ -94,6 +96,7 @@ public class AliOSSHelper {
                 conf.setMaxConcurrentRequest(5);
                 conf.setMaxErrorRetry(2);
                 mOSSClient = new OSSClient(BaseApplication.getIns().getApplicationContext(), endPoint, credentialProvider, conf);
+                mInitPhone = phone;
                 isInitOSS = true;
             }
             uploads(paths, callback, results);
@@ -111,7 +114,7 @@ public class AliOSSHelper {
         if (null != callback) {
             // This start report uses the zero-based index, while the progress lambda below reports
             // mUploadIndex + 1.
-            callback.onUploadProgress(index, 0);
+            mUiHandler.post(() -> callback.onUploadProgress(index, 0));
         }
         // 构造上传请求
         PutObjectRequest putRequest = new PutObjectRequest(bucketName, objectName, oldUpload.path);
@@ -137,9 +140,9 @@ public class AliOSSHelper {
         mOSSTask = mOSSClient.asyncPutObject(putRequest, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                // Results are only collected and the chain only advances when callback is
-                // non-null. Without a callback, only the first file is uploaded.
-                if (null != callback) {
+                // Results are collected and the chain advances with or without a callback; only
+                // the final report needs one.
+                {
                     // Gives an unsigned URL, so it only opens if the object is publicly readable.
                     String url = mOSSClient.presignPublicObjectURL(putRequest.getBucketName(), objectName);
                     UploadFile upload = new UploadFile();
@@ -151,7 +154,7 @@ public class AliOSSHelper {
                     // Completion is judged by counting collected results. The list handed over is
                     // a copy, so cancel() clearing the helper's list does not empty it.
                     if (results.size() == paths.size()) {
-                        mUiHandler.post(new Runnable() {
+                        if (null != callback) mUiHandler.post(new Runnable() {
                             @Override
                             public void run() {
                                 // Only the key of the last uploaded file is passed as objectName.
