@@ -369,15 +369,15 @@ public class XlOssUtils {
             @Override
             public void onSuccess(GetObjectRequest request, GetObjectResult result) {
                 InputStream inputStream = result.getObjectContent();
-                byte[] buffer = new byte[1024];
                 try {
-                    if (inputStream.read(buffer) != -1 && ossDwonLoadCallback != null) {
+                    if (ossDwonLoadCallback != null) {
                         ossDwonLoadCallback.downloadFileSuccess(fileName, inputStream);
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    if (ossDwonLoadCallback != null) {
-                        ossDwonLoadCallback.downloadFileFail("读取异常");
+                } finally {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
