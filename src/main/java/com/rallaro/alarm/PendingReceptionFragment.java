@@ -207,6 +207,9 @@ public class PendingReceptionFragment extends BaseMvpFragment implements IPendin
                             completed_refresh_layout.finishRefresh();
                             completed_refresh_layout.finishLoadMore();
                         }
+                        if (!refresh) {
+                            page--;
+                        }
                         // Only these codes switch to the error view; other failures keep the
                         // current content.
                         if (error.getCode() == 2001 || error.getCode() == 2002 || error.getCode() == 2003) {
