@@ -124,6 +124,7 @@ public class ProcessingFragment extends BaseMvpFragment
         super.onResume();
         // Reloads only after an event-bus message has marked the list stale.
         if (isRefresh) {
+            isRefresh = false;
             page = 0;
             loadDate(true);
         }
@@ -210,6 +211,9 @@ public class ProcessingFragment extends BaseMvpFragment
 
                     @Override
                     public void onFail(Error error) {
+                        if (!isRefresh && page > 0) {
+                            page--;
+                        }
                         if (qmuiTipDialog != null && qmuiTipDialog.isShowing()) qmuiTipDialog.dismiss();
                         if (completed_refresh_layout != null) {
                             completed_refresh_layout.finishRefresh();
