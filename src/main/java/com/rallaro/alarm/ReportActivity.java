@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -166,6 +165,7 @@ public class ReportActivity extends BaseActivity {
                     Toasty.normal(Utils.getContext(), type == 6 ? "请填写线索详情" : "请填写描述");
                     return;
                 }
+                isSave = false;
                 dealAlarm();
             }
 
@@ -209,6 +209,8 @@ public class ReportActivity extends BaseActivity {
                     // the length past 99. For example, typing a 100th character at the end gives
                     // delete(99, 100).
                     editable.delete(editStart - 1, editEnd);
+                    // The delete fires this watcher again, which sets editStart to the trimmed
+                    // cursor, so tempSelection is within the shortened text.
                     int tempSelection = editStart;
                     // setText fires this watcher again with the trimmed text, which updates the
                     // counter.
@@ -612,18 +614,20 @@ public class ReportActivity extends BaseActivity {
                 if (ReportActivity.this.isFinishing()) {
                     return;
                 }
-                // 子线程中弹出 Toast 需要 Looper
-                Looper.prepare();
-                if (uploadFileSuccess) {
+                // 回到主线程提交或弹出 Toast
+                String finalVideoKey = videoKey;
+                String finalVoiceKey = voiceKey;
+                ReportActivity.this.runOnUiThread(() -> {
+                    if (uploadFileSuccess) {
 
-                    commitAlarm(uploadImageUrls, videoKey, voiceKey);
-                } else {
-                    Loger.d(TAG, "文件上传失败");
-                    loadingDialog.dismiss();
-                    showToast("发布失败");
+                        commitAlarm(uploadImageUrls, finalVideoKey, finalVoiceKey);
+                    } else {
+                        Loger.d(TAG, "文件上传失败");
+                        loadingDialog.dismiss();
+                        showToast("发布失败");
 
-                }
-                Looper.loop();
+                    }
+                });
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -698,15 +702,20 @@ public class ReportActivity extends BaseActivity {
                             .navigation();
                 } else if (type == 1) {
                     ArrayList<String> list = new ArrayList<>();
-                    for (LocalMedia media : mSelectAvatarList) {
+                    int current = 0;
+                    for (int i = 0; i < mSelectAvatarList.size(); i++) {
+                        LocalMedia media = mSelectAvatarList.get(i);
                         if (media.getPictureType().contains("image")) {
                             String compPath = media.getCompressPath();
                             if (!TextUtils.isEmpty(compPath)) {
+                                if (i == position) {
+                                    current = list.size();
+                                }
                                 list.add(compPath);
                             }
                         }
                     }
-                    PhotoViewActivity.startAction(ReportActivity.this, list, position);
+                    PhotoViewActivity.startAction(ReportActivity.this, list, current);
                 }
             }
 
