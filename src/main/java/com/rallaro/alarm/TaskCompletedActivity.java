@@ -88,6 +88,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
     String groupId;
     boolean isCompleted;
     private View mRightActionView;
+    private CharSequence mAcceptLabel;
 
     private MapLocationTool mMapLocationTool;
     private LocationLatlngInfoBean mCurrentPosiLatlng = new LocationLatlngInfoBean();
@@ -132,6 +133,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
         typeDetails = getIntent().getIntExtra(TYPE_DETAILS, 1);
         phone = getIntent().getStringExtra(TYPE_PHONE);
         groupId = getIntent().getStringExtra(TYPE_GROUP_ID);
+        mAcceptLabel = tv_history_btn.getText();
         // Shown before the first load; every network callback that ends a load dismisses it.
         qmuiTipDialog.show();
         // Inflated without a parent, because the top bar attaches it. It stays hidden until an
@@ -431,6 +433,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
                                             ll_bottom_alarm.setVisibility(View.VISIBLE);
                                             ll_bottom_task.setVisibility(View.GONE);
                                             mRightActionView.setVisibility(View.GONE);
+                                            tv_history_btn.setText(mAcceptLabel);
                                             tv_history_btn.setEnabled(true);
                                             tv_history_btn.setBackgroundColor(getResources().getColor(R.color.user_home_page_statusbar));
                                             break;
@@ -500,6 +503,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
                                             ll_bottom_alarm.setVisibility(View.GONE);
                                             ll_bottom_task.setVisibility(View.GONE);
                                             mRightActionView.setVisibility(View.GONE);
+                                            tv_history_btn.setText(mAcceptLabel);
                                             tv_history_btn.setEnabled(true);
                                             tv_history_btn.setBackgroundColor(getResources().getColor(R.color.user_home_page_statusbar));
                                             break;
