@@ -223,7 +223,7 @@ public class TaskDialogActivity extends Activity  {
 
                     @Override
                     public void onFail(Error error) {
-
+                        Toasty.info(TaskDialogActivity.this, error.getMessage()).show();
                     }
                 }));
     }
@@ -252,7 +252,7 @@ public class TaskDialogActivity extends Activity  {
     //判断点击是否在指定view内
     private boolean inRangeOfView(View view, MotionEvent ev) {
         int[] location = new int[2];
-        view.getLocationOnScreen(location);
+        view.getLocationInWindow(location);
         int x = location[0];
         int y = location[1];
         //左右上下
