@@ -61,8 +61,10 @@ public class AlarmLogAdapter extends BaseQuickAdapter<PendingReceptionContentBea
         helper.setText(R.id.tv_type, item.getAlarmType());
         helper.setText(R.id.tv_address, TextUtils.isEmpty(item.getAddress()) ? "" : item.getAddress());
         helper.setText(R.id.tv_desc, item.getContent());
-        // All text fields are bound above, so an empty code skips only the icon.
+        // All text fields are bound above, so an empty code only resets the icon to the
+        // layout's default, the same icon as "1".
         if (TextUtils.isEmpty(item.getAlarmTypeNum())) {
+            iv.setImageResource(R.drawable.icon_fast_alarm);
             return;
         }
         switch (item.getAlarmTypeNum()) {
