@@ -108,30 +108,35 @@ public class SafetyCompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<
                 if (InputHelper.isEmpty(bean.getDevicePerson().getSex())) {
                     helper.getView(R.id.tv_sex_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_sex_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_sex_view, "性别：" + bean.getDevicePerson().getSex());
                 }
 
                 if (InputHelper.isEmpty(bean.getDevicePerson().getBirthdate())) {
                     helper.getView(R.id.tv_id_card_number_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_id_card_number_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_id_card_number_view, "身份证号码：" + bean.getDevicePerson().getBirthdate());
                 }
 
                 if (InputHelper.isEmpty(bean.getDevicePerson().getBirthdate())) {
                     helper.getView(R.id.tv_birth_date_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_birth_date_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_birth_date_view, "生日：" + bean.getDevicePerson().getBirthdate());
                 }
 
                 if (InputHelper.isEmpty(bean.getDevicePerson().getPhone())) {
                     helper.getView(R.id.tv_phone_number_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_phone_number_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_phone_number_view, "电话号码：" + bean.getDevicePerson().getPhone());
                 }
 
                 if (InputHelper.isEmpty(bean.getDevicePerson().getAddress())) {
                     helper.getView(R.id.tv_birth_address_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_birth_address_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_birth_address_view, "出生地：" + bean.getDevicePerson().getAddress());
                 }
             } else {
@@ -551,8 +556,10 @@ public class SafetyCompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<
                                 .navigation();
                     });
                 } else {
-                    helper.setVisible(R.id.ll_alirtc_item, false);
+                    helper.setGone(R.id.ll_alirtc_item, false);
                 }
+            } else {
+                helper.setGone(R.id.ll_alirtc_item, false);
             }
 
             // Same mixed list as the other branches. Here the player is opened without a start
