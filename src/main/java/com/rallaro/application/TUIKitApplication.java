@@ -231,8 +231,8 @@ public class TUIKitApplication implements IComponentApplication {
         TIMOfflinePushSettings settings = new TIMOfflinePushSettings();
         //开启离线推送
         settings.setEnabled(true);
-        settings.setC2cMsgRemindSound(Uri.parse("android.resource://package_name/raw/msg.mp3"));
-        settings.setGroupMsgRemindSound(Uri.parse("android.resource://package_name/raw/msg.mp3"));
+        settings.setC2cMsgRemindSound(Uri.parse("android.resource://" + mContext.getPackageName() + "/raw/msg"));
+        settings.setGroupMsgRemindSound(Uri.parse("android.resource://" + mContext.getPackageName() + "/raw/msg"));
         // Push settings are applied before the token is sent.
         TIMManager.getInstance().setOfflinePushSettings(settings);
         //设置离线推送token
