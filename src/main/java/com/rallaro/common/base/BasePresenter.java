@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Holds the view weakly. Callers use getView(), a proxy whose calls return null once the view is
- * gone.
+ * Holds the view weakly. Callers use getView(), a proxy whose calls return null (or zero/false for
+ * primitive results) once the view is gone.
  */
 public class BasePresenter<V extends IBaseView> implements IBasePresenter<V> {
 
@@ -51,12 +51,18 @@ public class BasePresenter<V extends IBaseView> implements IBasePresenter<V> {
 
         }
 
-        // getInterfaces lists only interfaces the view class declares directly, so the proxy
-        // implements just those, not ones inherited from superclasses.
-        ArrayList<Class<?>> classNamesList = new ArrayList<Class<?>>(
-                Arrays.asList(view.getClass().getInterfaces()));
+        // Interfaces declared by the view class and by its superclasses, so the proxy
+        // implements inherited ones too.
+        ArrayList<Class<?>> classNamesList = new ArrayList<Class<?>>();
+        for (Class<?> c = view.getClass(); c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                if (!classNamesList.contains(i)) {
+                    classNamesList.add(i);
+                }
+            }
+        }
 
-        // A view with no directly declared interface still gets a proxy implementing IBaseView.
+        // A view with no interface at all still gets a proxy implementing IBaseView.
         if (classNamesList.size() <= 0) {
             //如果没有接口。就手动添加一个BaseView.class接口
             classNamesList.add(IBaseView.class);
@@ -86,7 +92,7 @@ public class BasePresenter<V extends IBaseView> implements IBasePresenter<V> {
 
     @Override
     public V getView() {
-        // The proxy stays set after detachView, and its calls then return null.
+        // The proxy stays set after detachView, and its calls then return null (or a primitive default).
         Log.i("HomeSignInPresenter","打印:proxy" + mProxyView.getClass().toString());
 
         return mProxyView;
@@ -152,6 +158,18 @@ public class BasePresenter<V extends IBaseView> implements IBasePresenter<V> {
 
     }
 
+    private static Object defaultValue(Class<?> type) {
+        if (type == boolean.class) return false;
+        if (type == char.class) return '\0';
+        if (type == byte.class) return (byte) 0;
+        if (type == short.class) return (short) 0;
+        if (type == int.class) return 0;
+        if (type == long.class) return 0L;
+        if (type == float.class) return 0f;
+        if (type == double.class) return 0d;
+        return null;
+    }
+
     /**
      * View方法全部交由代理对象处理
      */
@@ -176,7 +194,7 @@ public class BasePresenter<V extends IBaseView> implements IBasePresenter<V> {
 
                     return method.invoke(mvpView.get(), args);
                 } else {
-                    return null;
+                    return defaultValue(method.getReturnType());
                 }
             } catch (InvocationTargetException e) {
                 Log.i("HomeSignInPresenter","打印:invoke");
