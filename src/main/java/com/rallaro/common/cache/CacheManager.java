@@ -14,6 +14,7 @@ import com.rallaro.common.utils.GsonUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintWriter;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -46,6 +47,11 @@ public class CacheManager {
     private static final String IN_ALARM_NAME = "inAlarm.us";
 
     private static final String SOURCE = "source.txt";
+
+    /**
+     * Runs the background writes of put one at a time, in the order they were submitted.
+     */
+    private static final ExecutorService WRITE_EXECUTOR = Executors.newSingleThreadExecutor();
 
     /**
      * 保存用户信息
@@ -187,7 +193,16 @@ public class CacheManager {
     public static void clean() {
         // Clears the user file and memory entries and drops the RTC state. Location and the flags
         // are kept. The emptied file makes get() return "", so get(fileName, clz) returns null.
-        clear(CATCH_USER_FILE_NAME);
+        try {
+            WRITE_EXECUTOR.submit(new Runnable() {
+                @Override
+                public void run() {
+                    clear(CATCH_USER_FILE_NAME);
+                }
+            }).get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         MemoryCache.getInstance().remove(CATCH_RTC_FILE_NAME);
         MemoryCache.getInstance().remove(CATCH_USER_FILE_NAME);
     }
@@ -201,7 +216,7 @@ public class CacheManager {
         if (o == null)
             return;
         String encryptStr = EncryptUtil.getEncryptString(GsonUtil.toJson(o));
-        Executors.newCachedThreadPool().submit(new Runnable() {
+        WRITE_EXECUTOR.submit(new Runnable() {
             @Override
             public void run() {
                 DiskCache.saveString(CACHE_PATH, fileName, encryptStr);
