@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -59,7 +60,7 @@ public class GPSManager {
     private GPSManager(IGPSProxy proxy) {
         mProxy = proxy;
         listeners = new HashMap<>();
-        timerListeners = new ArrayList<>();
+        timerListeners = new CopyOnWriteArrayList<>();
     }
 
     public static GPSManager getInstance() {
@@ -174,7 +175,9 @@ public class GPSManager {
             public void onLocationChange(LocationInfo info) {
                 // Every result, failed or not, clears the in-progress state so that a later tick
                 // can start a new request.
-                type = LocationState.ENDLOCATION;
+                synchronized (GPSManager.this) {
+                    type = LocationState.ENDLOCATION;
+                }
                 Log.d(TAG, type.getDescribe() + "**********************************");
                 if (info.getErrorCode() == 0 && info.getLatitude() != 0 && info.getLongitude() != 0) {//定位成功
 
@@ -200,7 +203,7 @@ public class GPSManager {
     }
 
 
-    private LocationState type;
+    private volatile LocationState type;
 
     private void startLocation() {
         boolean backRunState = GPSUtil.isAppRunInBackground(BaseApplication.getIns());
@@ -241,7 +244,9 @@ public class GPSManager {
                 acceptNetLocationCount = 0;
             }
         }
-        type = LocationState.LOCATIONING;
+        synchronized (this) {
+            if (type == LocationState.STARTLOCATION) type = LocationState.LOCATIONING;
+        }
         Log.d(TAG, type.getDescribe() + "**********************************");
     }
 
