@@ -1,7 +1,6 @@
 package com.rallaro.common.gps;
 
 import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.util.Log;
 
@@ -22,8 +21,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public class LocationManager {
@@ -95,7 +96,7 @@ public class LocationManager {
     private double oldLat = 0, oldLng = 0;
     private int timerCount = 1;
     private boolean isLocationSuccess = false;//是否定位成功
-    private LocationType type = LocationType.ENDLOCATION;
+    private volatile LocationType type = LocationType.ENDLOCATION;
 
     private List<OnSimpleLocationListener> listeners;
     private SPUtil spUtil;
@@ -189,10 +190,10 @@ public class LocationManager {
 
         type = LocationType.STARTLOCATION;
 
+        type = LocationType.LOCATIONING;
+
         // client and serviceContext are set only by timerLocation, so that must run before this.
         client.startLocation();
-
-        type = LocationType.LOCATIONING;
 
         Log.d(TAG, "开始调用定位startLocation......................");
     }
@@ -204,9 +205,9 @@ public class LocationManager {
         type = LocationType.STARTLOCATION;
         switchLocation(AMapLocationMode.Battery_Saving, currentLocationPurpose);
 
-        client.startLocation();
-
         type = LocationType.LOCATIONING;
+
+        client.startLocation();
 
         Log.d(TAG, "开始调用定位startLocationBattery......................");
     }
@@ -236,6 +237,12 @@ public class LocationManager {
             this.locationTimer.dispose();
             listeners.clear();
         }
+        if (client != null) {
+            client.stopLocation();
+            client.onDestroy();
+            client = null;
+        }
+        type = LocationType.ENDLOCATION;
     }
 
     public boolean isLocationSuccess() {
@@ -341,14 +348,16 @@ public class LocationManager {
     private boolean isAppRunInBackground(Context context) {
         //获取activity的管理器
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        //获取当前的任务栈
-        List<ActivityManager.RunningTaskInfo> taskList = am.getRunningTasks(1);
-        // With no task information, the app is treated as being in the foreground.
-        if (taskList != null && !taskList.isEmpty()) {
-            //获取到第一个栈顶的包名
-            ComponentName topActivity = taskList.get(0).topActivity;
-            //判断当前包名是否为自己的包名
-            return topActivity != null && !topActivity.getPackageName().equals(context.getPackageName());
+        //获取运行中的进程
+        List<ActivityManager.RunningAppProcessInfo> processList = am.getRunningAppProcesses();
+        // With no process information, the app is treated as being in the foreground.
+        if (processList != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processList) {
+                //判断进程名是否为自己的包名
+                if (context.getPackageName().equals(info.processName)) {
+                    return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+                }
+            }
         }
         return false;
     }
@@ -358,7 +367,7 @@ public class LocationManager {
      * For example, 31.234567 becomes 31.2346.
      */
     private double getDouble(double count) {
-        DecimalFormat df = new DecimalFormat("#.0000");
+        DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.parseDouble(df.format(count));
     }
 
