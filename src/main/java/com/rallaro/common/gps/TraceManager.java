@@ -60,12 +60,13 @@ public class TraceManager {
                 // A time string parses only if it has a numeric zone offset after the
                 // milliseconds. On ParseException the trace is printed and the point keeps no
                 // time. A null time is not caught here.
-                DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSZ");
+                DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
                 Date date = format.parse(dataSource.get(i).getTime());
                 location.setTime(date.getTime());
             } catch (ParseException e) {
                 e.printStackTrace();
             }
+            mTraceList.add(location);
         }
 
         TraceListener mTraceListener = new TraceListener() {
