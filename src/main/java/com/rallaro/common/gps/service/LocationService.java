@@ -29,8 +29,8 @@ public class LocationService extends BaseService {
 
     private static final String TAG = "LocationService";
     /**
-     * Points waiting to upload. They are cleared after every upload attempt, success or failure,
-     * so points from a failed upload are lost.
+     * Points waiting to upload. Sent points are removed after the upload, success or failure, so
+     * points from a failed upload are lost.
      */
     private ArrayList<LocationRequest> mData;
     private double oldLat = 0;
@@ -42,6 +42,7 @@ public class LocationService extends BaseService {
      * an upload immediately.
      */
     private long lastUpdateTime = 0;
+    private boolean isUploading = false;
 
     @Override
     public void onCreate() {
@@ -78,7 +79,7 @@ public class LocationService extends BaseService {
     private void recordLocation(double latitude, double longitude, float speed, float bear){
         // At most one upload per 60000 ms after the last success. After a success at time t, fixes
         // before t+60000 only accumulate.
-        if(System.currentTimeMillis() - lastUpdateTime >60*1000){
+        if(!isUploading && System.currentTimeMillis() - lastUpdateTime >60*1000){
             // When nothing is pending, the current fix is added with the last flag false, so the
             // upload still carries a position.
             if(mData.size() == 0){
@@ -121,17 +122,25 @@ public class LocationService extends BaseService {
         }
         if(mData.size()==0 || userInfo == null)
             return;
-        String messageString = new Gson().toJson(mData);
+        final ArrayList<LocationRequest> sent = new ArrayList<>(mData);
+        String messageString = new Gson().toJson(sent);
+        isUploading = true;
         UpdateAppManager.getInstance().uploadLocation(null, messageString, new RetrofitCallback<String>() {
             @Override
             public void onSuccess(ResultModel<String> resultModel) {
                 lastUpdateTime = System.currentTimeMillis();
-                mData.clear();
+                mData.removeAll(sent);
             }
 
             @Override
             public void onFail(Error error) {
-                mData.clear();
+                mData.removeAll(sent);
+            }
+
+            @Override
+            public void onComplate() {
+                // Runs after every outcome, also a session error that reaches neither callback.
+                isUploading = false;
             }
         });
     }
