@@ -1,15 +1,17 @@
 package com.rallaro.common.gps.util;
 
 import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * Helpers for great-circle distance, rounding, and checking whether this app's task is on top.
+ * Helpers for great-circle distance, rounding, and checking whether this app is in the
+ * background.
  */
 public class GPSUtil {
     private static final double EARTH_RADIUS = 6371393;//地球半径(米)
@@ -42,7 +44,7 @@ public class GPSUtil {
     public static double getFourDigits(double count){
         // Keeps four fractional digits with DecimalFormat's default half-even rounding, e.g.
         // 1.23456 → 1.2346.
-        DecimalFormat df=new DecimalFormat( "#.0000" );
+        DecimalFormat df=new DecimalFormat( "#.0000", new DecimalFormatSymbols(Locale.US) );
         return Double.parseDouble(df.format(count));
     }
 
@@ -50,14 +52,16 @@ public class GPSUtil {
     public static boolean isAppRunInBackground(Context context) {
         ActivityManager mActivityManager =
                 (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // Asks only for the single topmost task.
-        List<ActivityManager.RunningTaskInfo> tasksInfo = mActivityManager.getRunningTasks(1);
-        if (tasksInfo != null && !tasksInfo.isEmpty()) {
-            ComponentName top = tasksInfo.get(0).topActivity;
-            // Background means another package's activity is on top; a null or empty task list, or
-            // a null top activity, counts as foreground.
-            if (top != null && !top.getPackageName().equals(context.getPackageName())) {
-                return true;//后台
+        // Looks up this app's main process and checks its importance.
+        List<ActivityManager.RunningAppProcessInfo> processes = mActivityManager.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo process : processes) {
+                // Background means the app's process is not in the foreground; a null list, or no
+                // matching process, counts as foreground.
+                if (context.getPackageName().equals(process.processName)
+                        && process.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                    return true;//后台
+                }
             }
         }
         return false;//前台
