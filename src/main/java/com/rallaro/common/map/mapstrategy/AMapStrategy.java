@@ -227,14 +227,14 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
             aMapLocation = amapLocation;
         }
         // Dispatch also prunes listeners that have been garbage-collected.
-        Iterator<WeakReference<AMapLocationListener>> referenceIterator = locationListeners.iterator();
+        Iterator<WeakReference<AMapLocationListener>> referenceIterator = new ArrayList<>(locationListeners).iterator();
         while (referenceIterator.hasNext()) {
             WeakReference<AMapLocationListener> locationWeakReference = referenceIterator.next();
             AMapLocationListener locationListener = locationWeakReference.get();
             if (locationListener != null) {
                 locationListener.onLocationChanged(amapLocation);
             } else {
-                referenceIterator.remove();
+                locationListeners.remove(locationWeakReference);
             }
         }
     }
@@ -315,14 +315,17 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
                             amapLocation.setDistrict(address.getDistrict());
                             Log.w(TAG, "\n\n+++=======onLocationChanged==重新获取数据成功======" + amapLocation.toString());
                             aMapLocation = amapLocation;
-                            Iterator<WeakReference<AMapLocationListener>> referenceIterator = locationListeners.iterator();
+                            if (locationListeners == null) {
+                                return;
+                            }
+                            Iterator<WeakReference<AMapLocationListener>> referenceIterator = new ArrayList<>(locationListeners).iterator();
                             while (referenceIterator.hasNext()) {
                                 WeakReference<AMapLocationListener> locationWeakReference = referenceIterator.next();
                                 AMapLocationListener locationListener = locationWeakReference.get();
                                 if (locationListener != null) {
                                     locationListener.onLocationChanged(amapLocation);
                                 } else {
-                                    referenceIterator.remove();
+                                    locationListeners.remove(locationWeakReference);
                                 }
                             }
                         }
