@@ -30,6 +30,7 @@ public class MyObserver<T> implements Observer<T>{
     private final WeakReference<Context>  mContext;
     private final RetrofitCallback mCallBack;
     private boolean ignoreContext = false;
+    private boolean completed = false;
 
     public MyObserver( @NonNull  Context context, RetrofitCallback callBack) {
         // A null context turns off the liveness checks so that later events still reach the
@@ -43,9 +44,9 @@ public class MyObserver<T> implements Observer<T>{
 
     @Override
     public void onSubscribe(Disposable d) {
-        // Uses the raw reference, not checkEmptyContext, so with a null context the disposable is
-        // never set and _start never runs.
-        if(null == mContext.get()){
+        // Uses checkEmptyContext, so with a null context the disposable is still set and _start
+        // still runs.
+        if(checkEmptyContext()){
             return;
         }
         mCallBack.setDispossable(d);
@@ -82,12 +83,11 @@ public class MyObserver<T> implements Observer<T>{
             Log.i(TAG,"Activity名称："+(null != mContext.get()?false:true));
             mCallBack._success(result);
         }catch (Exception e){
-            onError(ErrorHandler.exceptionInterceptor(e.getCause()));
+            onError(ErrorHandler.exceptionInterceptor(null != e.getCause() ? e.getCause() : e));
             CacheManager.saveException(e);
             Log.e(TAG,"代码错误："+e.getMessage());
         }
-        // Completion runs after each item and again when the stream itself completes.
-        this.onComplete();
+        // Completion runs once, when the stream itself completes or fails.
     }
 
     @Override
@@ -129,9 +129,10 @@ public class MyObserver<T> implements Observer<T>{
 
     @Override
     public void onComplete() {
-        if(checkEmptyContext()){
+        if(checkEmptyContext() || completed){
             return;
         }
+        completed = true;
         mCallBack._complate();
     }
 
