@@ -53,10 +53,10 @@ public abstract class RetrofitCallback<T> {
         if(result.isSuccess()){
             onSuccess(result);
         }else{
-            // getMsg() must not be null here, because contentEquals throws on a null argument.
-            if("登录信息已失效".contentEquals(result.getMsg())
+            // getMsg() is checked for null first, because contentEquals throws on a null argument.
+            if(result.getMsg() != null && ("登录信息已失效".contentEquals(result.getMsg())
                      ||"请先登录".contentEquals(result.getMsg())
-                     ||"请先登陆".contentEquals(result.getMsg()) ){
+                     ||"请先登陆".contentEquals(result.getMsg())) ){
                 BaseApplication.logout(BaseApplication.getIns());
                 //断开IM
                 EventBus.getDefault().post(new StopImEvent());
