@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitManager {
 
     /**
-     * 默认请求超时时间（以秒为单位使用）
+     * 默认请求超时时间（以毫秒为单位使用）
      */
     private static final int DEFAULT_MILLISECONDS = 2000;
 
@@ -145,18 +145,21 @@ public class RetrofitManager {
         //创建OkHttpClient
         OkHttpClient okHttpClient = new OkHttpClient().newBuilder()
                 //设置超时时间
-                .readTimeout(DEFAULT_MILLISECONDS, TimeUnit.SECONDS)
-                .connectTimeout(DEFAULT_MILLISECONDS, TimeUnit.SECONDS)
-                .writeTimeout(DEFAULT_MILLISECONDS, TimeUnit.SECONDS)
+                .readTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS)
+                .connectTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS)
+                .writeTimeout(DEFAULT_MILLISECONDS, TimeUnit.MILLISECONDS)
                 .addNetworkInterceptor(new HeaderInterceptor()) // 请求头拦截器
                 .addInterceptor(new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
-                    // Request and response bodies are logged in full. The token header is missing
+                    // Request and response bodies are logged in full only when the RetrofitManager
+                    // tag is loggable at DEBUG level. The token header is missing
                     // from these logs, because it is added later by the network interceptor.
                     @Override
                     public void log(String message) {
                         Log.e("RetrofitManager", "----------->" + message);
                     }
-                }).setLevel(HttpLoggingInterceptor.Level.BODY)) // 日志打印拦截器
+                }).setLevel(Log.isLoggable("RetrofitManager", Log.DEBUG)
+                        ? HttpLoggingInterceptor.Level.BODY
+                        : HttpLoggingInterceptor.Level.NONE)) // 日志打印拦截器
                 .build();
 
         Log.e("RetrofitManager", "----------->" + baseUrl);
