@@ -31,6 +31,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class ZXQRActivity extends BaseActivity {
     private ZBarView mZBarView;
     private TextView textBack;
+    private boolean askedPermission;
 
     private static final String[] PERMISSIONS = {Manifest.permission.CAMERA};
 
@@ -148,7 +149,9 @@ public class ZXQRActivity extends BaseActivity {
         if (hasPermissions()) {
             mZBarView.startCamera();
             mZBarView.startSpotAndShowRect();
-        } else {
+        } else if (!askedPermission) {
+            // Asked once per screen: a denial resumes the screen and must not ask again.
+            askedPermission = true;
             EasyPermissions.requestPermissions(this, "请授予相机权限", 11, PERMISSIONS);
         }
     }
