@@ -38,7 +38,6 @@ public interface UploadService {
     @POST("upload-file")
     Observable<ResultModel<String>> upLoadFile(@Part MultipartBody.Part file);
 
-    @Multipart
     @POST("image/{fileName}")
     Observable<ResultModel<String>> getImgUrl(@Path("fileName") String fileName);
 }
