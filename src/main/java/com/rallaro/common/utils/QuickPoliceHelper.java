@@ -24,6 +24,8 @@ public class QuickPoliceHelper {
 
     private KeyEventActionReceiver mKeyEventActionReceiver;
 
+    private boolean mIsRegistered = false;
+
     /**
      * Static, so the press count and the last-press time are shared by every instance of this
      * helper.
@@ -50,7 +52,7 @@ public class QuickPoliceHelper {
         this.mContext = context;
         this.mKeyEventActionReceiver = new KeyEventActionReceiver();
         mTelephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        // Call-state tracking starts at construction, independently of startPowerKeyObserver.
+        // Call-state tracking starts at construction and stops with stopPowerKeyObserver.
         mTelephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
@@ -59,6 +61,7 @@ public class QuickPoliceHelper {
      */
     public void startPowerKeyObserver(IOnMultiPressPowerKeyCallback onMultiPressPowerKeyCallback) {
         this.iOnMultiPressPowerKeyCallback = onMultiPressPowerKeyCallback;
+        mTelephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         registerKeyEventListener();
     }
 
@@ -66,6 +69,7 @@ public class QuickPoliceHelper {
      * 结束监听事件
      */
     public void stopPowerKeyObserver() {
+        mTelephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         unRegisterKeyEventListener();
     }
 
@@ -74,12 +78,16 @@ public class QuickPoliceHelper {
      */
     private void registerKeyEventListener() {
         if (mContext != null) {
+            if (mKeyEventActionReceiver == null) {
+                mKeyEventActionReceiver = new KeyEventActionReceiver();
+            }
             IntentFilter filter = new IntentFilter();
             filter.addAction(Intent.ACTION_SCREEN_ON);
             filter.addAction(Intent.ACTION_SCREEN_OFF);
             filter.addAction(Intent.ACTION_NEW_OUTGOING_CALL);
             filter.addAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
             mContext.registerReceiver(mKeyEventActionReceiver, filter);
+            mIsRegistered = true;
         }
     }
 
@@ -87,9 +95,10 @@ public class QuickPoliceHelper {
      * 解除注册按钮事件
      */
     private void unRegisterKeyEventListener() {
-        if (mKeyEventActionReceiver != null) {
+        if (mKeyEventActionReceiver != null && mIsRegistered) {
             // The receiver and callback are nulled, so later calls skip the unregister.
             mContext.unregisterReceiver(mKeyEventActionReceiver);
+            mIsRegistered = false;
             mKeyEventActionReceiver = null;
             iOnMultiPressPowerKeyCallback = null;
         }
