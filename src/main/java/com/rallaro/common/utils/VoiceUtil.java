@@ -26,7 +26,7 @@ public class VoiceUtil {
      */
     private static Timer mControlPlayTimer;
     private TimerTask mCallTimerTask;
-    public static boolean isPlaying = false;
+    public static volatile boolean isPlaying = false;
     /**
      * Wait 250 ms, vibrate 1000, pause 500, vibrate 2000. With repeat index 2, the 500/2000 pair
      * loops until vibrator.cancel().
@@ -96,7 +96,7 @@ public class VoiceUtil {
         }
     }
 
-    public void playOrStopCall() {
+    public synchronized void playOrStopCall() {
         Log.e(TAG, "========================收到振动======" + isPlaying);
         // Toggles first: true means a call sound should now start, false means stop it.
         isPlaying = !isPlaying;
@@ -114,7 +114,7 @@ public class VoiceUtil {
         }
     }
 
-    public void playCall(String mac) {
+    public synchronized void playCall(String mac) {
         if ( !isPlaying) {
             Log.e(TAG, "========================收到振动 开始播放======" + isPlaying);
             playType = TYPE_CALL_PHONE;
@@ -130,7 +130,7 @@ public class VoiceUtil {
     /**
      * Nothing stops this sound on a timer; it loops until stopPlay is called.
      */
-    public void playLost(String mac) {
+    public synchronized void playLost(String mac) {
         stopPlay();
         // stopPlay has just cleared isPlaying, so this branch runs.
         if (!isPlaying) {
@@ -147,7 +147,7 @@ public class VoiceUtil {
     /**
      * Does nothing while another looping sound is flagged as playing. No timer stops it.
      */
-    public void playDistance(String mac) {
+    public synchronized void playDistance(String mac) {
         if (!isPlaying) {
             playType = TYPE_HINT_PHONE;
             play(null, distRes);
@@ -159,8 +159,13 @@ public class VoiceUtil {
      * A null or empty musicFile plays from res. Otherwise the path or URL is used and res is
      * ignored.
      */
-    public void play(String musicFile, AssetFileDescriptor res) {
+    public synchronized void play(String musicFile, AssetFileDescriptor res) {
+        if (mCallTimerTask != null) {
+            mCallTimerTask.cancel();
+            mCallTimerTask = null;
+        }
         try {
+            player.reset();
             player.setVolume(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
             if (musicFile == null || musicFile.length() == 0) {
                 player.setDataSource(res.getFileDescriptor(), res.getStartOffset(), res.getLength());
@@ -170,18 +175,18 @@ public class VoiceUtil {
             // Returns at once; playback begins in preparedListener once preparation finishes.
             player.prepareAsync();
             player.setOnPreparedListener(preparedListener);
+            // Loops until stopPlay; callers end it with scheduleTask or a direct stop.
+            player.setLooping(true);
+            isPlaying = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Loops until stopPlay; callers end it with scheduleTask or a direct stop.
-        player.setLooping(true);
-        isPlaying = true;
     }
 
     /**
      * Leaves the player idle, so any method may set a new data source afterward.
      */
-    public void stopPlay() {
+    public synchronized void stopPlay() {
         vibrator.cancel();
         if (player != null) {
             if (player.isPlaying()) {
@@ -206,7 +211,7 @@ public class VoiceUtil {
      * setDataSource requires an idle player, meaning one reset since its last use. This method
      * does not reset it first.
      */
-    public void bondSuccess() {
+    public synchronized void bondSuccess() {
         try {
             vibrator.vibrate(bondPattern, -1);
             player.setDataSource(bondRes.getFileDescriptor(), bondRes.getStartOffset(), bondRes.getLength());
@@ -220,7 +225,7 @@ public class VoiceUtil {
         }
     }
 
-    public void policeMsg() {
+    public synchronized void policeMsg() {
         try {
             stopPlay();
             vibrator.vibrate(bondPattern, -1);
@@ -228,21 +233,17 @@ public class VoiceUtil {
             player.prepare();
             player.start();
             player.setLooping(false);
-            // A separate task not tracked by scheduleTask, so it is never cancelled. After 5.1 s
+            // Tracked by scheduleTask, so a later play or scheduleTask cancels it. After 5.1 s
             // it stops whatever is playing then.
-            getControlPlayTimer().schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    stopPlay();
-                }
-            }, 5100);
+            scheduleTask(5100);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void bleConnectSuccess() {
+    public synchronized void bleConnectSuccess() {
         try {
+            stopPlay();
             vibrator.vibrate(bondPattern, -1);
             player.setDataSource(bleConnectedRes.getFileDescriptor(), bleConnectedRes.getStartOffset(), bleConnectedRes.getLength());
             player.prepare();
@@ -254,7 +255,7 @@ public class VoiceUtil {
         }
     }
 
-    public void dispatchTask() {
+    public synchronized void dispatchTask() {
         try {
             stopPlay();
             vibrator.vibrate(bondPattern, -1);
@@ -262,17 +263,12 @@ public class VoiceUtil {
             player.prepare();
             player.start();
             player.setLooping(false);
-            getControlPlayTimer().schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    stopPlay();
-                }
-            }, 10000);
+            scheduleTask(10000);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
-    public void defendAlarmTask() {
+    public synchronized void defendAlarmTask() {
         try {
             stopPlay();
             vibrator.vibrate(bondPattern, -1);
@@ -280,19 +276,15 @@ public class VoiceUtil {
             player.prepare();
             player.start();
             player.setLooping(false);
-            getControlPlayTimer().schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    stopPlay();
-                }
-            }, 10000);
+            scheduleTask(10000);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void bleDisConnected() {
+    public synchronized void bleDisConnected() {
         try {
+            stopPlay();
             vibrator.vibrate(bondPattern, -1);
             player.setDataSource(bleDisconnectRes.getFileDescriptor(), bleDisconnectRes.getStartOffset(), bleDisconnectRes.getLength());
             player.prepare();
@@ -308,7 +300,7 @@ public class VoiceUtil {
      * Only one tracked stop is pending at a time. Cancelling prevents an earlier task from running
      * if it has not run yet.
      */
-    public void scheduleTask(long timeInterval) {
+    public synchronized void scheduleTask(long timeInterval) {
         if (mCallTimerTask != null) {
             mCallTimerTask.cancel();
             mCallTimerTask = null;
