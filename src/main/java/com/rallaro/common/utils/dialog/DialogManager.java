@@ -74,6 +74,7 @@ public class DialogManager {
             RouteUtil.Permission.requestLocation(context, new RouteUtil.OnPermissionCallback() {
                 @Override
                 public void onResult(boolean result) {
+                    if (result) return;
                     DialogManager.baseDialog(context, "缺少地图/报警运行必要的权限，请到权限中心开启！",
                             false, new RouteUtil.OnPermissionCallback() {
                                 @Override
