@@ -64,7 +64,7 @@ public class UpdateDialog extends Dialog {
         TextView tv_update_version = (TextView) findViewById(R.id.tv_update_version);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         tv_update_version.setText(updateBean == null ? "3.3.23" : updateBean.getCurrentVersion());
-        stringList.add(updateBean.getDescription());
+        if (updateBean != null) stringList.add(updateBean.getDescription());
         RecyclerView update_rc_view = (RecyclerView) findViewById(R.id.update_rc_view);
         UpdateDialogAdapter updateDialogAdapter = new UpdateDialogAdapter(new ArrayList<>());
         update_rc_view.setLayoutManager(new LinearLayoutManager(context));
@@ -73,7 +73,7 @@ public class UpdateDialog extends Dialog {
         updateDialogAdapter.setNewData(stringList);
 
         findViewById(R.id.tv_dismiss).setOnClickListener(v -> {
-            if (updateBean.isNeedUpdate()) {
+            if (updateBean != null && updateBean.isNeedUpdate()) {
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addCategory(Intent.CATEGORY_HOME);
@@ -83,7 +83,9 @@ public class UpdateDialog extends Dialog {
             }
         });
         tv_update_click = (TextView) findViewById(R.id.tv_update_click);
-        tv_update_click.setOnClickListener(v -> UpdateDialog.this.onAttach(updateBean.getUrl()));
+        tv_update_click.setOnClickListener(v -> {
+            if (updateBean != null) UpdateDialog.this.onAttach(updateBean.getUrl());
+        });
         FileDownloadHelper.holdContext(context);
     }
 
@@ -115,7 +117,6 @@ public class UpdateDialog extends Dialog {
             @Override
             protected void blockComplete(BaseDownloadTask task) {
                 Log.e(TAG, " blockComplete downloader url = " + task.getPath());
-                ApkUtils.installAPk(getContext(), new File(task.getPath()));
             }
 
             @Override
@@ -134,7 +135,7 @@ public class UpdateDialog extends Dialog {
 
             @Override
             protected void error(BaseDownloadTask task, Throwable e) {
-                Log.i("################", e.getMessage());
+                Log.i("################", String.valueOf(e.getMessage()));
                 progressBar.setVisibility(View.GONE);
                 tv_update_click.setText("重新下载");
                 delete_single(task.getId(), id);
