@@ -52,11 +52,15 @@ public class ClassUtils {
         TreeSet<String> names = new TreeSet<>();
         try {
             DexFile dex = new DexFile(context.getPackageCodePath());
-            for (Enumeration<String> e = dex.entries(); e.hasMoreElements(); ) {
-                String name = e.nextElement();
-                if (matches(name, packageNames)) {
-                    names.add(name);
+            try {
+                for (Enumeration<String> e = dex.entries(); e.hasMoreElements(); ) {
+                    String name = e.nextElement();
+                    if (matches(name, packageNames)) {
+                        names.add(name);
+                    }
                 }
+            } finally {
+                dex.close();
             }
         } catch (IOException | RuntimeException | LinkageError e) {
             Log.d(TAG, "no dex file: " + e);
