@@ -59,7 +59,7 @@ public class DownTimerButton extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
         super.setText(text, type);
-        if (TextUtils.isEmpty(normalText)){
+        if (TextUtils.isEmpty(normalText) && text != null){
             normalText = text.toString();
         }
     }
