@@ -120,7 +120,7 @@ public class MyTopBar extends QMUITopBar {
     public void addLeftImageButtonTextButton(String text, int textColor, View.OnClickListener listener) {
         // Text is 16sp and textColor is a color resource id. Unlike the right-hand variant, this
         // button is not stored.
-        Button textButton = addLeftTextButton(text, R.id.topbar_right_text_button);
+        Button textButton = addLeftTextButton(text, View.generateViewId());
         textButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         textButton.setTextColor(ContextCompat.getColor(getContext(), textColor));
         if (listener != null)
