@@ -132,6 +132,7 @@ public class RecordAudioManager {
             recorder.stop();
         } catch (Exception e) {
             e.printStackTrace();
+            available = false;
         } finally {
             // Always released so the check itself does not keep the microphone from MediaRecorder.
             recorder.release();
@@ -182,8 +183,6 @@ public class RecordAudioManager {
                 mMediaRecorder.stop();
             } catch (Exception e) {
                 e.printStackTrace();
-                mMediaRecorder = null;
-                mMediaRecorder = new MediaRecorder();
             }
             mMediaRecorder.release();
             mMediaRecorder = null;
