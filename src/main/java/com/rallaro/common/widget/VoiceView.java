@@ -172,8 +172,10 @@ public class VoiceView extends AppCompatTextView {
             if (player != null && isPlaying()) {
                 player.stop();
                 player.release();
+                player = null;
             }
             isPlaying = false;
+            isPause = false;
             stopAnimation();
         }
     }
@@ -181,6 +183,9 @@ public class VoiceView extends AppCompatTextView {
     public void startPlay() {
         if (!isPlaying && dataSource != null) {
             // Each start builds a new MediaPlayer, and stopPlay releases it again.
+            if (player != null) {
+                player.release();
+            }
             this.initPlayer();
             try {
                 if (player != null) {
@@ -188,6 +193,8 @@ public class VoiceView extends AppCompatTextView {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                player.release();
+                player = null;
             }
             if (player != null) {
                 player.prepareAsync();
