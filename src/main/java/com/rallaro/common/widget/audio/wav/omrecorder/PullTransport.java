@@ -1,9 +1,12 @@
 package com.rallaro.common.widget.audio.wav.omrecorder;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 /**
  * Pulls audio from a PullableSource and writes it to a stream, handing every chunk to a listener.
@@ -48,8 +51,20 @@ public interface PullTransport {
       AudioRecord audioRecord = pullableSource.prepare();
       try {
         byte[] buffer = new byte[pullableSource.pullSizeInBytes()];
+        float[] floatBuffer = audioRecord.getAudioFormat() == AudioFormat.ENCODING_PCM_FLOAT
+            ? new float[buffer.length / 4] : null;
         while (pullableSource.isEnabled()) {
-          int read = audioRecord.read(buffer, 0, buffer.length);
+          int read;
+          if (floatBuffer != null) {
+            read = audioRecord.read(floatBuffer, 0, floatBuffer.length, AudioRecord.READ_BLOCKING);
+            if (read > 0) {
+              ByteBuffer.wrap(buffer).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer()
+                  .put(floatBuffer, 0, read);
+              read *= 4;
+            }
+          } else {
+            read = audioRecord.read(buffer, 0, buffer.length);
+          }
           if (read < 0) {
             throw new IOException("AudioRecord.read failed: " + read);
           }
