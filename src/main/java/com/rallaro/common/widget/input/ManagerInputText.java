@@ -105,6 +105,7 @@ public class ManagerInputText extends LinearLayout {
             etText.setFocusable(false);
         } else {
             etText.setFocusable(true);
+            etText.setFocusableInTouchMode(true);
         }
 
         // 是否有分割线
