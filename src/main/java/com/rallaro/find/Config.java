@@ -17,15 +17,19 @@ public class Config {
     public static void init(Context context){
 
       userPhone = CacheManager.getUser().getPhone();
+      SP_SELECT_ADDRESS_DATA = "address_data" +userPhone;
+      SP_SELECT_ADDRESS_WORD = "address_word" +userPhone;
+      SP_SELECT_ADDRESS_LAST = "address_last" +userPhone;
+      SP_SELECT_ADDRESS_POSITION = "address_position" +userPhone;
 
     }
 
     /**
-     * These keys are fixed once at class load; a later init() call does not change them.
+     * These keys are set at class load and rebuilt by each init() call with the current user's phone.
      */
-    public static final String SP_SELECT_ADDRESS_DATA = "address_data" +userPhone;//缓存每次地址选择时获取的列表
-    public static final String SP_SELECT_ADDRESS_WORD = "address_word" +userPhone;//缓存每次输入的关键字
-    public static final String SP_SELECT_ADDRESS_LAST = "address_last" +userPhone;//最后一次地址选择信息
-    public static final String SP_SELECT_ADDRESS_POSITION = "address_position" +userPhone; //缓存最后定位地址
+    public static String SP_SELECT_ADDRESS_DATA = "address_data" +userPhone;//缓存每次地址选择时获取的列表
+    public static String SP_SELECT_ADDRESS_WORD = "address_word" +userPhone;//缓存每次输入的关键字
+    public static String SP_SELECT_ADDRESS_LAST = "address_last" +userPhone;//最后一次地址选择信息
+    public static String SP_SELECT_ADDRESS_POSITION = "address_position" +userPhone; //缓存最后定位地址
 
 }
