@@ -262,19 +262,19 @@ public class FinderFragment extends BaseMvpFragment
      * 点击广告位上报
      */
     private void clickBanner(String bannerId) {
-
+        final String url = jumpUrl;
         FinderRepository.getInstance()
                 .clickBanner(bindToLifecycle(), bannerId, new RetrofitCallback<ClickBannerBean>() {
                     @Override
                     public void onSuccess(ResultModel<ClickBannerBean> result) {
 
                         if (result.isSuccess()) {
-                            // jumpUrl is read when the response arrives, so a later banner click
-                            // made before then replaces it.
-                            if (InputHelper.isEmpty(jumpUrl)) {
+                            // jumpUrl is captured when the click is reported, so a later banner
+                            // click made before the response does not replace it.
+                            if (InputHelper.isEmpty(url)) {
                                 return;
                             }
-                            startBrower(jumpUrl);
+                            startBrower(url);
                         }
                     }
 
