@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -108,8 +107,8 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
     private String duration;
 
     /**
-     * Written from upload callbacks on other threads and read by the worker after await, so it is
-     * volatile.
+     * Written from upload callbacks on other threads and read on the main thread after await, so it
+     * is volatile.
      */
     volatile boolean uploadFileSuccess = true;
     private static final int REQUEST_CODE_CHOOSE = 23;
@@ -194,6 +193,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
                     // setText runs this watcher again, and that run ends because the length is
                     // back within 99.
                     s.delete(editStart - 1, editEnd);
+                    // The delete reruns this watcher, which sets editStart to the cursor after it.
                     int tempSelection = editStart;
                     etContent.setText(s);
                     etContent.setSelection(tempSelection);
@@ -408,21 +408,20 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
                 if (isFinishing()) {
                     return;
                 }
-                // This worker thread gets a Looper so that showToast and the dialog calls below
-                // can post from it. Looper.loop() then blocks and keeps the thread alive for those
-                // messages.
-                Looper.prepare();
-                // The flag was reset to true at the start of dealAlarm. Any failure callback sets
-                // it to false, so the reply is sent only when no upload failed.
-                if (uploadFileSuccess) {
-                    commitAlarm(uploadImageUrls, videoKey, voiceKey, duration);
-                } else {
-                    Loger.d(TAG, "文件上传失败");
-                    mLoadingDialog.dismiss();
-                    showToast("发布失败");
-                }
-
-                Looper.loop();
+                // The reply, the toast and the dialog calls below run on the main thread.
+                String finalVideoKey = videoKey;
+                String finalVoiceKey = voiceKey;
+                runOnUiThread(() -> {
+                    // The flag was reset to true at the start of dealAlarm. Any failure callback
+                    // sets it to false, so the reply is sent only when no upload failed.
+                    if (uploadFileSuccess) {
+                        commitAlarm(uploadImageUrls, finalVideoKey, finalVoiceKey, duration);
+                    } else {
+                        Loger.d(TAG, "文件上传失败");
+                        mLoadingDialog.dismiss();
+                        showToast("发布失败");
+                    }
+                });
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -505,15 +504,20 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
                     ExoPlayerActivity.startAction(AddCluesActivity.this, mAdapter.getDataList().get(position).getPath());
                 } else if (type == 1) {
                     ArrayList<String> list = new ArrayList<>();
+                    LocalMedia clicked = mAdapter.getDataList().get(position);
+                    int index = 0;
                     for (LocalMedia localMedia : mSelectAvatarList) {
                         if (localMedia.getMimeType().contains("image")) {
                             String compPath = localMedia.getCompressPath();
                             if (!TextUtils.isEmpty(compPath)) {
+                                if (localMedia == clicked) {
+                                    index = list.size();
+                                }
                                 list.add(compPath);
                             }
                         }
                     }
-                    PhotoViewActivity.startAction(AddCluesActivity.this, list, position);
+                    PhotoViewActivity.startAction(AddCluesActivity.this, list, index);
                 }
             }
 
