@@ -135,6 +135,7 @@ public class CompletedActivity extends BaseActivity {
                     @Override
                     public void onFail(Error error) {
                         Loger.e("anooee","-------failed----------");
+                        Toasty.error(getApplicationContext(), error.getMsg()).show();
                     }
                 }));
     }
@@ -149,7 +150,7 @@ public class CompletedActivity extends BaseActivity {
         cancelTextBtn = completedTopBar.addRightTextButton("取消报警", R.id.topbar_right_text_button);
         cancelTextBtn.setVisibility(View.GONE);
         cancelTextBtn.setOnClickListener(v -> {
-            new AlertDialog.Builder(CompletedActivity.this).setMessage("提示").setMessage("确定取消报警?")
+            new AlertDialog.Builder(CompletedActivity.this).setTitle("提示").setMessage("确定取消报警?")
                     .setNegativeButton("取消", null)
                     .setPositiveButton("确定", (dialogInterface, i) -> {
                         cancelAlarm(dialogInterface);
@@ -289,9 +290,11 @@ public class CompletedActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Error error) {
+                        completedRefreshLayout.finishRefresh();
                         if (error.getCode() == 2001 || error.getCode() == 2002 || error.getCode() == 2003) {
                             mStateLayout.showError(completedRefreshLayout);
                         } else {
+                            mStateLayout.showContent();
                             Toasty.error(getApplicationContext(), error.getMsg()).show();
                         }
                     }
@@ -378,6 +381,8 @@ public class CompletedActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Error error) {
+                        Toasty.error(getApplicationContext(), error.getMsg()).show();
+                        initStats();
                     }
                 }));
     }
