@@ -175,8 +175,22 @@ public class ExoPlayerActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() drops the prepared media. Only initData prepares it again.
-        mSimpleExoPlayer.stop();
+        // Pausing keeps the prepared media, so onResume can continue playback.
+        setPlayPause(false);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        setPlayPause(true);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // onStop released the player, so a new one is created and prepared.
+        initPlayer();
+        playVideo();
     }
 
 
