@@ -94,6 +94,7 @@ public class GraphicAlarmListActivity extends BaseMvpActivity implements OnRefre
             if (mRefreshLayout != null)
                 mRefreshLayout.setNoMoreData(false);
         }
+        final Pageable pageable = mPageable;
         FinderRepository.getInstance().getGraphicAlarmList("2", mPageable, new RetrofitCallback<AlarmClueLogBean>() {
             @Override
             public void onSuccess(ResultModel<AlarmClueLogBean> result) {
@@ -128,6 +129,8 @@ public class GraphicAlarmListActivity extends BaseMvpActivity implements OnRefre
                         }
                     }
                 }
+                if (!isRefresh && (result == null || !result.isSuccess()))
+                    pageable.page = pageable.page - 1;
                 // Both indicators are finished whichever one started the load. This also runs when
                 // the result is null or unsuccessful, and then the state layout stays unchanged.
                 if (mRefreshLayout != null) {
@@ -140,6 +143,8 @@ public class GraphicAlarmListActivity extends BaseMvpActivity implements OnRefre
             public void onFail(Error error) {
 
                 Loger.d(TAG, error.getMessage());
+                if (!isRefresh)
+                    pageable.page = pageable.page - 1;
                 if (mRefreshLayout != null) {
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
