@@ -7,7 +7,6 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -153,8 +152,8 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
     private String centerId = "";
     private QMUITipDialog loadingDialog;
     /**
-     * Written from upload callbacks and from the worker thread in dealAlarm, and read on that
-     * worker thread, hence volatile.
+     * Written from upload callbacks and from the worker thread in dealAlarm, and read on the main
+     * thread after the latch opens, hence volatile.
      */
     private volatile boolean uploadFileSuccess = true;
     /**
@@ -470,7 +469,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     // Paths without "/" are existing keys and go straight into the video list.
                     // Paths with "/" are local files that must be uploaded first.
                     if (!localMedia.getPath().contains("/")) {
-                        videlUrlsBuffer.append(localMedia.getPath());
+                        videlUrlsBuffer.append(localMedia.getPath()).append(",");
                     } else {
                         videoList.add(localMedia.getPath());
                     }
@@ -484,7 +483,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
         // With no new image, no local video and no voice clip there is nothing to wait for. The
         // report is sent on the UI thread with the keys of the media already uploaded.
         if (imageList.size() == 0 && videoList.size() == 0 && mVoiceBeans.size() == 0) {
-            commitAlarm(imgUrls, videlUrlsBuffer.toString(), null);
+            commitAlarm(imgUrls, videlUrlsBuffer.length() > 0 ? videlUrlsBuffer.substring(0, videlUrlsBuffer.length() - 1) : "", null);
             return;
         }
 
@@ -540,6 +539,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     }
 
                     if (videoList.size() > 0) {
+                        isNeedUpload = true;
                         for (String videoUrl : videoList) {
                             String key = buildImageName(videoUrl);
                             uploadFile(countDownLatch, videoUrl, "video", key);
@@ -552,7 +552,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                         }
                     } else {
                         // No local videos: the value is the stored keys collected above, or empty.
-                        videoUrl = videlUrlsBuffer.toString();
+                        videoUrl = videlUrlsBuffer.length() > 0 ? videlUrlsBuffer.substring(0, videlUrlsBuffer.length() - 1) : "";
                     }
                     List<VoiceUrls> voiceUrls = new ArrayList<>();
                     if (mVoiceBeans.size() > 0) {
@@ -581,18 +581,17 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     if (GraphicPoliceActivity.this.isFinishing()) {
                         return;
                     }
-                    // Gives this worker thread a Looper for the toast and for any handler
-                    // commitAlarm creates here. loop() keeps the thread processing messages and
-                    // returns only if the looper is quit.
-                    Looper.prepare();
-                    if (uploadFileSuccess) {
-                        commitAlarm(uploadImageUrls, videoUrl, voiceUrls);
-                    } else {
-                        Loger.d(TAG, "文件上传失败");
-                        loadingDialog.dismiss();
-                        showToast("发布失败");
-                    }
-                    Looper.loop();
+                    // The report, the toast and the dialog calls run on the main thread, so this
+                    // worker thread ends here.
+                    runOnUiThread(() -> {
+                        if (uploadFileSuccess) {
+                            commitAlarm(uploadImageUrls, videoUrl, voiceUrls);
+                        } else {
+                            Loger.d(TAG, "文件上传失败");
+                            loadingDialog.dismiss();
+                            showToast("发布失败");
+                        }
+                    });
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -964,7 +963,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                         runOnUiThread(() -> GraphicPoliceActivity.this.loadingDialog.dismiss());
                         for (LocalMedia localMedia : mSelectAvatarList) {
                             if (localMedia.getMimeType().contains("video")) {
-                                String needCompressUrl = localMedia.getCompressPath();
+                                String needCompressUrl = localMedia.getPath();
                                 if (TextUtils.isEmpty(needCompressUrl)) {
                                     continue;
                                 }
