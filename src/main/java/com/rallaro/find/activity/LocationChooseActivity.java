@@ -302,7 +302,7 @@ public class LocationChooseActivity extends BaseActivity implements AMap.OnMapLo
     @OnClick(R2.id.vi_curr_location)
     public void onCurrLocationClicked(View v) {
         LocationAddressBean locationAddressBean = (LocationAddressBean) v.getTag();
-        setResult(locationAddressBean);
+        selectAddress(locationAddressBean);
     }
 
     private void setResult(LocationAddressBean locationAddressBean) {
@@ -422,6 +422,14 @@ public class LocationChooseActivity extends BaseActivity implements AMap.OnMapLo
     public void onRegeocodeSearched(RegeocodeResult result, int code) {
         // Only code 1000 counts as success. Anything else, or a result without a formatted
         // address, shows a toast and keeps the previous selection.
+        if (result != null && result.getRegeocodeQuery() != null && cameraLatLng != null) {
+            LatLonPoint queried = result.getRegeocodeQuery().getPoint();
+            // A reply for an earlier map center is dropped.
+            if (queried != null && (queried.getLatitude() != cameraLatLng.latitude
+                    || queried.getLongitude() != cameraLatLng.longitude)) {
+                return;
+            }
+        }
         if(code == 1000){
             if(result!=null && result.getRegeocodeAddress() != null
                     && result.getRegeocodeAddress().getFormatAddress() != null){
