@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -230,6 +229,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
                 if (temp.length() > maxLength) {
                     showToast("已达到字数限制");
                     s.delete(editStart - 1, editEnd);
+                    // The delete reruns this watcher, which sets editStart to the cursor after it.
                     int tempSelection = editStart;
                     edit_des.setText(s);
                     edit_des.setSelection(tempSelection);
@@ -309,8 +309,8 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
 
             @Override
             public void onUploadFailed(String imageUri) {
-                countDownLatch.countDown();
                 uploadFileSuccess = false;
+                countDownLatch.countDown();
                 Loger.i("上传失败", imageUri);
             }
 
@@ -366,7 +366,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
      */
     private void dealHelp() {
         // Reset before every publish attempt. Any upload failure callback sets it to false, and
-        // the worker thread reads it after the latch opens. It is volatile because those callbacks
+        // it is read after the latch opens. It is volatile because those callbacks
         // and the worker may run on different threads.
         uploadFileSuccess = true;
         List<String> imageList = new ArrayList<>();
@@ -439,8 +439,8 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
 
                             @Override
                             public void uploadFileFail(String info) {
-                                countDownLatch.countDown();
                                 uploadFileSuccess = false;
+                                countDownLatch.countDown();
                             }
 
                             @Override
@@ -468,20 +468,20 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
                         return;
                     }
 
-                    // A Looper is prepared on this worker thread because showToast and commitHelp
-                    // are called from here, and a toast needs a Looper on its calling thread.
-                    // Looper.loop then blocks this thread to process its queue.
-                    Looper.prepare();
-                    if (uploadFileSuccess) {
-                        //有文件上传
-                        commitHelp(finalUploadImageUrls, video_uuid, voice_uuid, duration + "");
-                    } else {
-                        Loger.d(TAG, "文件上传失败");
-                        loadingDialog.dismiss();
-                        showToast("发布失败");
-                    }
-
-                    Looper.loop();
+                    // The result is handled on the UI thread, where showToast and commitHelp
+                    // can run.
+                    final String finalVideoUuid = video_uuid;
+                    final String finalVoiceUuid = voice_uuid;
+                    runOnUiThread(() -> {
+                        if (uploadFileSuccess) {
+                            //有文件上传
+                            commitHelp(finalUploadImageUrls, finalVideoUuid, finalVoiceUuid, duration + "");
+                        } else {
+                            Loger.d(TAG, "文件上传失败");
+                            loadingDialog.dismiss();
+                            showToast("发布失败");
+                        }
+                    });
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -602,7 +602,8 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
                         }
                     }
 
-                    PhotoViewActivity.startAction(NearPoliceActivity.this, imagePathList, postion);
+                    PhotoViewActivity.startAction(NearPoliceActivity.this, imagePathList,
+                            imagePathList.indexOf(mSelectAvatarList.get(postion).getCompressPath()));
                 }
             }
 
@@ -683,6 +684,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
                 locationAddressBean = (LocationAddressBean) data.getSerializableExtra("result");
                 if (locationAddressBean != null) {
                     tv_selection_location.setText(locationAddressBean.getAddress());
+                    isFirstLocation = false;
                 }
             }
             return;
