@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -197,6 +196,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
                     // Example: typing a 100th character at cursor 100 deletes the range 99..100
                     // and leaves 99 characters.
                     s.delete(editStart - 1, editEnd);
+                    // The delete reruns this watcher, which sets editStart to the cursor after it.
                     int tempSelection = editStart;
                     etContent.setText(s);
                     etContent.setSelection(tempSelection);
@@ -313,6 +313,8 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
         // Reset for every submit, because a failure from an earlier attempt would otherwise block
         // this one.
         uploadFileSuccess = true;
+        imgUrls = "";
+        videoUrl = "";
         List<String> imageList = new ArrayList<>();
         List<String> videoList = new ArrayList<>();
 
@@ -430,23 +432,21 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
 
                     //-- - 统一处理提交 - --//
                     if (isFinishing()) return;
-                    // Gives this worker thread a Looper, so the toast and the network call below
-                    // can post from it. Looper.loop() then keeps the thread serving its queue.
-                    Looper.prepare();
-
+                    // Hands the submit to the main thread, so the toast, the dialog and the network
+                    // call run there and this worker thread ends.
                     String uploadVideoUrls = videoUrl;
                     String uploadVoiceUrl = voiceUrl;
-                    if (uploadFileSuccess) {
-                        commitAlarm(uploadImageUrls, uploadVideoUrls, uploadVoiceUrl, duration);
-                    } else {
-                        Loger.d(TAG, "文件上传失败");
-                        loadingDialog.dismiss();
-                        showToast("发布失败");
-                    }
+                    runOnUiThread(() -> {
+                        if (uploadFileSuccess) {
+                            commitAlarm(uploadImageUrls, uploadVideoUrls, uploadVoiceUrl, duration);
+                        } else {
+                            Loger.d(TAG, "文件上传失败");
+                            loadingDialog.dismiss();
+                            showToast("发布失败");
+                        }
+                    });
 
                     //-- - end - --//
-
-                    Looper.loop();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -456,7 +456,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
     }
 
     /**
-     * Written from upload callbacks on other threads and read by the worker thread after the latch
+     * Written from upload callbacks on other threads and read on the main thread after the latch
      * opens, so it is volatile. One failed file makes the whole submit fail.
      */
     volatile boolean uploadFileSuccess = true;
@@ -569,6 +569,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
 
             @Override
             public void onFail(RetrofitCallback.Error error) {
+                loadingDialog.dismiss();
                 showToast(error.getMessage());
             }
         });
@@ -606,17 +607,22 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
 
                 } else if (type == 1) {
                     ArrayList<String> list = new ArrayList<>();
+                    LocalMedia current = mAdapter.getDataList().get(position);
+                    int index = 0;
                     for (LocalMedia media : mSelectAvatarList) {
                         if (media.getMimeType().contains("image")) {
                             String url = media.getCompressPath();
                             if (!TextUtils.isEmpty(url)) {
+                                if (media == current) {
+                                    index = list.size();
+                                }
                                 list.add(url);
                             }
                         }
                     }
                     // The list holds only images with a compressed path, in list order. The
-                    // position is passed unchanged.
-                    PhotoViewActivity.startAction(ReportCluesActivity.this, list, position);
+                    // tapped item's index within that list is passed.
+                    PhotoViewActivity.startAction(ReportCluesActivity.this, list, index);
                 }
             }
 
@@ -767,7 +773,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
                         runOnUiThread(() -> loadingDialog.dismiss());
                         for (LocalMedia localMedia : mSelectAvatarList) {
                             if (localMedia.getMimeType().contains("video")) {
-                                String url = localMedia.getCompressPath();
+                                String url = localMedia.getPath();
                                 if (!TextUtils.isEmpty(url)) {
                                     String newCompressUrl = videoPathSuccessMap.get(url);
                                     if (!TextUtils.isEmpty(newCompressUrl)) {
