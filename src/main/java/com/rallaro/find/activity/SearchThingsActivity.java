@@ -175,9 +175,11 @@ public class SearchThingsActivity extends BaseActivity {
                 true
         );
         timePickerDialog.setCancelColor(Color.parseColor("#666666"));
-        // Only the day of month is compared with today. maxCalendar is set in initData, so this
+        // The year, month and day are compared with today. maxCalendar is set in initData, so this
         // relies on initData having run first.
-        if (mStartDayOfMonth == now.get(Calendar.DAY_OF_MONTH)) {
+        if (mStartDayOfMonth == now.get(Calendar.DAY_OF_MONTH)
+                && mStartMonth == now.get(Calendar.MONTH)
+                && mStartYear == now.get(Calendar.YEAR)) {
             timePickerDialog.setMaxTime(maxCalendar.get(Calendar.HOUR_OF_DAY), maxCalendar.get(Calendar.MINUTE), 0);
         }
         timePickerDialog.show(getSupportFragmentManager(), TimePickerDialog.class.getName());
