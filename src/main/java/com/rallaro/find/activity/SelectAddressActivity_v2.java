@@ -36,6 +36,7 @@ import com.rallaro.find.presenter.SelectAddressPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -203,6 +204,7 @@ public class SelectAddressActivity_v2 extends BaseMvpActivity<ISelectAddressCont
             textEmpty.setVisibility(View.GONE);
         }
         if (cameraData != null) {
+            mSearchData.clear();
             mSearchData.addAll(cameraData);
         }
         adapter.setNewData(mSearchData);
@@ -265,13 +267,16 @@ public class SelectAddressActivity_v2 extends BaseMvpActivity<ISelectAddressCont
     }
 
     private void saveHistory(TreeEntity entity) {
-        // Every call starts a new single-thread executor, so the serialisation runs off the
+        // Every call starts a new single-thread executor, so the preferences are written off the
         // calling thread. The entity is passed in, so later changes to clickCache do not affect
         // this run.
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        String json = new Gson().toJson(adapter.getData());
+        String word = editText.getText().toString().trim();
+        int position = ((LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager())).findFirstVisibleItemPosition();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new Runnable() {
             @Override
             public void run() {
-                String json = new Gson().toJson(adapter.getData());
                 SPUtils.getInstance().put(Config.SP_SELECT_ADDRESS_DATA, json);
                 if(entity!=null){
                     String entityJson = new Gson().toJson(entity.getCameraBean());
@@ -279,15 +284,14 @@ public class SelectAddressActivity_v2 extends BaseMvpActivity<ISelectAddressCont
                         SPUtils.getInstance().put(Config.SP_SELECT_ADDRESS_LAST, entityJson);
                     }
                 }
-                String word = editText.getText().toString().trim();
                 // A blank box does not overwrite the previously saved word.
                 if(!TextUtils.isEmpty(word)){
                     SPUtils.getInstance().put(Config.SP_SELECT_ADDRESS_WORD,word);
                 }
-                int position = ((LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager())).findFirstVisibleItemPosition();
                 SPUtils.getInstance().put(Config.SP_SELECT_ADDRESS_POSITION,position);
             }
         });
+        executor.shutdown();
     }
 
 
