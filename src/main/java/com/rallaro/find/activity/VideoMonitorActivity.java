@@ -234,17 +234,20 @@ public class VideoMonitorActivity extends BaseActivity
                             recyclerView.setVisibility(View.VISIBLE);
                         }
                     }
+                } else {
+                    mStateLayout.showContent();
                 }
             }
 
             @Override
             public void onFail(RetrofitCallback.Error error) {
                 Log.e(TAG, "视频 onFail: " + GsonUtil.toJson(error));
-                // Only these three codes switch to the error layout. Any other failure just shows
-                // its message as a toast.
+                // Only these three codes switch to the error layout. Any other failure shows its
+                // message as a toast and returns to the content layout.
                 if (error.getCode() == 2001 || error.getCode() == 2002 || error.getCode() == 2003) {
                     mStateLayout.showError(refreshLayout);
                 } else {
+                    mStateLayout.showContent();
                     showToast(error.getMessage());
                 }
             }
@@ -304,7 +307,7 @@ public class VideoMonitorActivity extends BaseActivity
                         list.addAll(cameraBeans);
                     }
                     if(mAdapter!=null){
-                        mAdapter.notifyItemChanged(currentPageIndex*pageSize,pageSize);
+                        mAdapter.notifyItemRangeInserted(list.size() - cameraBeans.size(), cameraBeans.size());
                     }
                 }else {
                     Loger.d(TAG,"获取数据失败");
