@@ -131,7 +131,7 @@ public class VideoMonitorInfoActivity extends BaseActivity {
         QMUIStatusBarHelper.translucent(this, getResources().getColor(R.color.color_white));
         QMUIStatusBarHelper.setStatusBarLightMode(this);
         cameraBean = (CameraBean) getIntent().getSerializableExtra("cameraBean");
-        textLocation.setText(cameraBean.getName());
+        textLocation.setText(cameraBean != null ? cameraBean.getName() : "");
         textLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,6 +266,9 @@ public class VideoMonitorInfoActivity extends BaseActivity {
      * message. Only onFail reports an error to the user.
      */
     protected void loadingData() {
+        if (cameraBean == null) {
+            return;
+        }
         FinderRepository.getInstance()
                 .getCameraRtsp(bindToLifecycle(), cameraBean.getAucCameraId(), new RetrofitCallback<List<CameraResultBean>>() {
                     @Override
