@@ -55,10 +55,11 @@ public class VideoMonitorInfoFragement extends BaseSupportFragment implements On
     private QMUITipDialog loadingDialog;
 
     /**
-     * id_2 is kept only in a field. The arguments Bundle carries nothing.
+     * id_2 is kept in a field and in the arguments Bundle, so it survives recreation.
      */
     public static VideoMonitorInfoFragement newInstance(String id_2) {
         Bundle args = new Bundle();
+        args.putString("id_2", id_2);
         VideoMonitorInfoFragement fragment = new VideoMonitorInfoFragement();
         fragment.id_2 = id_2;
         fragment.setArguments(args);
@@ -68,6 +69,9 @@ public class VideoMonitorInfoFragement extends BaseSupportFragment implements On
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle
             savedInstanceState) {
+        if (getArguments() != null && getArguments().containsKey("id_2")) {
+            id_2 = getArguments().getString("id_2");
+        }
         View view = inflater.inflate(R.layout.fragment_video_info, container, false);
         ButterKnife.bind(this, view);
         // Built once per view and shown only by the report button.
@@ -110,6 +114,9 @@ public class VideoMonitorInfoFragement extends BaseSupportFragment implements On
     private void loadData() {
         // In this process no request is made and the list stays as it is.
         if ("com.honggv.xl_zh_app".contentEquals(BaseApplication.getAppProcessName(Utils.getContext()))) {
+            if (smartRefreshLayout != null) {
+                smartRefreshLayout.finishRefresh();
+            }
             return;
         }
         FinderRepository.getInstance().getCameraAlarmManager(id_2, new RetrofitCallback<List<VideoAlarmBean>>() {
