@@ -43,8 +43,9 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
     public static VideoMonitorTalkFragment newInstance(String id) {
         Bundle args = new Bundle();
         VideoMonitorTalkFragment fragment = new VideoMonitorTalkFragment();
-        // The id is kept only in this field; the arguments Bundle is left empty.
+        // The id is kept in this field and in the arguments Bundle.
         fragment.id_2 = id;
+        args.putString("id", id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -91,6 +92,9 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
     @Override
     protected void initData() {
         finderRepository = FinderRepository.getInstance();
+        if (getArguments() != null) {
+            id_2 = getArguments().getString("id", id_2);
+        }
         refreshData();
     }
 
@@ -116,9 +120,9 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
                     // where it was.
                     currentPageIndex = 0;
                     List<VideoTalkBean.Content> content = result.getResult().getContent();
-                    // An empty first page ends the refresh early, and the items already shown stay
-                    // on screen.
+                    // An empty first page clears the items already shown and ends the refresh early.
                     if (content.isEmpty()) {
+                        mAdapter.setNewData(content);
                         smartRefreshLayout.finishRefresh();
                         return;
                     } else {
@@ -154,15 +158,15 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
             @Override
             public void onSuccess(ResultModel<VideoTalkBean> result) {
                 if (result != null && result.isSuccess()) {
-                    // The index moves on even when the page comes back empty. With index 2 and an
-                    // empty reply it becomes 3, and the next load-more asks for page 4.
-                    currentPageIndex++;
+                    // The index moves on only when the page comes back with items, so an empty
+                    // reply asks for the same page again next time.
                     List<VideoTalkBean.Content> content = result.getResult().getContent();
                     if (content.isEmpty()) {
                         Toasty.normal(mContext, "没有更多评论了");
                         smartRefreshLayout.finishLoadMore();
                         return;
                     } else {
+                        currentPageIndex++;
                         // Inserting at the current size puts the new page after the items already
                         // shown.
                         mAdapter.addData(mAdapter.getData().size(), content);
