@@ -45,6 +45,7 @@ public class AttendanceAdapter extends BaseQuickAdapter<SignEntity, BaseViewHold
         }
         // Rows without an id show the sign-in/out button; rows with an id show the recorded
         // result.
+        helper.setVisible(R.id.text_sign_time, true);
         if (TextUtils.isEmpty(item.getId())) {
             helper.setGone(R.id.layout_ready_sign, false);
             helper.setGone(R.id.layout_not_sign, item.isShowSignInOrOut());
