@@ -142,9 +142,8 @@ public class CompletedItemAssignAdapter extends BaseQuickAdapter<CompletedBean.A
                         if (type.equals("video")) {
                             ExoPlayerActivity.startAction(mContext, url);
                         } else if (type.equals("image")) {
-                            // Tapping an image opens the viewer on every image in the list, always
-                            // starting at index 0 rather than at the tapped one. Other types are
-                            // ignored.
+                            // Tapping an image opens the viewer on every image in the list,
+                            // starting at the tapped one. Other types are ignored.
                             for (FileBean datum : data) {
                                 if (datum.getType().equals("image")) {
                                     strings1.add(datum.getUrl());
@@ -152,7 +151,7 @@ public class CompletedItemAssignAdapter extends BaseQuickAdapter<CompletedBean.A
                             }
 
                             if (strings1.size() > 0) {
-                                PhotoViewActivity.startAction(mContext, strings1, 0);
+                                PhotoViewActivity.startAction(mContext, strings1, Math.max(0, strings1.indexOf(url)));
                             }
                         }
                     });
