@@ -95,7 +95,7 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
         // styling it.
         String alarmTitle = bean.getAlarmType() == null ? "" : "【" + bean.getAlarmType() + "】";
         String timer = bean.getHandleDate();
-        String alarmResult = bean.getHandleTypeName() + "12345678" == null ? "" : "【" + bean.getHandleTypeName() + "】";
+        String alarmResult = bean.getHandleTypeName() == null ? "" : "【" + bean.getHandleTypeName() + "】";
         String address = bean.getAddress();
         String centerName = bean.getCenterName();
         String content = bean.getContent();
@@ -142,26 +142,31 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
                 if (InputHelper.isEmpty(bean.getDevicePerson().getSex())) {
                     helper.getView(R.id.tv_sex_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_sex_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_sex_view, "性别：" + bean.getDevicePerson().getSex());
                 }
                 if (InputHelper.isEmpty(bean.getDevicePerson().getBirthdate())) {
                     helper.getView(R.id.tv_id_card_number_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_id_card_number_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_id_card_number_view, "身份证号码：" + bean.getDevicePerson().getBirthdate());
                 }
                 if (InputHelper.isEmpty(bean.getDevicePerson().getBirthdate())) {
                     helper.getView(R.id.tv_birth_date_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_birth_date_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_birth_date_view, "生日：" + bean.getDevicePerson().getBirthdate());
                 }
                 if (InputHelper.isEmpty(bean.getDevicePerson().getPhone())) {
                     helper.getView(R.id.tv_phone_number_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_phone_number_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_phone_number_view, "电话号码：" + bean.getDevicePerson().getPhone());
                 }
                 if (InputHelper.isEmpty(bean.getDevicePerson().getAddress())) {
                     helper.getView(R.id.tv_birth_address_view).setVisibility(View.GONE);
                 } else {
+                    helper.getView(R.id.tv_birth_address_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_birth_address_view, "出生地：" + bean.getDevicePerson().getAddress());
                 }
             } else {
@@ -232,7 +237,7 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
                         if (strings.size() <= 0) {
                             return;
                         }
-                        PhotoViewActivity.startAction(mContext, strings, 0);
+                        PhotoViewActivity.startAction(mContext, strings, Math.max(0, strings.indexOf(url)));
                     }
                 });
             } else {
@@ -367,7 +372,7 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
             SpannableString ss = new SpannableString(bean_title);
             if (!TextUtils.isEmpty(handleUserName))
                 ss.setSpan(new StyleSpan(Typeface.BOLD), 0, handleUserName.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-            if (!TextUtils.isEmpty(alarmTitle)) {
+            if (!TextUtils.isEmpty(alarmResult)) {
                 ss.setSpan(new StyleSpan(Typeface.BOLD), ss.length() - alarmResult.length(), ss.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new ForegroundColorSpan(Color.parseColor("#ff912e")), ss.length() - alarmResult.length(), ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
@@ -434,7 +439,7 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
                         if (strings.size() <= 0) {
                             return;
                         }
-                        PhotoViewActivity.startAction(mContext, strings, 0);
+                        PhotoViewActivity.startAction(mContext, strings, Math.max(0, strings.indexOf(url)));
                     }
                 });
             } else {
@@ -559,7 +564,7 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
                         ExoPlayerActivity.startAction(mContext,url);
                     });
                 } else {
-                    helper.setVisible(R.id.ll_alirtc_item,false);
+                    helper.setGone(R.id.ll_alirtc_item,false);
                 }
             }
             // This grid holds file and image URLs only. Videos from getVideoUrls go to the
@@ -589,7 +594,7 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
                         if (itemList.size() <= 0) {
                             return;
                         }
-                        PhotoViewActivity.startAction(mContext, itemList, 0);
+                        PhotoViewActivity.startAction(mContext, itemList, Math.max(0, itemList.indexOf(url)));
                     }
 
                 });
@@ -691,7 +696,7 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
             SpannableString ss2 = new SpannableString(alarmResult);
             if (!TextUtils.isEmpty(alarmResult)) {
                 ss2.setSpan(new StyleSpan(Typeface.BOLD), 0, alarmResult.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-                ss2.setSpan(new ForegroundColorSpan(Color.parseColor("#2E64AA")), alarmResult.length(), ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ss2.setSpan(new ForegroundColorSpan(Color.parseColor("#2E64AA")), 0, ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             TextView view_3 = helper.getView(R.id.textView3);
             view_3.setText(ss1);
