@@ -107,15 +107,19 @@ public class HelpDetailAdapter extends BaseQuickAdapter<HelpDetail.ContentBean, 
                     ExoPlayerActivity.startAction(mContext, url);
                 } else if (type.equals("image")) {
                     // The viewer gets every image URL of this entry in order; videos are left out.
+                    int current = 0;
                     for (FileBean datum : data) {
                         if (datum.getType().equals("image")) {
+                            if (datum == data.get(position)) {
+                                current = strings1.size();
+                            }
                             strings1.add(datum.getUrl());
                         }
                     }
                     if (strings1.size() <= 0) {
                         return;
                     }
-                    PhotoViewActivity.startAction(mContext, strings1, 0);
+                    PhotoViewActivity.startAction(mContext, strings1, current);
                 }
             });
         } else {
