@@ -113,6 +113,7 @@ public class CompleteLogFragment extends BaseSupportFragment implements OnRefres
                 mRefreshLayout.setNoMoreData(false);
             }
         }
+        final Pageable pageable = mPageable;
         // isRefresh is captured by the callback, which uses it to choose between replacing and
         // appending rows.
         FinderRepository.getInstance().getAlarmList("1", mPageable,
@@ -156,6 +157,8 @@ public class CompleteLogFragment extends BaseSupportFragment implements OnRefres
 
                                 }
                             }
+                        } else if (!isRefresh) {
+                            pageable.page--;
                         }
 
                         // Both finish calls run whichever action started the request, so that
@@ -169,6 +172,9 @@ public class CompleteLogFragment extends BaseSupportFragment implements OnRefres
                     @Override
                     public void onFail(Error error) {
                         Loger.d(TAG, error.getMessage());
+                        if (!isRefresh) {
+                            pageable.page--;
+                        }
                         if (mRefreshLayout != null) {
                             mRefreshLayout.finishRefresh(); //refresh
                             mRefreshLayout.finishLoadMore(); //loadmore
