@@ -99,6 +99,7 @@ public class GoingLogFragment extends BaseSupportFragment implements OnRefreshLi
                 mRefreshLayout.setNoMoreData(false);
             }
         }
+        final Pageable requestPageable = mPageable;
         FinderRepository.getInstance().getAlarmList("5", mPageable, new RetrofitCallback<AlarmClueLogBean>(){
 
             @Override
@@ -152,12 +153,17 @@ public class GoingLogFragment extends BaseSupportFragment implements OnRefreshLi
                     mRefreshLayout.finishRefresh(); //refresh
                     mRefreshLayout.finishLoadMore(); //loadmore
                 }
+                if (!isRefresh) {
+                    requestPageable.page--;
+                }
 
                 //只有这几种错误码显示错误界面
                 if (error.getCode() == 2001 || error.getCode() == 2002
                         || error.getCode() == 2003) {
-                    // Any other code leaves the state view as it was last set.
+                    // Any other code switches back to the content view.
                     mStateLayout.showError(mRefreshLayout);
+                } else {
+                    mStateLayout.showContent();
                 }
             }
         });
