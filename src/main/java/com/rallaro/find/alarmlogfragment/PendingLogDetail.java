@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -89,6 +90,7 @@ public class PendingLogDetail extends BaseActivity {
 
             @Override
             public void onFail(Error error) {
+                Toast.makeText(PendingLogDetail.this, "获取报警详情失败", Toast.LENGTH_SHORT).show();
             }
         }.bindLoading(mLoadingDialog));
         // Second request for the same id. Unlike the detail request, it is not tied to the
