@@ -110,7 +110,9 @@ public class PendingLogFragment extends BaseSupportFragment
    * onLoadMore is used.
    */
   public void loadData(Boolean isRefresh) {
-    mStateLayout.showLoading();
+    if (mAdapter == null || mAdapter.getData().isEmpty()) {
+      mStateLayout.showLoading();
+    }
     if (isRefresh) {
       mPageable = new Pageable();
       if (mRefreshLayout != null) {
@@ -155,6 +157,11 @@ public class PendingLogFragment extends BaseSupportFragment
               }
             }
           }
+        } else {
+          if (!isRefresh) {
+            mPageable.page = mPageable.page - 1;
+          }
+          mStateLayout.showContent();
         }
         // Both indicators are finished on every success path, including a result that is not a
         // success.
@@ -167,14 +174,18 @@ public class PendingLogFragment extends BaseSupportFragment
       @Override
       public void onFail(Error e) {
         Loger.d(TAG, e.getMessage());
+        if (!isRefresh) {
+          mPageable.page = mPageable.page - 1;
+        }
         if (mRefreshLayout != null) {
           mRefreshLayout.finishRefresh();
           mRefreshLayout.finishLoadMore();
         }
-        // Only these three codes switch to the error view; other failures leave the state view
-        // unchanged.
+        // Only these three codes switch to the error view; other failures show the content view.
         if (e.getCode() == 2001 || e.getCode() == 2002 ||e.getCode() == 2003) {
           mStateLayout.showError(mRefreshLayout);
+        } else {
+          mStateLayout.showContent();
         }
       }
     });
