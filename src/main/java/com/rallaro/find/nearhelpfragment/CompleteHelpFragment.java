@@ -141,6 +141,9 @@ public class CompleteHelpFragment extends BaseSupportFragment implements OnRefre
 
             @Override
             public void onFail(Error e) {
+                if (!isRefresh) {
+                    mPageable.page--;
+                }
                 if (mRefreshLayout!=null) {
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
@@ -161,7 +164,7 @@ public class CompleteHelpFragment extends BaseSupportFragment implements OnRefre
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page advances before the request. onFail does not step it back.
+        // The page advances before the request. onFail steps it back.
         mPageable.page++;
         loadData(false);
     }
