@@ -149,6 +149,9 @@ public class InitiatorHelpFragment extends BaseSupportFragment implements OnRefr
 
             @Override
             public void onFail(Error e) {
+                if (!isRefresh) {
+                    mPageable.page--;
+                }
                 if (mRefreshLayout!=null) {
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
@@ -184,7 +187,7 @@ public class InitiatorHelpFragment extends BaseSupportFragment implements OnRefr
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page advances before the request. onFail does not step it back.
+        // The page advances before the request. onFail steps it back.
         mPageable.page++;
         loadData(false);
     }
