@@ -107,10 +107,11 @@ public class NearHelpFragment extends BaseSupportFragment implements OnRefreshLi
             }
         }
 
-        // A refresh resets paging and clears the no-more-data flag before the request goes out. A
-        // load-more sends mPageable as it is, already advanced.
+        // A refresh sends a fresh Pageable, kept only once the response succeeds, and clears the
+        // no-more-data flag before the request goes out. A load-more sends mPageable as it is,
+        // already advanced.
+        final Pageable pageable = isRefresh ? new Pageable() : mPageable;
         if (isRefresh) {
-            mPageable = new Pageable();
             if (mRefreshLayout != null) {
                 mRefreshLayout.setNoMoreData(false);
             }
@@ -118,7 +119,7 @@ public class NearHelpFragment extends BaseSupportFragment implements OnRefreshLi
 
         // The request runs on the io scheduler and results arrive on the main thread. The
         // subscription is handed to addDisposable as soon as it starts.
-        FinderRepository.getInstance().getNeighborhoodHelpList(latitude, longitude, mPageable)
+        FinderRepository.getInstance().getNeighborhoodHelpList(latitude, longitude, pageable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::addDisposable)
@@ -129,6 +130,7 @@ public class NearHelpFragment extends BaseSupportFragment implements OnRefreshLi
                             // Old rows are cleared only after a successful response, so a failed
                             // refresh keeps what is shown.
                             if (isRefresh) {
+                                mPageable = pageable;
                                 mReleaseMessageList.clear();
                             }
                             // This response uses getContent(), while the MyHelpBean lists use
@@ -155,6 +157,8 @@ public class NearHelpFragment extends BaseSupportFragment implements OnRefreshLi
                                     }
                                 }
                             }
+                        } else if (!isRefresh) {
+                            pageable.page--;
                         }
                         // Both spinners are stopped whichever one started the request, and also
                         // when the result is not a success.
@@ -166,6 +170,9 @@ public class NearHelpFragment extends BaseSupportFragment implements OnRefreshLi
 
                     @Override
                     public void onFail(Error e) {
+                        if (!isRefresh) {
+                            pageable.page--;
+                        }
                         if (mRefreshLayout != null) {
                             mRefreshLayout.finishRefresh();
                             mRefreshLayout.finishLoadMore();
@@ -186,7 +193,7 @@ public class NearHelpFragment extends BaseSupportFragment implements OnRefreshLi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page advances before the request. onFail does not step it back.
+        // The page advances before the request. A failed request steps it back.
         mPageable.page++;
         loadData(false);
     }
