@@ -179,6 +179,13 @@ public class FinderRepository implements IFinderSource {
 
     }
 
+    private <T> Observable<T> bindLifecycle(Observable<T> observable, LifecycleTransformer lt) {
+        if (lt == null) {
+            return observable;
+        }
+        return observable.compose(lt);
+    }
+
     /**
      * 获取帮助分类
      *
@@ -555,10 +562,10 @@ public class FinderRepository implements IFinderSource {
      * @param callback
      */
     public void getAlarmDetail(LifecycleTransformer lt, String id, RetrofitCallback<AlarmLogDetailBean> callback) {
-        mFindeService.getAlarmDetail(id)
+        bindLifecycle(mFindeService.getAlarmDetail(id)
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(new SubscribeHandler.ErrorFunction())
-                .map(new ResultInterceptor<ResultModel<AlarmLogDetailBean>>())
+                .map(new ResultInterceptor<ResultModel<AlarmLogDetailBean>>()), lt)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver(context, callback));
 
