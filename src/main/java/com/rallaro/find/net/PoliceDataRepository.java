@@ -143,12 +143,16 @@ public class PoliceDataRepository implements PoliceDataSource {
     public void aliRtcVideo(LifecycleTransformer lt, String alarmId, RetrofitCallback<PoliceRtcAuth> callback) {
         // Calls the typed PoliceService method directly instead of going through reflection in
         // call.
-        mPoliceService.aliRtcVideo(alarmId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver(mContext, callback));
+        Observable obs = mPoliceService.aliRtcVideo(alarmId).subscribeOn(Schedulers.io());
+        if (lt != null) obs = obs.compose(lt);
+        obs.observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver(mContext, callback));
     }
 
     @Override
     public void aliRtcSingleChatVideo(LifecycleTransformer lt, String userId, RetrofitCallback<PoliceRtcAuth> callback) {
-        mPoliceService.aliRtcSingleChatVideo(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver(mContext, callback));
+        Observable obs = mPoliceService.aliRtcSingleChatVideo(userId).subscribeOn(Schedulers.io());
+        if (lt != null) obs = obs.compose(lt);
+        obs.observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver(mContext, callback));
     }
 
 
