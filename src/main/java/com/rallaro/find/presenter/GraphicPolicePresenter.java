@@ -31,7 +31,7 @@ public class GraphicPolicePresenter extends BasePresenter<GraphicPoliceActivity>
 
             @Override
             public void onFail(Error error) {
-
+                Toasty.normal("获取告警类型失败");
             }
         });
     }
@@ -68,11 +68,11 @@ public class GraphicPolicePresenter extends BasePresenter<GraphicPoliceActivity>
                         getV().finish();
                     }
 
-                    // On failure the activity stays open and no message is shown. A loading tip
+                    // On failure the activity stays open and a failure message is shown. A loading tip
                     // dialog is attached to this callback through bindLoading.
                     @Override
                     public void onFail(Error error) {
-
+                        Toasty.normal("上传失败");
                     }
                 }.bindLoading(new QMUITipDialog.Builder(getContext())
                         .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
