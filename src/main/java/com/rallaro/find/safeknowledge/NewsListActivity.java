@@ -133,7 +133,7 @@ public class NewsListActivity extends BaseActivity {
 
             @Override
             public void onFail(Error error) {
-
+                Toasty.normal(NewsListActivity.this, "数据异常，请稍后再试");
             }
         });
     }
