@@ -115,6 +115,10 @@ public class TravelDetail extends BaseActivity {
         FinderRepository.getInstance().getChildCategoryList(id_2, new RetrofitCallback<ChildCategoryBean>() {
             @Override
             public void onSuccess(ResultModel<ChildCategoryBean> result) {
+                if (result == null || !result.isSuccess() || result.getResult() == null) {
+                    showToast("加载失败，稍后再试");
+                    return;
+                }
                 ChildCategoryBean childCategoryBean = result.getResult();
                 List<ContentBean> contentBeanList = childCategoryBean.getContent();
                 ArrayList<CommonContentData> commonContentData = new ArrayList<>();
@@ -133,7 +137,7 @@ public class TravelDetail extends BaseActivity {
 
             @Override
             public void onFail(Error error) {
-
+                showToast("加载失败，稍后再试");
             }
         });
     }
