@@ -153,6 +153,9 @@ public class MyInformationFragment extends BaseSupportFragment implements OnRefr
 
             @Override
             public void onFail(Error error) {
+                if (!isRefresh) {
+                    mPageable.page--;
+                }
                 if (mRefreshLayout != null) {
                     mRefreshLayout.finishRefresh();
                     mRefreshLayout.finishLoadMore();
