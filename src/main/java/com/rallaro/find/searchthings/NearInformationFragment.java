@@ -93,15 +93,17 @@ public class NearInformationFragment extends BaseSupportFragment implements OnRe
         // An empty area code is sent when location mode is off.
         String areaId = "";
         // With location in use, a missing GPS or a missing fix shows a dialog and returns before
-        // any request. The refresh and load-more indicators are then not finished here.
+        // any request. The refresh and load-more indicators are then finished here.
         if(MapLoader.getInstance().isLocation()) {
             boolean isOpen = GpsUtil.isOPen(getActivity());
             if(!isOpen){
                 DialogManager.showGPSAlertDialog(getActivity());
+                finishLoading(isRefresh);
                 return;
             }
             if(MapLoader.getInstance().getAMapLocation()==null){
                 DialogManager.showLocationAlertDialog(getActivity());
+                finishLoading(isRefresh);
                 return;
             }
             areaId = MapLoader.getInstance().getAMapLocation().getAdCode();
@@ -155,12 +157,20 @@ public class NearInformationFragment extends BaseSupportFragment implements OnRe
 
             @Override
             public void onFail(Error error) {
-                if (mRefreshLayout != null) {
-                    mRefreshLayout.finishRefresh();
-                    mRefreshLayout.finishLoadMore();
-                }
+                finishLoading(isRefresh);
             }
         });
+    }
+
+    private void finishLoading(Boolean isRefresh) {
+        if (mRefreshLayout != null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+        }
+        // A load-more that did not complete gives back its page so the next attempt asks for it.
+        if (!isRefresh) {
+            mPageable.page = mPageable.page - 1;
+        }
     }
 
 
