@@ -1,6 +1,7 @@
 package com.rallaro.find.utils;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -78,10 +79,10 @@ public class PoliceRouteServiceImpl implements PoliceRouteService {
                                 }
                             }
 
-                            // Failures are dropped without any message to the user.
+                            // Failures, a refused alarm among them, show their message to the user.
                             @Override
                             public void onFail(Error error) {
-
+                                Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show();
                             }
                         });
             }
