@@ -59,5 +59,6 @@ public class QrDialog extends Dialog {
                 });
             }
         });
+        service.shutdown();
     }
 }
