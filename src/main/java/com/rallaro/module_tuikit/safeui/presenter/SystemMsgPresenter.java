@@ -40,12 +40,13 @@ public class SystemMsgPresenter extends BasePresenter<SystemMsgActivity> {
 
             @Override
             public void onFail(RetrofitCallback.Error error) {
-                // Only codes 2001–2003 switch the page to its error view. Any other failure just
-                // shows a toast and leaves the screen in its loading state.
+                // Every failure switches the page to its error view. Codes other than 2001–2003
+                // also show a toast with the error message.
                 if (error.getCode() == 2001 || error.getCode() == 2002 || error.getCode() == 2003) {
                     getV().handleError();
                 } else {
                     Toasty.normal(error.getMessage());
+                    getV().handleError();
                 }
             }
         });
