@@ -18,6 +18,7 @@ import com.tencent.imsdk.TIMManager;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.component.NoticeLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
+import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatProvider;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
@@ -47,9 +48,10 @@ public class ChatLayoutManager {
 
     /**
      * The field is static, so every new manager overwrites it. setOnUserIconClick and refresh act
-     * on the most recently created layout, not necessarily this manager's.
+     * on this manager's own layout instead.
      */
     public static ChatLayout chatLayout;
+    private ChatLayout layout;
     private TitleBarLayoutManager titleManager;
     private NoticeLayout noticeLayout;
     private MessageLayout messageLayout;
@@ -109,6 +111,7 @@ public class ChatLayoutManager {
         }
 
         chatLayout = view;
+        layout = view;
         chatLayout.initDefault();
         view.setChatInfo(chatInfo);
 
@@ -311,10 +314,10 @@ public class ChatLayoutManager {
      * 给item头像的点击型事件
      */
     public void setOnUserIconClick(OnUserIconClickListener onUserIconClick) {
-        chatLayout.getMessageLayout().setOnItemClickListener(new MessageLayout.OnItemClickListener() {
+        layout.getMessageLayout().setOnItemClickListener(new MessageLayout.OnItemClickListener() {
             @Override
             public void onMessageLongClick(View view, int position, MessageInfo messageInfo) {
-                chatLayout.getMessageLayout().showItemPopMenu(position - 1, messageInfo, view);
+                layout.getMessageLayout().showItemPopMenu(position - 1, messageInfo, view);
             }
 
             @Override
@@ -331,22 +334,27 @@ public class ChatLayoutManager {
      * 刷新消息
      */
     public void refresh() {
-        // Always goes through the C2C manager singleton, even for group chats. On error the
+        // Goes through the group or C2C manager singleton matching this chat. On error the
         // provider is cleared, leaving the list empty.
-        C2CChatManagerKit.getInstance().loadLocalChatMessages(null, new IUIKitCallBack() {
+        IUIKitCallBack callBack = new IUIKitCallBack() {
             @Override
             public void onSuccess(Object data) {
                 if (data != null) {
-                    chatLayout.setDataProvider((ChatProvider) data);
+                    layout.setDataProvider((ChatProvider) data);
                 }
             }
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 ToastUtil.toastLongMessage(errMsg);
-                chatLayout.setDataProvider(null);
+                layout.setDataProvider(null);
             }
-        });
+        };
+        if (isGroup) {
+            GroupChatManagerKit.getInstance().loadLocalChatMessages(null, callBack);
+        } else {
+            C2CChatManagerKit.getInstance().loadLocalChatMessages(null, callBack);
+        }
     }
 
     public interface OnUserIconClickListener {
