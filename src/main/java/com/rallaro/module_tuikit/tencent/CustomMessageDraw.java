@@ -211,6 +211,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                 content = rtcType.equals("0") ? "对方邀请您语音通话" : "对方邀请您视频通话";
                             }
                             textView.setClickable(false);
+                            parent.addMessageContentView(view);
                             break;
                         case "14":
                             if (info.getFromUser().equals(TIMManager.getInstance().getLoginUser())) {
@@ -689,8 +690,8 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
 
                         @Override
                         public void uploadFileFail(String info) {
-                            countDownLatch.countDown();
                             uploadFileSuccess = false;
+                            countDownLatch.countDown();
                         }
 
                         @Override
@@ -829,12 +830,11 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                             }
                             i++;
                         }
-                        // Paths already saved for this message are kept in front of the new ones.
-                        // The combined list replaces the stored value before the upload starts.
+                        // The grid list already holds the paths saved for this message, so the new
+                        // list replaces the stored value before the upload starts.
                         String filePaths = mMessagePhoneSpUtil.getString(point, "");
                         if (!TextUtils.isEmpty(filePaths)) {
                             mMessagePhoneSpUtil.clearData(point);
-                            pictures_url = filePaths + "," + pictures_url;
                         }
                         mMessagePhoneSpUtil.putString(point, pictures_url);
                         dealAlarm();
