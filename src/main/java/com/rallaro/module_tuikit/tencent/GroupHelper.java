@@ -86,7 +86,9 @@ public class GroupHelper {
             infos.add(memberInfo);
 
         }
-        param.setMaxMemberNum(100);
+        if (entity.getMaxMemberNum() == 0) {
+            param.setMaxMemberNum(100);
+        }
         param.setAddOption(TIMGroupAddOpt.TIM_GROUP_ADD_ANY);
         param.setMembers(infos);
 
@@ -102,19 +104,23 @@ public class GroupHelper {
             @Override
             public void onSuccess(final String groupId) {
                 // One name card update runs per member, and the updates run concurrently. Failures
-                // are ignored.
+                // are ignored, except for the logged-in user, whose failure is passed to callBack.
                 for (GroupEntity.GroupMember member : entity.getGroupMember()) {
                     modifyMemberInfo(groupId, member.getIdentifier(), member.getNameCard(), new OnResultCallback() {
                         @Override
                         public void onError(int code, String msg) {
+                            if (member.getIdentifier().equals(TIMManager.getInstance().getLoginUser())
+                                    && callBack != null) {
+                                callBack.onError(code, msg);
+                            }
                         }
 
                         @Override
                         public void onSuccess() {
                             // Only the update for the logged-in user sends the group_create tip.
                             // callBack therefore reports once, and only if that user is in the
-                            // member list and the update for that user succeeds. Otherwise
-                            // callBack never fires.
+                            // member list. If the update for that user fails, callBack gets
+                            // that error instead.
                             if (member.getIdentifier().equals(TIMManager.getInstance().getLoginUser())) {
                                 String message = entity.getGroupName();
                                 MessageInfo createTips = buildGroupCustomMessage("group_create", message);
