@@ -198,7 +198,7 @@ public class MessageDispatcher {
                     TIMMessageOfflinePushSettings.AndroidSettings androidSettings = new TIMMessageOfflinePushSettings.AndroidSettings();
                     androidSettings.setTitle(title);
                     androidSettings.setNotifyMode(TIMMessageOfflinePushSettings.NotifyMode.Normal);
-                    androidSettings.setSound(Uri.parse("android.resource://package_name/raw/msg.mp3"));
+                    androidSettings.setSound(Uri.parse("android.resource://" + BaseApplication.getIns().getPackageName() + "/raw/msg"));
                     settings.setAndroidSettings(androidSettings);
                     TIMMessageOfflinePushSettings.IOSSettings iosSettings = new TIMMessageOfflinePushSettings.IOSSettings();
                     iosSettings.setBadgeEnabled(true);
@@ -519,7 +519,7 @@ public class MessageDispatcher {
                 } else if ("SHIFT_SERVICE".equals(type)) {
                     Log.e("PUSH_EVENT", "交接班成功");
                     EventBus.getDefault().post(new ShiftEvent(push.getValue()));
-                } else if (TextUtils.equals(timType, "neighbor")) {
+                } else if (TextUtils.equals(type, "neighbor")) {
                     String content = push.getOperation();
                     if (TextUtils.isEmpty(content)) {
                         Log.e("PUSH_EVENT", "type is null");
@@ -552,17 +552,17 @@ public class MessageDispatcher {
 
                         }
                     }
-                } else if ("addFence".equals(timType)) {
+                } else if ("addFence".equals(type)) {
                     FenceEvent fenceEvent = new FenceEvent("addFence", push);
                     EventBus.getDefault().post(fenceEvent);
-                } else if (timType.equals("deleteFence")) {
+                } else if (type.equals("deleteFence")) {
                     FenceEvent fenceEvent = new FenceEvent("deleteFence", push);
                     EventBus.getDefault().post(fenceEvent);
-                } else if (timType.equals("enterFence")) {
+                } else if (type.equals("enterFence")) {
                     FenceEvent fenceEvent = new FenceEvent("enterFence", push);
                     EventBus.getDefault().post(fenceEvent);
                     Log.i("pushEvent", "-------enterFence---------");
-                } else if (timType.equals("leaveFence")) {
+                } else if (type.equals("leaveFence")) {
                     FenceEvent fenceEvent = new FenceEvent("leaveFence", push);
                     EventBus.getDefault().post(fenceEvent);
                     Log.i("pushEvent", "-------leaveFence---------");
