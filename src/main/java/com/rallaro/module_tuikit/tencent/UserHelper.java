@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMFriendshipManager;
+import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMUserConfig;
 import com.tencent.imsdk.TIMUserProfile;
 import com.tencent.imsdk.TIMUserStatusListener;
@@ -164,5 +165,6 @@ public class UserHelper {
                 Log.i(TAG, "onUserSigExpired");
             }
         });
+        TIMManager.getInstance().setUserConfig(userConfig);
     }
 }
