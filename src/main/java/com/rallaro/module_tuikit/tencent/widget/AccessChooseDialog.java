@@ -188,8 +188,8 @@ public class AccessChooseDialog extends Dialog {
 
     /**
      * Chains two requests: first it loads the friend by uid, then it loads the current user's home
-     * list. If the first request fails, nothing is shown and friend stays null, so yes keeps
-     * asking for a home. An empty home list shows a toast and closes the dialog.
+     * list. If the first request fails, its error message is shown and friend stays null, so yes
+     * keeps asking for a home. An empty home list shows a toast and closes the dialog.
      */
     public void dialogData() {
         MsgRepository.getInstance().findUserById(null, uid, new RetrofitCallback<Friend>() {
@@ -220,7 +220,7 @@ public class AccessChooseDialog extends Dialog {
 
             @Override
             public void onFail(Error error) {
-
+                Toast.makeText(context,error.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -247,13 +247,13 @@ public class AccessChooseDialog extends Dialog {
                     homeName = homeList.get(which).getHomeName();
                     tvHouseVisit.setText(homeName);
                     dialog.dismiss();
-                    // The flag is re-armed only when an item is picked. Until then, further taps
+                    // The flag is re-armed when the menu is dismissed. Until then, further taps
                     // build a menu but never show it, so only one menu is open at a time.
                     dialogIsShow = true;
                 });
 
         if (dialogIsShow) {
-            relateDialog.show();
+            relateDialog.show().setOnDismissListener(d -> dialogIsShow = true);
             dialogIsShow = false;
         }
     }
