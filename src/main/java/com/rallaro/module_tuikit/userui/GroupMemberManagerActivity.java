@@ -68,9 +68,8 @@ public class GroupMemberManagerActivity extends BaseActivity {
         mGroupMembers.setLayoutManager(new GridLayoutManager(this,6));
         adapter = new GroupMemberAdapter(groupMembers,null);
         mGroupMembers.setAdapter(adapter);
-        // Both queries are asynchronous. The "del" tile only appears if selfMember has arrived
-        // before the group info does. If the group info wins, the tile stays hidden until the next
-        // reload.
+        // Both queries are asynchronous. If the group info arrives before selfMember, the group
+        // is reloaded once selfMember arrives so the "del" tile can appear.
         initListener();
 
         setGroupInfo(groupId);
@@ -89,6 +88,9 @@ public class GroupMemberManagerActivity extends BaseActivity {
             @Override
             public void onSuccess(GroupEntity.GroupMember groupMember) {
                 selfMember=groupMember;
+                if(groupEntity!=null){
+                    setGroupInfo(groupId);
+                }
             }
         });
 
@@ -133,7 +135,7 @@ public class GroupMemberManagerActivity extends BaseActivity {
 
             @Override
             public void onSuccess(GroupEntity groupEntity) {
-                if(mTopbar==null&&groupEntity==null){
+                if(mTopbar==null||groupEntity==null){
                     return;
                 }
 
