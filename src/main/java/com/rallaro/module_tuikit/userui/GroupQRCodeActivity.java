@@ -124,6 +124,7 @@ public class GroupQRCodeActivity extends BaseActivity {
                 });
             }
         });
+        singleThreadExecutor.shutdown();
     }
 
     /**
@@ -175,13 +176,15 @@ public class GroupQRCodeActivity extends BaseActivity {
                     @Override
                     public void onError(int code, String desc) {
                         TUIKitLog.e(TAG, "getUsersProfile failed! code: " + code + " desc: " + desc);
+                        userAvatar.setIconUrls(urlList);
                     }
 
                     @Override
                     public void onSuccess(List<TIMUserProfile> timUserProfiles) {
-                        // If the fetch returns nothing, the collage is never set, even when some
-                        // faces were found locally.
+                        // If the fetch returns nothing, the collage shows only the faces found
+                        // locally.
                         if(timUserProfiles == null || timUserProfiles.size() == 0) {
+                            userAvatar.setIconUrls(urlList);
                             return;
                         }
 
