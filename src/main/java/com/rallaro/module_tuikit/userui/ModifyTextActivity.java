@@ -148,12 +148,12 @@ public class ModifyTextActivity extends BaseActivity {
                             @Override
                             public void onError(int errCode, String errMsg) {
                                 mDialog.dismiss();
-                                // Only errCode 10004 gets a toast, the length message. Any other
-                                // error just closes the dialog.
+                                // errCode 10004 gets the length message. Any other error shows
+                                // the returned message.
                                 if (errCode == 10004) {
                                     Toasty.normal("群名称设置不能超过10个字符,请重新设置");
                                 }else {
-                                    mDialog.dismiss();
+                                    Toasty.normal(errMsg);
                                 }
                             }
                             @Override
