@@ -175,19 +175,18 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoActivity, UserInfo
             Glide.with(this).load(XlOssUtils.getOssImgUrl(logoUrl)).apply(requestOptions).into(user_icon);
             // Background is the same portrait, blurred with radius 25 after downsampling by 5.
             Glide.with(this).load(XlOssUtils.getOssImgUrl(logoUrl)).apply(new RequestOptions().transform(new BlurTransformation(25, 5))).into(tv_bg);
-            // The dial listener is attached only when the profile has a portrait. Without one, the
-            // phone button gets no click action from this method.
-            tv_phone_confirm.setOnClickListener(v -> {
-                Intent intent = new Intent(Intent.ACTION_DIAL);
-                Uri data = Uri.parse("tel:"+userInfoBean.getPhone());
-                intent.setData(data);
-                startActivity(intent);
-            });
         } else {
             // No portrait: only the blurred background gets the default image, and user_icon keeps
             // its layout image.
             Glide.with(this).load(R.drawable.default_avatar_boy_bg).apply(new RequestOptions().transform(new BlurTransformation(25, 5))).into(tv_bg);
         }
+        // The dial listener is attached whether or not the profile has a portrait.
+        tv_phone_confirm.setOnClickListener(v -> {
+            Intent intent = new Intent(Intent.ACTION_DIAL);
+            Uri data = Uri.parse("tel:"+userInfoBean.getPhone());
+            intent.setData(data);
+            startActivity(intent);
+        });
 
         // "zz" is checked before "SECURITY", so an id containing both gets the first label. An id
         // matching neither leaves tv_identify at its layout visibility.
