@@ -35,6 +35,7 @@ public class AddFriendAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
         // Users with an empty name are shown as unverified.
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getName())?"未实名认证用户":item.getName());
 
+        helper.setGone(R.id.tv_identify, true);
         if (item.getId().contains("zz")) {
             helper.setText(R.id.tv_identify, "网格员");
         } else if (item.getId().contains("SECURITY")) {
@@ -71,9 +72,10 @@ public class AddFriendAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
 
             });
 
-            // The avatar is loaded only for non-friend rows.
-            GlideUtil.showImage(XlOssUtils.getOssImgUrl(item.getPortrait()), (ImageView)helper.getView(R.id.iv_head));
         }
+
+        // The avatar is loaded for every row.
+        GlideUtil.showImage(XlOssUtils.getOssImgUrl(item.getPortrait()), (ImageView)helper.getView(R.id.iv_head));
 
     }
 }
