@@ -41,6 +41,7 @@ public class DeviceNoticeAdapter extends BaseQuickAdapter<DeviceInfoBean.Content
     protected void convert(BaseViewHolder helper, DeviceInfoBean.ContentBean item) {
         String type = item.getType();
         TextView mTvAdress = helper.getView(R.id.tv_address);
+        mTvAdress.setVisibility(View.VISIBLE);
         // createGmt must be non-null; its millisecond time is formatted for the row.
         helper.setText(R.id.tv_info_time, TimeUtil.getTime(item.getCreateGmt().getTime()));
         CircleImageView imageView = helper.getView(R.id.icon_head);
