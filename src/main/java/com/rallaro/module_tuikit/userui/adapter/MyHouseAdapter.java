@@ -15,10 +15,10 @@ import com.rallaro.module_tuikit.tencent.widget.myHouseBean;
 public class MyHouseAdapter extends BaseQuickAdapter<myHouseBean, BaseViewHolder> {
     private OnItemClickListener listener;
     /**
-     * Adapter position of the last tapped row. Rows at any other position are reset to white when
-     * bound.
+     * Adapter position of the last tapped row, -1 before any tap. Binding tints that row and
+     * resets every other row to white.
      */
-    private int isClick=0;
+    private int isClick=-1;
 
     public MyHouseAdapter(int layoutResId) {
         super(layoutResId);
@@ -30,6 +30,8 @@ public class MyHouseAdapter extends BaseQuickAdapter<myHouseBean, BaseViewHolder
         RelativeLayout Rl_item = helper.getView(R.id.content);
         if (helper.getAdapterPosition()!=isClick){
             Rl_item.setBackgroundColor(Color.WHITE);
+        } else {
+            Rl_item.setBackgroundColor(Color.parseColor("#FDF0E4"));
         }
         Rl_item.setOnClickListener(new View.OnClickListener() {
             @Override
