@@ -177,6 +177,10 @@ public class DeviceNoticeFragment extends BaseMvpFragment<DeviceNoticeFragment, 
      */
     public void handleError() {
         mStateLayout.showError(null);
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
+        }
     }
 
 
