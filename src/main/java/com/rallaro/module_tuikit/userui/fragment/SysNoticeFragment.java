@@ -155,6 +155,10 @@ public class SysNoticeFragment extends BaseMvpFragment<SysNoticeFragment, SysNot
 
     public void handleError() {
         mStateLayout.showError(null);
+        if (mRefreshLayout != null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+        }
     }
 
 
