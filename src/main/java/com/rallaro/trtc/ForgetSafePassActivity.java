@@ -118,7 +118,7 @@ public class ForgetSafePassActivity extends BaseActivity {
 
             @Override
             public void onFail(Error e) {
-
+                showToast(e.getMsg());
             }
         });
     }
