@@ -59,10 +59,14 @@ public class MessageDelegate implements IApplicationDelegate {
         Executors.newSingleThreadExecutor().submit(new Runnable() {
             @Override
             public void run() {
-                DaoMaster.DevOpenHelper mHelper = new DaoMaster.DevOpenHelper(Utils.getContext(), DATA_BASE_NAME);
-                SQLiteDatabase database = mHelper.getWritableDatabase();
-                DaoMaster daoMaster = new DaoMaster(database);
-                daoSession = daoMaster.newSession();
+                synchronized (MessageDelegate.class) {
+                    if (daoSession == null) {
+                        DaoMaster.DevOpenHelper mHelper = new DaoMaster.DevOpenHelper(Utils.getContext(), DATA_BASE_NAME);
+                        SQLiteDatabase database = mHelper.getWritableDatabase();
+                        DaoMaster daoMaster = new DaoMaster(database);
+                        daoSession = daoMaster.newSession();
+                    }
+                }
             }
         });
     }
@@ -70,7 +74,7 @@ public class MessageDelegate implements IApplicationDelegate {
     /**
      * 获取DaoSession
      */
-    public static DaoSession getDaoSession(){
+    public static synchronized DaoSession getDaoSession(){
         if (daoSession != null){
             return daoSession;
         }
