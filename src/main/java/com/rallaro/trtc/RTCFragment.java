@@ -78,10 +78,10 @@ public class RTCFragment extends BaseMvpFragment<RTCFragment, RTCPresenter> {
     private String alarmId;
 
     /**
-     * Instances come only from create(), so the arguments Bundle is always set before initView
-     * reads it.
+     * Callers use create(), and the system restores the arguments Bundle on re-creation, so it is
+     * always set before initView reads it.
      */
-    private RTCFragment() {
+    public RTCFragment() {
     }
 
     /**
@@ -400,9 +400,9 @@ public class RTCFragment extends BaseMvpFragment<RTCFragment, RTCPresenter> {
             public void onRoom(String id, boolean enter/*true 进入房间、false 离开房间*/) {
                 UserInfo userInfo = videoCanvas.getUserInfo(id);
                 // A user already known with an avatar URL gets the banner at once. Otherwise the
-                // info is fetched and the user is added to the canvas either way. On failure, the
-                // user is added as "未知用户" with an empty image. Both paths mark the user connected
-                // and show their video view.
+                // info is fetched and an entering user is added to the canvas either way. On failure,
+                // the user is named "未知用户" with an empty image. Both paths mark an entering user
+                // connected and show their video view.
                 if (!TextUtils.isEmpty(userInfo.getDefaultImageUrl())) {
                     barrageLayout.sendDanMu(TextUtils.isEmpty(userInfo.getName()) ? "" : (userInfo.getName() + (enter ? "进入房间" : "退出房间")), userInfo.getDefaultImageUrl());
                 } else {
@@ -413,9 +413,11 @@ public class RTCFragment extends BaseMvpFragment<RTCFragment, RTCPresenter> {
                             UserInfo userInfo = new UserInfo(getUserId(id));
                             userInfo.setName(userInfoImBean.getRealName());
                             userInfo.setDefaultImageUrl(XlOssUtils.getOssImgUrl(userInfoImBean.getPortrait()));
-                            userInfo.setConnectionStatus(ConnectStatus.SUCCESS);
-                            videoCanvas.addVideoUser(userInfo);
-                            videoCanvas.showRemoteUserVideoView(getUserId(id));
+                            if (enter) {
+                                userInfo.setConnectionStatus(ConnectStatus.SUCCESS);
+                                videoCanvas.addVideoUser(userInfo);
+                                videoCanvas.showRemoteUserVideoView(getUserId(id));
+                            }
                             barrageLayout.sendDanMu(TextUtils.isEmpty(userInfo.getName()) ? "" : (userInfo.getName() + (enter ? "进入房间" : "退出房间")), userInfo.getDefaultImageUrl());
                         }
 
@@ -425,9 +427,11 @@ public class RTCFragment extends BaseMvpFragment<RTCFragment, RTCPresenter> {
                             UserInfo user = new UserInfo(getUserId(id));
                             user.setName("未知用户");
                             user.setDefaultImageUrl("");
-                            user.setConnectionStatus(ConnectStatus.SUCCESS);
-                            videoCanvas.addVideoUser(user);
-                            videoCanvas.showRemoteUserVideoView(getUserId(id));
+                            if (enter) {
+                                user.setConnectionStatus(ConnectStatus.SUCCESS);
+                                videoCanvas.addVideoUser(user);
+                                videoCanvas.showRemoteUserVideoView(getUserId(id));
+                            }
                             barrageLayout.sendDanMu(TextUtils.isEmpty(user.getName()) ? "" : (user.getName() + (enter ? "进入房间" : "退出房间")), user.getDefaultImageUrl());
                         }
                     }, getUserId(id));
