@@ -141,6 +141,8 @@ public class AddFriendActivity extends BaseActivity implements IMessageAddFriend
                     mAdapter.notifyDataSetChanged();
 
                 } else {
+                    mFriendBeanList.clear();
+                    mAdapter.notifyDataSetChanged();
                     showToast("系统中未发现该用户");
                 }
 
