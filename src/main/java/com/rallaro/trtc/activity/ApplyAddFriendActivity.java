@@ -146,7 +146,7 @@ public class ApplyAddFriendActivity extends BaseActivity implements IMessageAddF
     }
 
     /**
-     * Only a non-empty result replaces the rows. A null or empty result leaves the rows already
+     * Each successful load replaces the rows. A null or empty result clears the rows already
      * shown.
      */
     private void load() {
@@ -154,11 +154,11 @@ public class ApplyAddFriendActivity extends BaseActivity implements IMessageAddF
             @Override
             public void onSuccess(ResultModel<List<Friend>> resultModel) {
                 List<Friend> result = resultModel.getResult();
-                if (result != null && result.size() > 0) {
-                    mFriendBeanList.clear();
+                mFriendBeanList.clear();
+                if (result != null) {
                     mFriendBeanList.addAll(result);
-                    mAdapter.notifyDataSetChanged();
                 }
+                mAdapter.notifyDataSetChanged();
                 // The response can arrive after the views are unbound, when this field is null.
                 if (mRefreshLayout != null) {
                     mRefreshLayout.finishRefresh();
@@ -168,6 +168,9 @@ public class ApplyAddFriendActivity extends BaseActivity implements IMessageAddF
             @Override
             public void onFail(RetrofitCallback.Error error) {
                 showToast(error.getMsg());
+                if (mRefreshLayout != null) {
+                    mRefreshLayout.finishRefresh();
+                }
             }
         });
     }
