@@ -149,6 +149,7 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
     ImageView iv_live_voice;
     private List<LocalMedia> mSelectAvatarList = new ArrayList<>();
     private List<ImMemberBean> memberBeans;
+    private boolean memberLoading;
     private String audioFileName;
     private Timer timer;
     private long recordTotalTime;
@@ -270,6 +271,7 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
                             public void onCompletion(MediaPlayer mp) {
                                 Log.i("开始播放结束", "");
                                 ivRightAudio.setBackgroundResource(R.drawable.message_audio_animation_list_right_3);
+                                ivRightAudio = null;
                                 MediaManager.release();
                             }
                         });
@@ -291,6 +293,7 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
                             public void onCompletion(MediaPlayer mp) {
                                 Log.i("开始播放结束", "");
                                 ivLeftAudio.setBackgroundResource(R.drawable.message_audio_animation_list_left_3);
+                                ivLeftAudio = null;
                                 MediaManager.release();
                             }
                         });
@@ -626,19 +629,21 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
             }
 
         }
-        // The read receipt is sent for every group message not from the current user, whatever
-        // group it belongs to.
-        if (!TextUtils.equals(message.getFrom(), CacheManager.getUserId())) {
+        // The read receipt is sent for every message of this group not from the current user.
+        if (!TextUtils.equals(message.getFrom(), CacheManager.getUserId()) && TextUtils.equals(message.getGroupId(), group.getId())) {
             sendGroupMemberRead(message.getId(), message.getGroupId(), message.getFrom());
         }
     }
 
 
     private ImMemberBean getMember(String uid) {
-        // With no member list yet, this starts a member fetch and returns null, so the message
-        // shows no name or portrait. The fetch then reloads the message list once it succeeds.
+        // With no member list yet, this starts a member fetch unless one is already running, and
+        // returns null, so the message shows no name or portrait. The fetch then reloads the
+        // message list once it succeeds.
         if (memberBeans == null || memberBeans.isEmpty() || uid == null) {
-            getGroupMember(false);
+            if (memberBeans == null && !memberLoading) {
+                getGroupMember(false);
+            }
             return null;
         }
         for (ImMemberBean member : memberBeans) {
@@ -656,11 +661,10 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
             return;
         }
         String sendDate = null;
-        // After a reconnect the newest loaded message's send date is the anchor, and the result is
-        // appended below the current rows.
+        // After a reconnect the newest messages are fetched with no anchor, and those not already
+        // in the list are appended below the current rows.
         if (mAdapter.getItemCount() > 0) {
             Message item = mAdapter.getItem(mAdapter.getItemCount() - 1);
-            sendDate = TimeUtil.dealDateFormat(item.getSendDate());
             Log.i("Im连接成:", "ONLINE" + item.getContent());
         }
         MessageHttpManager.getInstance().groupMessageList(this, group.getId(), sendDate, new RetrofitCallback<List<Message>>() {
@@ -676,6 +680,9 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
                     Collections.sort(messageList);
                     List<Message> messageItems = new ArrayList<>();
                     for (Message message : messageList) {
+                        if (isMessageLoaded(message.getId())) {
+                            continue;
+                        }
                         // A read receipt goes out for each fetched message from another user whose
                         // readUsers does not already hold the current user.
                         if (!message.getFrom().equals(CacheManager.getUserId())) {
@@ -713,6 +720,15 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
         });
     }
 
+
+    private boolean isMessageLoaded(String id) {
+        for (Message item : mAdapter.getData()) {
+            if (TextUtils.equals(item.getId(), id)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
@@ -788,9 +804,11 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
 
 
     private void getGroupMember(boolean refresh) {
+        memberLoading = true;
         MessageHttpManager.getInstance().getGroupMemberById(this, group.getId(), new RetrofitCallback<GroupMember>() {
             @Override
             public void onSuccess(ResultModel<GroupMember> resultModel) {
+                memberLoading = false;
                 GroupMember groupMember = resultModel.getResult();
                 if (groupMember != null) {
                     memberBeans = groupMember.getImMemberBeans();
@@ -808,7 +826,11 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
 
             @Override
             public void onFail(Error error) {
+                memberLoading = false;
                 showToast(error.getMsg());
+                if (smartRefreshLayout != null) {
+                    smartRefreshLayout.finishRefresh();
+                }
             }
         });
     }
