@@ -265,6 +265,7 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
                             public void onCompletion(MediaPlayer mp) {
                                 Log.i("开始播放结束", "");
                                 ivRightAudio.setBackgroundResource(R.drawable.message_audio_animation_list_right_3);
+                                ivRightAudio = null;
                                 MediaManager.release();
                             }
                         });
@@ -286,6 +287,7 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
                             public void onCompletion(MediaPlayer mp) {
                                 Log.i("开始播放结束", "");
                                 ivLeftAudio.setBackgroundResource(R.drawable.message_audio_animation_list_left_3);
+                                ivLeftAudio = null;
                                 MediaManager.release();
                             }
                         });
@@ -588,7 +590,11 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
 
         } else {
 
-            // Messages not from this friend are appended without a recipient check.
+            // Other messages are appended only when the current user sent them to this friend.
+            if (!TextUtils.equals(message.getFrom(), CacheManager.getUserId())
+                    || !TextUtils.equals(message.getTo(), friendBean.getFriendId())) {
+                return;
+            }
             mAdapter.addData(message);
 
             if (mRvChat != null) {
@@ -616,10 +622,10 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
      */
     public void getMyMessageList(String from, boolean refresh) {
         String sendDate = null;
-        // A history cursor is sent only while the refresh header is finishing: the send date of
-        // row 0, the oldest loaded message. Otherwise it stays null and the request carries no
-        // date.
-        if (smartRefreshLayout.getState().isFinishing) {
+        // A history cursor is sent only while the refresh header is refreshing or finishing: the
+        // send date of row 0, the oldest loaded message. Otherwise it stays null and the request
+        // carries no date.
+        if (smartRefreshLayout.getState().isOpening || smartRefreshLayout.getState().isFinishing) {
             if (mAdapter.getItemCount() > 0) {
                 Message item = mAdapter.getItem(0);
                 sendDate = TimeUtil.dealDateFormat(item.getSendDate());
@@ -669,6 +675,9 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
 
             @Override
             public void onFail(RetrofitCallback.Error e) {
+                if (smartRefreshLayout != null) {
+                    smartRefreshLayout.finishRefresh();
+                }
                 showToast(e.getMsg());
             }
         });
@@ -731,6 +740,13 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
+        MediaManager.release();
         // Clears this conversation's unread count on leaving, then posts events 15 and 10 and
         // stops receiving IM events.
         ChatDaoHelper.clearUnreadCount(friendBean.getFriendId(), 2);

@@ -8,22 +8,25 @@ package com.scwang.smartrefresh.layout.constant;
 
 /** State of a SmartRefreshLayout. */
 public enum RefreshState {
-    None(false),
-    PullDownToRefresh(false),
-    ReleaseToRefresh(false),
-    RefreshReleased(false),
-    Refreshing(false),
-    RefreshFinish(true),
-    PullUpToLoad(false),
-    ReleaseToLoad(false),
-    LoadReleased(false),
-    Loading(false),
-    LoadFinish(true);
+    None(false, false),
+    PullDownToRefresh(false, false),
+    ReleaseToRefresh(false, false),
+    RefreshReleased(false, false),
+    Refreshing(true, false),
+    RefreshFinish(false, true),
+    PullUpToLoad(false, false),
+    ReleaseToLoad(false, false),
+    LoadReleased(false, false),
+    Loading(true, false),
+    LoadFinish(false, true);
 
+    /** True while the header is refreshing or the footer is loading. */
+    public final boolean isOpening;
     /** True while the header or footer shows the finished state before closing. */
     public final boolean isFinishing;
 
-    RefreshState(boolean finishing) {
+    RefreshState(boolean opening, boolean finishing) {
+        this.isOpening = opening;
         this.isFinishing = finishing;
     }
 }
