@@ -66,6 +66,7 @@ public class SmsgDetailActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Error error) {
+                        showToast(error.getMsg());
                     }
                 }));
 
