@@ -59,8 +59,8 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
     private ContactsBean collocation_2;
     private List<ContactsBean> collocationList = new ArrayList<>();
     /**
-     * Static, so every instance shares it, and it holds whichever activity was last passed to
-     * newInstance.
+     * Static, so every instance shares it, and it holds the application context of whichever
+     * activity was last passed to newInstance.
      */
     private static Context context;
 
@@ -72,7 +72,7 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
 
     public static ContactsTabFragment newInstance(MessageActivity messageActivity) {
         Bundle args = new Bundle();
-        context = messageActivity;
+        context = messageActivity.getApplicationContext();
         ContactsTabFragment fragment = new ContactsTabFragment();
         fragment.setArguments(args);
         return fragment;
