@@ -118,10 +118,12 @@ public class AlreadyFragment extends BaseFragment implements OnRefreshListener,I
                 }
             }
 
-            // A failure leaves the list and the refresh indicator as they were.
+            // A failure leaves the list as it was and stops the refresh indicator.
             @Override
             public void onFail(Error e) {
-
+                if (smartRefreshLayout != null) {
+                    smartRefreshLayout.finishRefresh();
+                }
             }
         });
     }
