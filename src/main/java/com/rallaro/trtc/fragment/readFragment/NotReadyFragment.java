@@ -174,7 +174,9 @@ public class NotReadyFragment extends BaseFragment implements OnRefreshListener 
 
                         @Override
                         public void onFail(Error e) {
-
+                            if (smartRefreshLayout != null) {
+                                smartRefreshLayout.finishRefresh();
+                            }
                         }
                     });
                 }
@@ -182,7 +184,9 @@ public class NotReadyFragment extends BaseFragment implements OnRefreshListener 
 
             @Override
             public void onFail(Error e) {
-
+                if (smartRefreshLayout != null) {
+                    smartRefreshLayout.finishRefresh();
+                }
             }
         });
     }
