@@ -54,6 +54,7 @@ public class XlOssUtils {
     private static OSS oss = null;
     private volatile boolean hasFail = false;
     private static boolean isInit = false;
+    private static String initPhone;
 
     private static XlOssUtils instance;
 
@@ -134,10 +135,12 @@ public class XlOssUtils {
 
     private void getOss(Context context) {
         // The client is built on a separate thread, and this method waits for it, so oss is set
-        // when it returns. The STS address takes the phone of the user cached at that moment.
-        if (!isInit) {
+        // when it returns. The STS address takes the phone of the user cached at that moment, and
+        // the client is built again whenever that phone changes.
+        String phone = String.valueOf(CacheManager.getUser().getPhone());
+        if (!isInit || !phone.equals(initPhone)) {
             Thread builder = new Thread(() -> {
-                OSSCredentialProvider credentialProvider = new OSSAuthCredentialsProvider(BaseApi.baseUrl + "sts/get/" + CacheManager.getUser().getPhone());
+                OSSCredentialProvider credentialProvider = new OSSAuthCredentialsProvider(BaseApi.baseUrl + "sts/get/" + phone);
                 ((OSSAuthCredentialsProvider) credentialProvider).setDecoder(new OSSAuthCredentialsProvider.AuthDecoder() {
                     @Override
                     public String decode(String content) {
@@ -154,6 +157,7 @@ public class XlOssUtils {
                 conf.setMaxErrorRetry(2); // 失败后最大重试次数
                 oss = new OSSClient(context, endPoint, credentialProvider, conf);
                 OSSLog.enableLog();
+                initPhone = phone;
                 isInit = true;
             });
             builder.start();
