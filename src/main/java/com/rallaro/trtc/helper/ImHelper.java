@@ -64,10 +64,10 @@ public class ImHelper {
      * @param avatarPath
      */
     public static void loadAvatar(Context context, ImageView imageView, String avatarPath, @DrawableRes int holderId) {
-        // Placeholder and error both use the default head, so a slow or failed load still shows a
-        // head.
+        // The caller's placeholder shows while loading, and the default head on error, so a failed
+        // load still shows a head.
         RequestOptions options = new RequestOptions()
-                .placeholder(R.drawable.icon_head_normo)
+                .placeholder(holderId)
                 .error(R.drawable.icon_head_normo)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .encodeQuality(90)
