@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.MineStore;
 import backend.Store;
@@ -48,6 +49,15 @@ public class EmergencyContactTest {
     private static void comeBack(ActivityController<EmergencyContactActivity> list, Activity closed) {
         assertTrue(Host.await(closed::isFinishing));
         list.restart().start().resume();
+    }
+
+    /** Waits for the server without running the screen's main thread, so its answers queue up. */
+    private static void awaitServer(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(300);
     }
 
     private static void fill(Activity add, String name, String phone) {
@@ -99,5 +109,33 @@ public class EmergencyContactTest {
         assertTrue(Host.await(() -> mine.emContacts(user.userId).size() == 1));
         assertTrue(Host.await(() -> rows.getAdapter().getItemCount() == 1));
         assertEquals("李友", mine.emContacts(user.userId).get(0).realName);
+    }
+
+    @Test
+    public void rowsDeletedQuicklyLeaveTheListAndTheLastOneShowsTheEmptyView() throws Exception {
+        Store.User user = Host.signIn("13800000664", "pass664");
+        MineStore mine = Host.backend().store.mine;
+        mine.saveEmContact(user.userId, null, "赵一", "家人", "13900000664");
+        mine.saveEmContact(user.userId, null, "钱二", "朋友", "13900000665");
+        mine.saveEmContact(user.userId, null, "孙三", "朋友", "13900000666");
+        ActivityController<EmergencyContactActivity> list = Robolectric.buildActivity(EmergencyContactActivity.class).setup();
+        RecyclerView rows = list.get().findViewById(R.id.contact_recycler_view);
+        assertTrue(MineSupport.shows(rows, "孙三"));
+
+        // Two rows deleted one after the other, the second tap before the screen has taken in the
+        // server's answer to the first.
+        View second = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mine_tv_contact_delete);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mine_tv_contact_delete).performClick();
+        awaitServer(() -> mine.emContacts(user.userId).size() == 2);
+        second.performClick();
+        assertTrue(Host.await(() -> mine.emContacts(user.userId).size() == 1));
+        assertTrue(Host.await(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue(MineSupport.shows(rows, "孙三"));
+        assertEquals(null, MineSupport.withText(rows, "钱二"));
+
+        MineSupport.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mine_tv_contact_delete));
+        assertTrue(Host.await(() -> rows.getAdapter().getItemCount() == 0));
+        assertTrue(mine.emContacts(user.userId).isEmpty());
+        assertEquals(View.VISIBLE, list.get().findViewById(R.id.ll_empty).getVisibility());
     }
 }
