@@ -139,6 +139,24 @@ public class OssUploadTest {
     }
 
     @Test
+    public void uploadsAfterAnotherUserSignsInAreStoredAsThatUser() throws Exception {
+        Store.User first = Host.signIn("13800000712", "pass712");
+        UploadFile mine = ImHelper.buildUploadFile(file("mine.jpg", "first user's photo").getPath(), "image");
+        Report before = new Report();
+        AliOSSHelper.getInstance().execute(Arrays.asList(mine), before);
+        assertTrue(Host.await(() -> before.urls != null || before.error != null));
+        assertEquals(first.userId, Host.backend().store.file(mine.objectKey).uploaderId);
+
+        Store.User second = Host.signIn("13800000713", "pass713");
+        UploadFile theirs = ImHelper.buildUploadFile(file("theirs.jpg", "second user's photo").getPath(), "image");
+        Report after = new Report();
+        AliOSSHelper.getInstance().execute(Arrays.asList(theirs), after);
+        assertTrue(Host.await(() -> after.urls != null || after.error != null));
+        assertNull(after.error);
+        assertEquals(second.userId, Host.backend().store.file(theirs.objectKey).uploaderId);
+    }
+
+    @Test
     public void aFileThatCannotBeReadFailsTheUpload() throws Exception {
         Host.signIn("13800000711", "pass711");
         UploadFile gone = ImHelper.buildUploadFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.jpg").getPath(), "image");
