@@ -169,7 +169,7 @@ public class ErrorHandler {
         boolean isHandle = false;
 
         // 登录失效时提示并跳转到登录页
-        if ("登录信息已失效".contentEquals(e.getMsg())||"请先登录".contentEquals(e.getMsg())||"请先登陆".contentEquals(e.getMsg())) {
+        if (e.getMsg() != null && ("登录信息已失效".contentEquals(e.getMsg())||"请先登录".contentEquals(e.getMsg())||"请先登陆".contentEquals(e.getMsg()))) {
             // These are whole-string matches, so a message with extra text does not take this
             // path. On confirm the user is logged out, IM is stopped, all activities close, then
             // the login route opens.
