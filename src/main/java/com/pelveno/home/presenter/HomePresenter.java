@@ -1129,7 +1129,7 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
 
             @Override
             public void onFail(Error e) {
-                if ("OK".contentEquals(e.getMsg())) {
+                if (e.getMsg() != null && "OK".contentEquals(e.getMsg())) {
 
                 } else {
 
