@@ -47,7 +47,7 @@ public class RegisterPresenter extends IRegisterContact.IRegisterPresenter {
 
             @Override
             public void onFail(Error error) {
-                if("OK".contentEquals(error.getMsg())) {
+                if(error.getMsg() != null && "OK".contentEquals(error.getMsg())) {
                     onSuccess(null);
                 }else{
                     getView().getCodeFail(error.getMsg());
