@@ -254,9 +254,9 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
 
             @Override
             public void onUploadFailed(String status) {
-                countDownLatch.countDown();
                 // Any single failure marks the whole submit as failed.
                 uploadFileSuccess = false;
+                countDownLatch.countDown();
                 Loger.i("上传失败", status);
             }
         });
@@ -382,8 +382,8 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
 
                         @Override
                         public void uploadFileFail(String info) {
-                            countDownLatch.countDown();
                             uploadFileSuccess = false;
+                            countDownLatch.countDown();
                         }
 
                         @Override
