@@ -525,8 +525,8 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
 
                             @Override
                             public void uploadFileFail(String info) {
-                                countDownLatch.countDown();
                                 uploadFileSuccess = false;
+                                countDownLatch.countDown();
                             }
 
                             @Override
