@@ -262,8 +262,8 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
 
             @Override
             public void onUploadFailed(String s) {
-                countDownLatch.countDown();
                 uploadFileSuccess = false;
+                countDownLatch.countDown();
                 Loger.i("上传失败", s);
             }
         });
