@@ -478,6 +478,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
 
             @Override
             public void onFail(Error error) {
+                mLoadingDialog.dismiss();
                 showToast(error.getMessage());
             }
         });
