@@ -293,7 +293,6 @@ public class VideoMonitorActivity extends BaseActivity
             @Override
             public void onSuccess(ResultModel<CameraContent> camera) {
                 if(camera!=null&&camera.isSuccess()){
-                    currentPageIndex++;
                     List<CameraBean> cameraBeans = camera.getResult().getContent();
                     // An empty page ends paging with a toast and stops before the list is touched.
                     if(cameraBeans.isEmpty()){
@@ -303,6 +302,7 @@ public class VideoMonitorActivity extends BaseActivity
                         }
                         return;
                     }
+                    currentPageIndex++;
                     if(list!=null){
                         list.addAll(cameraBeans);
                     }
