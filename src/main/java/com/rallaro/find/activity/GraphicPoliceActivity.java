@@ -649,10 +649,13 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
             }.bindLoading(loadingDialog));
 
         } else if (type == 2) {
+            // The presenter shows a loading dialog of its own, so the upload one is closed here.
+            loadingDialog.dismiss();
             getPresenter().reportImageAlarm(content, lat, lng, address, areaId,
                     mSeekAdapter != null ? mSeekAdapter.getSelect().getValue() : null,
                     videoKey, img_urls, voiceUrls, "2");
         } else {
+            loadingDialog.dismiss();
             getPresenter().reportImageAlarm(content, lat, lng, address, areaId,
                     mSeekAdapter != null ? mSeekAdapter.getSelect().getValue() : null,
                     videoKey, img_urls, voiceUrls, "1");
