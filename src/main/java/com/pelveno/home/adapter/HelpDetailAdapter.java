@@ -106,7 +106,7 @@ public class HelpDetailAdapter extends BaseQuickAdapter<HelpDetail.ContentBean, 
                 if (!url.contains("ImageFags")){
                     ExoPlayerActivity.startAction(mContext,BaseApi.ossAddress+url);
                 }else {
-                    // Tapping any image opens every image of this row from index 0, with the
+                    // Tapping any image opens every image of this row at the tapped one, with the
                     // prefix removed and the OSS address prepended. The video is left out.
                     ArrayList<String> lists=new ArrayList<>();
                     for (String item1:data){
@@ -117,7 +117,7 @@ public class HelpDetailAdapter extends BaseQuickAdapter<HelpDetail.ContentBean, 
                     if (lists.size()<=0){
                         return;
                     }
-                    PhotoViewActivity.startAction(mContext, lists,0);
+                    PhotoViewActivity.startAction(mContext, lists,lists.indexOf(BaseApi.ossAddress+url.replace("ImageFags","")));
                 }
             });
         }else {
