@@ -195,8 +195,7 @@ public class CompletedItemAssignAdapter extends
                         List<String> data = imageAndVideoAdapter.getData();
                         String s = data.get(position);
                         // An unprefixed entry opens the video player. A prefixed entry opens the
-                        // photo viewer with all images, always starting at index 0 rather than the
-                        // tapped image.
+                        // photo viewer with all images, starting at the tapped image.
                         if (!s.contains("ImageFags")) {
                             ARouter.getInstance().build("/find/cloudexoplayer")
                                     .withString("url", BaseApi.ossAddress + s)
@@ -209,7 +208,7 @@ public class CompletedItemAssignAdapter extends
                                 }
                             }
                             if (strings1.size() <= 0) return;
-                            PhotoViewActivity.startAction(Utils.getContext(), strings1, 0);
+                            PhotoViewActivity.startAction(Utils.getContext(), strings1, strings1.indexOf(BaseApi.ossAddress + s.replace("ImageFags", "")));
                         }
                     });
                 } else {
