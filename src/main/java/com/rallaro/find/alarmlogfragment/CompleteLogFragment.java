@@ -107,16 +107,16 @@ public class CompleteLogFragment extends BaseSupportFragment implements OnRefres
      */
     public void loadData(Boolean isRefresh) {
 
+        // A refresh's fresh Pageable replaces mPageable only once its response succeeds.
+        final Pageable pageable = isRefresh ? new Pageable() : mPageable;
         if(isRefresh){
-            mPageable = new Pageable();
             if(mRefreshLayout != null){
                 mRefreshLayout.setNoMoreData(false);
             }
         }
-        final Pageable pageable = mPageable;
         // isRefresh is captured by the callback, which uses it to choose between replacing and
         // appending rows.
-        FinderRepository.getInstance().getAlarmList("1", mPageable,
+        FinderRepository.getInstance().getAlarmList("1", pageable,
                 new RetrofitCallback<AlarmClueLogBean>() {
                     @Override
                     public void onSuccess(ResultModel<AlarmClueLogBean> result) {
@@ -127,6 +127,7 @@ public class CompleteLogFragment extends BaseSupportFragment implements OnRefres
                             List<AlarmClueLogBean.Content> content = result.getResult().getContent();
                             if (mAdapter != null) {
                                 if (isRefresh) {
+                                    mPageable = pageable;
                                     mAdapter.setNewData(content);
                                 } else {
                                     mAdapter.addData(content);
