@@ -91,8 +91,10 @@ public class GoingLogFragment extends BaseSupportFragment implements OnRefreshLi
     }
 
     public void loadData(Boolean isRefresh) {
-        // Shown on every call, refresh and load-more alike.
-        mStateLayout.showLoading();
+        // Shown only while the list is empty, so a refresh or load-more keeps the rows in view.
+        if (mAdapter == null || mAdapter.getData().isEmpty()) {
+            mStateLayout.showLoading();
+        }
         if(isRefresh){
             mPageable = new Pageable();
             if(mRefreshLayout != null){
