@@ -95,14 +95,14 @@ public class GoingLogFragment extends BaseSupportFragment implements OnRefreshLi
         if (mAdapter == null || mAdapter.getData().isEmpty()) {
             mStateLayout.showLoading();
         }
+        // A refresh's fresh Pageable replaces mPageable only once its response succeeds.
+        final Pageable requestPageable = isRefresh ? new Pageable() : mPageable;
         if(isRefresh){
-            mPageable = new Pageable();
             if(mRefreshLayout != null){
                 mRefreshLayout.setNoMoreData(false);
             }
         }
-        final Pageable requestPageable = mPageable;
-        FinderRepository.getInstance().getAlarmList("5", mPageable, new RetrofitCallback<AlarmClueLogBean>(){
+        FinderRepository.getInstance().getAlarmList("5", requestPageable, new RetrofitCallback<AlarmClueLogBean>(){
 
             @Override
             public void onSuccess(ResultModel<AlarmClueLogBean> result) {
@@ -113,6 +113,7 @@ public class GoingLogFragment extends BaseSupportFragment implements OnRefreshLi
                     List<AlarmClueLogBean.Content> content = result.getResult().getContent();
                     if (mAdapter != null) {
                         if (isRefresh) {
+                            mPageable = requestPageable;
                             mAdapter.setNewData(content);
                         } else {
                             mAdapter.addData(content);
