@@ -113,15 +113,16 @@ public class PendingLogFragment extends BaseSupportFragment
     if (mAdapter == null || mAdapter.getData().isEmpty()) {
       mStateLayout.showLoading();
     }
+    // A refresh's fresh Pageable replaces mPageable only once its response succeeds.
+    final Pageable pageable = isRefresh ? new Pageable() : mPageable;
     if (isRefresh) {
-      mPageable = new Pageable();
       if (mRefreshLayout != null) {
         // Clear the end-of-list flag so load-more works again after a previous run reached the
         // end.
         mRefreshLayout.setNoMoreData(false);
       }
     }
-    FinderRepository.getInstance().getAlarmList("0", mPageable, new RetrofitCallback<AlarmClueLogBean>() {
+    FinderRepository.getInstance().getAlarmList("0", pageable, new RetrofitCallback<AlarmClueLogBean>() {
       @Override
       public void onSuccess(ResultModel<AlarmClueLogBean> result) {
         if (result != null && result.isSuccess()) {
@@ -130,6 +131,7 @@ public class PendingLogFragment extends BaseSupportFragment
           if (mAdapter != null) {
             // Refresh replaces the list; load-more appends the page.
             if (isRefresh) {
+              mPageable = pageable;
               mAdapter.setNewData(content);
               mAdapter.notifyDataSetChanged();
             } else {
