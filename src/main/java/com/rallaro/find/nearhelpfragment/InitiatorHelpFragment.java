@@ -95,25 +95,27 @@ public class InitiatorHelpFragment extends BaseSupportFragment implements OnRefr
     }
 
     /**
-     * A refresh resets paging and clears the no-more-data flag before the request goes out. A
-     * load-more sends mPageable as it is, already advanced.
+     * A refresh sends a fresh Pageable, kept only once the response succeeds, and clears the
+     * no-more-data flag before the request goes out. A load-more sends mPageable as it is,
+     * already advanced.
      */
     private void loadData(boolean isRefresh) {
+        final Pageable pageable = isRefresh ? new Pageable() : mPageable;
         if (isRefresh){
-            mPageable = new Pageable();
             if (mRefreshLayout!=null){
                 mRefreshLayout.setNoMoreData(false);
             }
         }
         // false selects the list that is not finished. CompleteHelpFragment passes true for the
         // same call.
-        FinderRepository.getInstance().getNeighHelpIsFinishList(false, mPageable, new RetrofitCallback<MyHelpBean>() {
+        FinderRepository.getInstance().getNeighHelpIsFinishList(false, pageable, new RetrofitCallback<MyHelpBean>() {
             @Override
             public void onSuccess(ResultModel<MyHelpBean> o) {
                 if (o != null && o.isSuccess()) {
                     // Old rows are cleared only after a successful response, so a failed refresh
                     // keeps what is shown.
                     if (isRefresh) {
+                        mPageable = pageable;
                         mReleaseMessageList.clear();
                     }
                     mReleaseMessageList.addAll(o.getResult().getList());
