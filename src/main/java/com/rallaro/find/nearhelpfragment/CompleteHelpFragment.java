@@ -88,24 +88,26 @@ public class CompleteHelpFragment extends BaseSupportFragment implements OnRefre
     }
 
     /**
-     * A refresh resets paging and clears the no-more-data flag before the request goes out. A
-     * load-more sends mPageable as it is, already advanced.
+     * A refresh sends a fresh Pageable, kept only once the response succeeds, and clears the
+     * no-more-data flag before the request goes out. A load-more sends mPageable as it is,
+     * already advanced.
      */
     private void loadData(boolean isRefresh) {
+        final Pageable pageable = isRefresh ? new Pageable() : mPageable;
         if (isRefresh) {
-            mPageable = new Pageable();
             if (mRefreshLayout != null) {
                 mRefreshLayout.setNoMoreData(false);
             }
         }
         // true selects the finished list. InitiatorHelpFragment passes false for the same call.
-        FinderRepository.getInstance().getNeighHelpIsFinishList(true, mPageable, new RetrofitCallback<MyHelpBean>() {
+        FinderRepository.getInstance().getNeighHelpIsFinishList(true, pageable, new RetrofitCallback<MyHelpBean>() {
             @Override
             public void onSuccess(ResultModel<MyHelpBean> o) {
                 if (o != null && o.isSuccess()) {
                     // Old rows are cleared only after a successful response, so a failed refresh
                     // keeps what is shown.
                     if (isRefresh) {
+                        mPageable = pageable;
                         mReleaseMessageList.clear();
                     }
                     mReleaseMessageList.addAll(o.getResult().getList());
