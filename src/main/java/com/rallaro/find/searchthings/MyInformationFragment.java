@@ -100,23 +100,25 @@ public class MyInformationFragment extends BaseSupportFragment implements OnRefr
     }
 
     /**
-     * When isRefresh is true, paging restarts from a fresh Pageable and no-more-data is cleared.
-     * When false, the request uses the page that onLoadMore already advanced.
+     * When isRefresh is true, a fresh Pageable is sent, kept only once the response succeeds, and
+     * no-more-data is cleared. When false, the request uses the page that onLoadMore already
+     * advanced.
      */
     private void getData(Boolean isRefresh) {
+        final Pageable pageable = isRefresh ? new Pageable() : mPageable;
         if (isRefresh) {
-            mPageable = new Pageable();
             if (mRefreshLayout != null) {
                 mRefreshLayout.setNoMoreData(false);
             }
         }
-        FinderRepository.getInstance().getMyLostFound(mPageable, new RetrofitCallback<ReleaseMessage>() {
+        FinderRepository.getInstance().getMyLostFound(pageable, new RetrofitCallback<ReleaseMessage>() {
             @Override
             public void onSuccess(ResultModel<ReleaseMessage> result) {
                 if (result != null && result.isSuccess()) {
                     // The list is cleared only when the response arrives, so old rows stay visible
                     // during a refresh.
                     if (isRefresh) {
+                        mPageable = pageable;
                         mReportLogList.clear();
                     }
                     mReportLogList.addAll(result.getResult().getContent());
