@@ -108,16 +108,16 @@ public class NearInformationFragment extends BaseSupportFragment implements OnRe
             }
             areaId = MapLoader.getInstance().getAMapLocation().getAdCode();
         }
+        // A refresh restarts at page 0, kept only once the response succeeds, and clears the
+        // no-more-data state, so paging can resume after an earlier last page.
+        final Pageable pageable = isRefresh ? new Pageable(0) : mPageable;
         if (isRefresh) {
-            // A refresh restarts at page 0 and clears the no-more-data state, so paging can resume
-            // after an earlier last page.
-            mPageable = new Pageable(0);
             if (mRefreshLayout != null) {
                 mRefreshLayout.setNoMoreData(false);
             }
         }
 
-        FinderRepository.getInstance().getLostFound(areaId, mPageable, new RetrofitCallback<ReleaseMessage>() {
+        FinderRepository.getInstance().getLostFound(areaId, pageable, new RetrofitCallback<ReleaseMessage>() {
             @Override
             public void onSuccess(ResultModel<ReleaseMessage> result) {
                 // Both indicators are finished on every reply, whichever gesture started the
@@ -129,6 +129,7 @@ public class NearInformationFragment extends BaseSupportFragment implements OnRe
                 if (result.success) {
                     // Only a refresh clears the list; load-more appends the new page.
                     if (isRefresh){
+                        mPageable = pageable;
                         mReportLogList.clear();
                     }
                     mReportLogList.addAll(result.getResult().getContent());
