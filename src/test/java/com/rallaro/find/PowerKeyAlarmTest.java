@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +89,18 @@ public class PowerKeyAlarmTest {
         assertEquals(RTCActivity.class.getName(), call[0].getComponent().getClassName());
         assertEquals(5, call[0].getIntExtra("videoChatType", 0));
         assertTrue(call[0].getBooleanExtra("video_voice_type", false));
+    }
+
+    @Test
+    public void aRefusedAlarmShowsTheServersReason() {
+        Store store = Host.backend().store;
+        FindForms.mainScreen("13800003302");
+        Store.User user = store.userByPhone("13800003302");
+        user.authentication = false;
+
+        pressPowerKey(4);
+        assertTrue(Host.await(() -> "请先进行实名制认证再进行操作！".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, alarmsOf(store, user).size());
     }
 
     private static boolean shows(View view, String text) {
