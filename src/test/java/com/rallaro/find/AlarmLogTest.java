@@ -161,6 +161,30 @@ public class AlarmLogTest {
     }
 
     @Test
+    public void aTappedPhotoOfTheTimelineOpensTheViewerAtIt() {
+        Store store = Host.backend().store;
+        Store.User user = store.seedUser("13800001808", "pass1808", "吕十六");
+        FragmentActivity main = FindTab.open(user);
+        store.alarm.createAlarm(user.userId, "440305", "盗窃", "3", "车被撬了", "南山区科技园", 22.54, 113.95,
+                Arrays.asList("alarm/front.jpg", "alarm/back.jpg"), null, null);
+
+        FragmentActivity log = (FragmentActivity) FindTab.shortcut(main, "报警日志");
+        RecyclerView pendingList = page(log, PendingLogFragment.class);
+        assertTrue(Host.await(() -> FindTab.rowShowing(pendingList, "车被撬了") != null));
+        FindTab.rowShowing(pendingList, "车被撬了").performClick();
+        Activity detail = Host.next(log);
+        RecyclerView timeline = detail.findViewById(R.id.completed_rc_view);
+        assertTrue(Host.await(() -> FindTab.rowShowing(timeline, user.name + "发起【盗窃】") != null));
+        RecyclerView photos = FindTab.rowShowing(timeline, user.name + "发起【盗窃】").findViewById(R.id.item_image_rc_view);
+        FindTab.row(photos, 1).performClick();
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.rallaro.common.base.activity.PhotoViewActivity", viewer.getComponent().getClassName());
+        assertEquals(2, viewer.getStringArrayListExtra("data").size());
+        assertTrue(viewer.getStringArrayListExtra("data").get(1).endsWith("alarm/back.jpg"));
+        assertEquals(1, viewer.getIntExtra("currentPosition", 0));
+    }
+
+    @Test
     public void aClosedAlarmTheCentreHandedOnIsSentAgainFromItsFilledForm() {
         Store store = Host.backend().store;
         Store.User user = store.seedUser("13800001806", "pass1806", "尤十五");
