@@ -503,8 +503,9 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
                 messageRead((Message) event.getObject());
                 break;
             case 9:
-                // With refresh=true the reloaded page is prepended at index 0.
-                getMyMessageList(friendBean.getFriendId(), true);
+                // On a (re)connect the newest page is fetched again and the messages not yet
+                // shown are appended.
+                getMyMessageList(friendBean.getFriendId(), false);
                 break;
             case 18://上传成功回调
                 SocketMessage socketMessage = (SocketMessage) event.getObject();
@@ -617,8 +618,8 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
     }
 
     /**
-     * Loads one page of history with this friend. refresh=false is the first load and refresh=true
-     * a page of older messages.
+     * Loads one page of history with this friend. refresh=false is the first load (or the reload
+     * after a reconnect) and refresh=true a page of older messages.
      */
     public void getMyMessageList(String from, boolean refresh) {
         String sendDate = null;
@@ -646,6 +647,9 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
                     Collections.sort(messageList);
                     List<Message> messageItems = new ArrayList<>();
                     for (Message message : messageList) {
+                        if (isMessageLoaded(message.getId())) {
+                            continue;
+                        }
                         // A read receipt is sent only for messages from the other side that are
                         // not yet read; own messages get the friend's portrait too, like every
                         // row.
@@ -681,6 +685,15 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
                 showToast(e.getMsg());
             }
         });
+    }
+
+    private boolean isMessageLoaded(String id) {
+        for (Message item : mAdapter.getData()) {
+            if (TextUtils.equals(item.getId(), id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void getUserInfo(String targetId) {
