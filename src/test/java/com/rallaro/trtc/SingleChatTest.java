@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -25,6 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import backend.Store;
 import backend.TrtcStore;
@@ -99,6 +110,55 @@ public class SingleChatTest {
             assertTrue(Host.await(() -> ChatDaoHelper.query(friend.userId, 2).getUnReadCount() == 0));
         }
         assertEquals(3, store.trtc.history(me.userId, friend.userId, null).size());
+    }
+
+    @Test
+    public void pullingDownLoadsTheOlderMessages() {
+        Store store = Host.backend().store;
+        Store.User me = store.seedUser("13800002605", "pass2605", "");
+        Store.User friend = store.seedUser("13800002606", "pass2606", "蒋九");
+        TrtcSupport.befriend(me, friend);
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long start = System.currentTimeMillis() - 3_600_000;
+        for (int i = 1; i <= TrtcStore.PAGE + 1; i++) {
+            JsonObject earlier = new JsonObject();
+            earlier.addProperty("from", friend.userId);
+            earlier.addProperty("to", me.userId);
+            earlier.addProperty("msgCategory", "MESSAGE");
+            earlier.addProperty("msgType", "TEXT");
+            earlier.addProperty("content", "第" + i + "条");
+            TrtcStore.Msg m = store.trtc.accept(friend.userId, earlier);
+            // One message a minute, the first an hour ago.
+            m.time = start + i * 60_000L;
+            m.sendDate = iso.format(new Date(m.time));
+        }
+
+        Activity main = TrtcSupport.openMessageTab(me);
+        TrtcSupport.connect();
+        Activity chat = openChatWith(main, "蒋九");
+        RecyclerView messages = chat.findViewById(R.id.rvChat);
+        assertTrue(Host.await(() -> messages.getAdapter().getItemCount() == TrtcStore.PAGE));
+        messages.scrollToPosition(0);
+        assertTrue(Host.await(() -> TrtcSupport.row(messages, "第2条") != null));
+
+        pullDown(chat.findViewById(R.id.smartRefreshLayout));
+        assertTrue(Host.await(() -> messages.getAdapter().getItemCount() == TrtcStore.PAGE + 1));
+        messages.scrollToPosition(0);
+        assertTrue(Host.await(() -> TrtcSupport.row(messages, "第1条") != null));
+    }
+
+    /** A finger drags the view's content down by 600 px and lets go. */
+    private static void pullDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = 100f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 6; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * 100, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 112, MotionEvent.ACTION_UP, x, y + 600, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
