@@ -116,4 +116,22 @@ public class AddFriendTest {
         assertTrue(opened instanceof SingleChatActivity);
         assertEquals(friend.userId, ((Friend) opened.getIntent().getSerializableExtra("friendBean")).getFriendId());
     }
+
+    @Test
+    public void anUnknownPhoneClearsTheEarlierMatch() {
+        Store store = Host.backend().store;
+        Store.User me = store.seedUser("13800002405", "pass2405", "");
+        Store.User other = store.seedUser("13800002406", "pass2406", "周五");
+        Activity main = TrtcSupport.openMessageTab(me);
+        main.findViewById(R.id.add_friend_button).performClick();
+        Activity search = Host.next(main);
+        EditText phone = search.findViewById(R.id.edit_tel);
+        RecyclerView found = search.findViewById(R.id.rv_list);
+
+        phone.setText(other.phone);
+        assertTrue(Host.await(() -> TrtcSupport.row(found, "周五") != null));
+        phone.setText("13899990001");
+        assertTrue(toasted("系统中未发现该用户"));
+        assertTrue(Host.await(() -> found.getAdapter().getItemCount() == 0));
+    }
 }
