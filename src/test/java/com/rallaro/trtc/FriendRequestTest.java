@@ -92,4 +92,26 @@ public class FriendRequestTest {
             assertEquals("FAIL", refused.status);
         }
     }
+
+    @Test
+    public void refusingTheLastRequestEmptiesTheInbox() {
+        Store store = Host.backend().store;
+        Store.User me = store.seedUser("13800002504", "pass2504", "");
+        Store.User asker = store.seedUser("13800002505", "pass2505", "褚三");
+        Activity main = TrtcSupport.openMessageTab(me);
+        TrtcSupport.connect();
+
+        try (TrtcSupport.Peer one = new TrtcSupport.Peer(asker)) {
+            apply(one, me);
+            assertTrue(Host.await(() -> main.findViewById(R.id.vi_add_msg).getVisibility() == View.VISIBLE));
+            main.findViewById(R.id.new_add_friend).performClick();
+            Activity inbox = Host.next(main);
+            RecyclerView requests = inbox.findViewById(R.id.recycler_view);
+            assertTrue(Host.await(() -> TrtcSupport.row(requests, "褚三") != null));
+
+            TrtcSupport.row(requests, "褚三").findViewById(R.id.message_apply_reject).performClick();
+            one.awaitMessage(m -> "REJECT_ADD_FRIEND".equals(m.get("msgCategory").getAsString()));
+            assertTrue(Host.await(() -> TrtcSupport.row(requests, "褚三") == null));
+        }
+    }
 }
