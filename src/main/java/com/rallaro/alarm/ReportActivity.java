@@ -477,8 +477,8 @@ public class ReportActivity extends BaseActivity {
 
                     @Override
                     public void onUploadFailed(String error) {
-                        countDownLatch.countDown();
                         uploadFileSuccess = false;
+                        countDownLatch.countDown();
                         Loger.i("上传失败", error);
                     }
                 });
@@ -589,8 +589,8 @@ public class ReportActivity extends BaseActivity {
 
                         @Override
                         public void uploadFileFail(String info) {
-                            countDownLatch.countDown();
                             uploadFileSuccess = false;
+                            countDownLatch.countDown();
                         }
 
                         @Override
