@@ -37,6 +37,8 @@ public class AddFriendEditeActivity extends BaseActivity implements IMessageAddF
     @BindView(R2.id.qmui_loading_view)
     QMUILoadingView qmui_loading_view;
 
+    private QMUITipDialog tipDialog;
+
     public static void startAction(Context context, Friend friendBean) {
         Intent intent = new Intent(context, AddFriendEditeActivity.class);
         // The Friend travels as a Serializable extra under "friendBean". The send button reads it
@@ -123,6 +125,7 @@ public class AddFriendEditeActivity extends BaseActivity implements IMessageAddF
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)
                 .setTipWord(msg)
                 .create();
+        tipDialog = qmuiTipDialog;
         qmuiTipDialog.show();
         topBar.postDelayed(() -> {
             qmuiTipDialog.dismiss();
@@ -139,6 +142,7 @@ public class AddFriendEditeActivity extends BaseActivity implements IMessageAddF
                 .setTipWord("发送成功")
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS)
                 .create();
+        tipDialog = qmuiTipDialog;
         qmuiTipDialog.show();
         topBar.postDelayed(() -> {
             qmuiTipDialog.dismiss();
@@ -159,6 +163,9 @@ public class AddFriendEditeActivity extends BaseActivity implements IMessageAddF
 
     @Override
     protected void onDestroy() {
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
         super.onDestroy();
         KeyBoardUtils.closeKeybord(this);
     }
