@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Lists system notices page by page. The presenter answers each request with setData on success or
- * handleError for certain failures.
+ * handleError on failure.
  */
 public class SystemMsgActivity extends BaseMvpActivity<SystemMsgActivity, SystemMsgPresenter> implements IBaseView, OnRefreshListener, OnLoadMoreListener {
     @BindView(R2.id.msg_title)
@@ -168,5 +168,9 @@ public class SystemMsgActivity extends BaseMvpActivity<SystemMsgActivity, System
      */
     public void handleError() {
         mStateLayout.showError(null);
+        if (mRefreshLayout != null) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+        }
     }
 }
