@@ -35,12 +35,13 @@ public class SysNoticePresenter extends BasePresenter<SysNoticeFragment> {
 
             @Override
             public void onFail(Error error) {
-                // This uses the same split as the device notices: codes 2001–2003 go to
-                // handleError, and anything else shows a toast.
+                // This uses the same split as the device notices: every failure goes to
+                // handleError, and codes other than 2001–2003 also show a toast.
                 if(error.getCode() ==2001 || error.getCode() ==2002 || error.getCode() ==2003) {
                     getV().handleError();
                 }else{
                     Toasty.normal(error.getMessage());
+                    getV().handleError();
                 }
             }
         });
