@@ -35,12 +35,13 @@ public class DeviceNoticePresenter extends BasePresenter<DeviceNoticeFragment> {
 
             @Override
             public void onFail(Error error) {
-                // Codes 2001, 2002 and 2003 go to the fragment's own handleError instead of a
-                // toast. Any other failure shows the server message.
+                // Every failure goes to the fragment's own handleError. Codes other than 2001,
+                // 2002 and 2003 also show the server message.
                 if(error.getCode() ==2001 || error.getCode() ==2002 ||error.getCode() ==2003) {
                     getV().handleError();
                 }else{
                     Toasty.normal(error.getMessage());
+                    getV().handleError();
                 }
             }
         });
