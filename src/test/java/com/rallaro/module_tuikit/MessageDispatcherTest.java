@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import com.evnotia.pelveno.support.Host;
 import com.evnotia.pelveno.support.TuikitSupport;
 import com.google.gson.JsonObject;
 import com.pelveno.main.MainActivity;
+import com.rallaro.find.nearhelpfragment.NearHelpDetail;
 import com.rallaro.module_tuikit.userui.ChatActivity;
 import com.tencent.imsdk.TIMManager;
 
@@ -85,6 +87,28 @@ public class MessageDispatcherTest {
         for (Notification n : posted) {
             assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
         }
+    }
+
+    /**
+     * FIND-26: the server's push of a neighbour's help request becomes a notification that opens
+     * the help's detail.
+     */
+    @Test
+    public void neighbourHelpPushOpensItsDetail() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Store store = Host.backend().store;
+        Store.User me = Host.signIn("13800005291", "pass5291");
+        TuikitSupport.main(me);
+
+        store.im.sendCustom("admin", im(me), push("{\"type\":\"neighbor\",\"operation\":\"addNeighbor\","
+                + "\"alarmId\":\"help-1\",\"value\":\"附近有人求助\"}"), "");
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification[] posted = new Notification[1];
+        assertTrue(Host.await(() -> (posted[0] = withText(manager, "附近有人求助")) != null));
+        Intent opens = shadowOf(posted[0].contentIntent).getSavedIntent();
+        assertEquals(NearHelpDetail.class.getName(), opens.getComponent().getClassName());
+        assertEquals("help-1", opens.getStringExtra("id"));
     }
 
     /** A PUSH message of the server: its content is the push's JSON as a string. */
