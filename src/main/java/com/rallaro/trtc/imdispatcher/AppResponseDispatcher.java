@@ -107,9 +107,9 @@ public class AppResponseDispatcher implements IResponseDispatcher {
                 doOtherRead(message);
                 break;
             case MESSAGE://普通消息
-                // The background notification is posted before the sender and current-chat checks
-                // below.
-                if (BaseApplication.isBackgroundRun()) {
+                // The background notification is posted before the current-chat check below, and
+                // only for messages from other users.
+                if (BaseApplication.isBackgroundRun() && !message.getFrom().equals(CacheManager.getUserId())) {
                     if (message.getMsgType() == MsgType.VIDEO) {
                         NotificationUtil.sendNotification(mContext, "视频通话", true, null);
                     }else if (message.getMsgType() == MsgType.VOICE) {
@@ -373,7 +373,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
                     }
                 }
             } else if (message.getMsgType() == MsgType.VOICE) {
-                TRTCWaitingActivity.startAction(mContext, message.isGroup(), message.getFrom(), "", false);
+                TRTCWaitingActivity.startAction(mContext, message.isGroup(), message.getFrom(), message.getGroupId(), false);
             }
 
             //界面没有打开，如果是在后台运行显示通知
