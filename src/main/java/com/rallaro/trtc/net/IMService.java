@@ -186,7 +186,6 @@ public interface IMService {
      * 图片上传接口
      * @param fileName
      */
-    @Multipart
     @POST("image/{fileName}")
     Observable<ResultModel<String>> getImgUrl(@Path("fileName") String fileName);
 
