@@ -177,7 +177,7 @@ public class FloatVideoHelper implements View.OnTouchListener {
                 mStartX = event.getRawX();
                 mStartY = event.getRawY();
                 mDownTime = System.currentTimeMillis();
-                break;
+                return true;
             case MotionEvent.ACTION_MOVE:
                 // 获取相对屏幕的坐标，即以屏幕左上角为原点
                 layoutParams.x += event.getRawX() - mStartX;
