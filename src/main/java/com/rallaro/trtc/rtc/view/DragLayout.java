@@ -92,12 +92,14 @@ public class DragLayout extends RelativeLayout implements Cloneable{
                     currX = event.getRawX();
                     currY = event.getRawY();
 
-                    // Bounds are centred on the raw finger position but passed to layout() as
-                    // parent coordinates. For example, width 200 at x 500 gives 400 to 600.
-                    left = (int) (currX - width / 2);
-                    top = (int) (currY - height / 2);
-                    right = (int) (currX + width / 2);
-                    bottom = (int) (currY + height / 2);
+                    // Bounds are centred on the finger position converted to parent coordinates
+                    // for layout(). For example, width 200 at parent x 500 gives 400 to 600.
+                    float offsetX = event.getRawX() - event.getX() - getLeft();
+                    float offsetY = event.getRawY() - event.getY() - getTop();
+                    left = (int) (currX - offsetX - width / 2);
+                    top = (int) (currY - offsetY - height / 2);
+                    right = (int) (currX - offsetX + width / 2);
+                    bottom = (int) (currY - offsetY + height / 2);
 
                     if (moveAble) {
                         layout(left, top, right, bottom);
