@@ -32,6 +32,7 @@ import com.rallaro.trtc.rtc.util.VoiceHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class VideoChatView extends RelativeLayout {
@@ -65,6 +66,8 @@ public class VideoChatView extends RelativeLayout {
     private String mainId;
     /** 是否为视频通话、是否为单对单 */
     private boolean isVideo,isSinger;
+    /** 空房间计时线程池 */
+    private final ExecutorService emptyRoomExecutor = Executors.newCachedThreadPool();
 
     public VideoChatView(Context context) {
         this(context,null);
@@ -345,7 +348,7 @@ public class VideoChatView extends RelativeLayout {
         manager.getProxy().exitRoom();
         voiceHelper.pause();
         voiceHelper.destroy();
-        Executors.newSingleThreadExecutor().shutdownNow();
+        emptyRoomExecutor.shutdownNow();
         if(getContext() instanceof Activity){
             ((Activity)getContext()).finish();
         }
@@ -496,9 +499,12 @@ public class VideoChatView extends RelativeLayout {
         if(getInRoomUser().size() > 1){
             return;
         }
-        // A new single-thread executor is created for every check, so each call starts its own
-        // 40-second timer and several timers can run at once.
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        // Each check submits its own 40-second timer to a shared pool, so several timers can
+        // run at once.
+        if(emptyRoomExecutor.isShutdown()){
+            return;
+        }
+        emptyRoomExecutor.submit(new Runnable() {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
             public void run() {
@@ -508,6 +514,7 @@ public class VideoChatView extends RelativeLayout {
                     Thread.sleep(40000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // The timer does nothing unless the view is hosted directly in an Activity that
                 // has not been destroyed.
@@ -520,15 +527,15 @@ public class VideoChatView extends RelativeLayout {
                 }
                 // The count is read again after the wait. Only if it is still 1 or less (the local
                 // user alone) is the "no answer" toast shown and the room left.
-                if(getInRoomUser().size()<= 1 ){
-                    activity.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if(getInRoomUser().size()<= 1 ){
                             Toasty.normal("对方无应答");
+                            exitRoom();
                         }
-                    });
-                    exitRoom();
-                }
+                    }
+                });
             }
         });
 
