@@ -62,7 +62,8 @@ public class MessageNotificationUtils {
         // context.
         nfIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        nb.setContentIntent(PendingIntent.getActivity(context, 0, nfIntent, 0))
+        nb.setContentIntent(PendingIntent.getActivity(context, 0, nfIntent,
+                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0))
                 .setSmallIcon(BaseApplication.getIns().getPackageMetaDataStartIcon())
                 .setLargeIcon(BaseApplication.getIns().getLargeIcon())
                 .setContentTitle(context.getResources().getString(R.string.app_name))
