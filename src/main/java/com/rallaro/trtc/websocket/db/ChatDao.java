@@ -132,6 +132,13 @@ public class ChatDao {
                 if (chat == null) {
                     continue;
                 }
+                if (chat.getId() == null && chat.getUserId() != null && chat.getTargetId() != null) {
+                    Chat stored = queryBuilder().where(Properties.UserId.eq(chat.getUserId()),
+                            Properties.TargetId.eq(chat.getTargetId()), Properties.Type.eq(chat.getType())).unique();
+                    if (stored != null) {
+                        chat.setId(stored.getId());
+                    }
+                }
                 long id = db.insertWithOnConflict(TABLENAME, null, values(chat), SQLiteDatabase.CONFLICT_REPLACE);
                 if (id != -1) {
                     chat.setId(id);
