@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 时间计时器
@@ -14,7 +15,7 @@ public class ScheduleCountDownTimer {
     //线程锁
     private final Object mLock = new Object();
     //countdown回调集合
-    private static List<IOnCountDownNotify> iOnCountDownNotifys = new ArrayList<>();
+    private static List<IOnCountDownNotify> iOnCountDownNotifys = new CopyOnWriteArrayList<>();
 
     /**
      * The instance is created on the first getGlobalTimer call, through class initialization.
