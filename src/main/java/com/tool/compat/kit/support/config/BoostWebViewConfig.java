@@ -302,6 +302,7 @@ public final class BoostWebViewConfig {
             }
             if (null != webView) {
                 webView.removeAllViews();
+                webView.destroy();
             }
         } catch (Exception e) {
             e.printStackTrace();
