@@ -7,15 +7,15 @@ public class TextViewUtility {
 
     public static void addCenterDeleteLine(TextView textView) {
         if (textView != null) {
-            // setFlags replaces every paint flag, so only this decoration remains and
-            // anti-aliasing is cleared.
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // The strike-through flag is added to the existing paint flags, so
+            // anti-aliasing and other decorations are kept.
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
     public static void addUnderLine(TextView textView) {
         if (textView != null) {
-            // Same replacement as above; anti-aliasing is turned back on afterwards.
+            // setFlags replaces every paint flag here; anti-aliasing is turned back on afterwards.
             textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             textView.getPaint().setAntiAlias(true);
         }
