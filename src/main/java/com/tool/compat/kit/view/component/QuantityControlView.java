@@ -124,9 +124,9 @@ public final class QuantityControlView extends LinearLayout
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // For empty text or "0", handleSelect writes mCurrentQuantity back into the field. That
         // re-enters this callback with the written value before this pass continues with s set to
-        // QUANTITY_MIN.
+        // that same value.
         if (TextUtils.isEmpty(s) || "0".equals(s.toString())) {
-            s = Long.toString(IQuantityRange.QUANTITY_MIN);
+            s = Long.toString(mCurrentQuantity);
             handleSelect(Long.toString(mCurrentQuantity));
         }
         // parseLong throws NumberFormatException for text that is not a decimal long.
