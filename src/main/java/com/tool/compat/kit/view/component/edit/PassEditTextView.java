@@ -293,8 +293,9 @@ public final class PassEditTextView extends AppCompatEditText {
             // before it.
             setSelection(i);  //每删除一位指针向前移动一位
         }
-        mInputContent = getText().toString();
-        mCurrentInputTextLength = mInputContent.length();
+        if (!isTypePassword)
+            mInputContent = getText().toString();
+        mCurrentInputTextLength = getText().length();
         postInvalidate();
     }
 
@@ -409,7 +410,7 @@ public final class PassEditTextView extends AppCompatEditText {
             e.printStackTrace();
         }
         char[] chars = inputContent.toCharArray();
-        for (int i = 0; i < chars.length; i++) {
+        for (int i = 0; i < Math.min(chars.length, contentArr.length); i++) {
             contentArr[i] = String.valueOf(chars[i]);
         }
         return contentArr;
