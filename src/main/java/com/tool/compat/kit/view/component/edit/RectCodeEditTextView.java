@@ -155,7 +155,17 @@ public final class RectCodeEditTextView extends AppCompatEditText {
     }
 
     public void setTypePassword(boolean typePassword) {
+        String content = getInputContent();
         isTypePassword = typePassword;
+        if (typePassword && !TextUtils.isEmpty(content)) {
+            try {
+                mInputContent = CipherHelper.encrypt(content, CipherKit.getCipherKey(getContext()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            mInputContent = content;
+        }
     }
 
     public void defaultConfig() {
@@ -317,11 +327,11 @@ public final class RectCodeEditTextView extends AppCompatEditText {
         }
 
         for (int i = 0; i < mMaxLineSize; i++) {
-            // Example: width 600 and 6 cells give a cell of 100 and pointx 50. For i = 2, 200 + 50
-            // - 7 = 243, because 15 / 2 is integer division. In single-rect mode the 7.5 translate
-            // moves it to 250.5.
+            // Example: width 600 and 6 cells give a cell of 100 and pointx 50. For i = 2 it is 250.
+            // In single-rect mode it is 200 + 50 - 7 = 243, because 15 / 2 is integer division,
+            // and the 7.5 translate moves it to 250.5.
             float xpoint = (getMeasuredWidth() / mMaxLineSize) * i
-                    + pointx - SINGLE_RECT_CONTENT_PADDING / 2;
+                    + pointx - (isSingleRectContent ? SINGLE_RECT_CONTENT_PADDING / 2 : 0);
 
             if (isAddTextContent) {
                 if (i < mCurrentIndex) {
@@ -386,9 +396,9 @@ public final class RectCodeEditTextView extends AppCompatEditText {
         canvas.drawRoundRect(mBorderRectF, mRectRadius, mRectRadius, mArcPaint);
 
         if (isSingleRectContent) {
-            // In single-rect mode the field is replaced by the per-cell rect. Later draws then
-            // fill that rect with mArcPaint. Example: cell width 100 gives RectF(15, 0, 85, 85).
-            mBorderRectF = new RectF(SINGLE_RECT_CONTENT_PADDING, 0,
+            // In single-rect mode each cell is outlined with a per-cell rect. Example: cell width
+            // 100 gives RectF(15, 0, 85, 85).
+            RectF cellRectF = new RectF(SINGLE_RECT_CONTENT_PADDING, 0,
                     getMeasuredWidth() / mMaxLineSize - SINGLE_RECT_CONTENT_PADDING,
                     getMeasuredWidth() / mMaxLineSize - SINGLE_RECT_CONTENT_PADDING);
 
@@ -399,7 +409,7 @@ public final class RectCodeEditTextView extends AppCompatEditText {
 
                 canvas.save(); // 保存画布状态
                 canvas.translate(licaiSplit, 0);
-                canvas.drawRoundRect(mBorderRectF, mRectRadius, mRectRadius, mContentPaint);
+                canvas.drawRoundRect(cellRectF, mRectRadius, mRectRadius, mContentPaint);
                 canvas.restore(); // 还原画布状态
             }
         } else {
@@ -423,8 +433,8 @@ public final class RectCodeEditTextView extends AppCompatEditText {
         }
         // Fills one slot per character. Slots past the input stay "", so drawText draws nothing
         // there.
-        char[] chars = mInputContent.toCharArray();
-        for (int i = 0; i < chars.length; i++) {
+        char[] chars = getInputContent().toCharArray();
+        for (int i = 0; i < Math.min(chars.length, contents.length); i++) {
             contents[i] = String.valueOf(chars[i]);
         }
 
