@@ -113,7 +113,7 @@ public class ImHelper {
         } else {
             RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.icon_head_normo)
-                    .error(R.drawable.icon_head_normo)
+                    .error(errorImgResId)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .encodeQuality(90)
                     .centerCrop();
