@@ -684,7 +684,8 @@ public class MessageDispatcher {
                 Intent.FLAG_ACTIVITY_SINGLE_TOP
         );
         PendingIntent pendingIntent = PendingIntent.getActivity(BaseApplication.getIns(), 0,
-                nfIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                nfIntent, PendingIntent.FLAG_UPDATE_CURRENT
+                        | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0));
 
         builder
                 .setContentIntent(pendingIntent)
