@@ -121,7 +121,17 @@ public final class CodeEditTextView extends AppCompatEditText {
     }
 
     public void setTypePassword(boolean typePassword) {
+        String content = getInputContent();
         isTypePassword = typePassword;
+        if (typePassword && !TextUtils.isEmpty(content)) {
+            try {
+                mInputContent = CipherHelper.encrypt(content, CipherKit.getCipherKey(getContext()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            mInputContent = content;
+        }
     }
 
     public void defaultConfig() {
@@ -322,10 +332,9 @@ public final class CodeEditTextView extends AppCompatEditText {
         for (int i = 0; i < dataArray.length; i++) {
             dataArray[i] = "";
         }
-        // mInputContent must be non-null and no longer than mMaxLineSize, or the copy below
-        // overruns the array.
-        char[] inputCharArray = mInputContent.toCharArray();
-        for (int i = 0; i < inputCharArray.length; i++) {
+        // The plain input is copied, one character a cell; characters past the cells are left out.
+        char[] inputCharArray = getInputContent().toCharArray();
+        for (int i = 0; i < Math.min(inputCharArray.length, dataArray.length); i++) {
             dataArray[i] = String.valueOf(inputCharArray[i]);
         }
         return dataArray;

@@ -123,7 +123,17 @@ public final class PassEditTextView extends AppCompatEditText {
     }
 
     public void setTypePassword(boolean typePassword) {
+        String content = getInputContent();
         isTypePassword = typePassword;
+        if (typePassword && !TextUtils.isEmpty(content)) {
+            try {
+                mInputContent = CipherHelper.encrypt(content, CipherKit.getCipherKey(getContext()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            mInputContent = content;
+        }
     }
 
     /**
