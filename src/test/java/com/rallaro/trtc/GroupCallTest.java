@@ -25,7 +25,7 @@ import backend.TrtcStore;
 
 /**
  * TRTC-10, TRTC-11 (group call): a member's video invite in a group rings with his name; accepting
- * enters the group's call room (txRtc/auth NORMAL) with members to add.
+ * enters the group's call room (txRtc/auth NORMAL) with members to add; a voice invite enters it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallTest {
@@ -58,6 +58,29 @@ public class GroupCallTest {
             assertTrue(Host.await(() -> store.trtc.roomMembers(room.roomId).containsKey(me.userId)));
             assertNotNull(Host.backend().lastRequest("txRtc/auth/NORMAL/" + group.id));
             assertEquals(View.VISIBLE, call.findViewById(R.id.image_add_member).getVisibility());
+        }
+    }
+
+    @Test
+    public void groupVoiceInviteOpensTheGroupsCallRoom() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Store store = Host.backend().store;
+        Store.User me = store.seedUser("13800003303", "pass3303", "");
+        Store.User caller = store.seedUser("13800003304", "pass3304", "吕二");
+        TrtcStore.Group group = store.trtc.createGroup("值班群", caller.userId, Collections.singletonList(me.userId));
+        Activity main = TrtcSupport.openMessageTab(me);
+        TrtcSupport.connect();
+        try (TrtcSupport.Peer peer = new TrtcSupport.Peer(caller)) {
+            peer.send("GROUP_MESSAGE", "VOICE", null, group.id, "1");
+            Activity ring = Host.next(main);
+            assertTrue(ring instanceof TRTCWaitingActivity);
+            ring.findViewById(R.id.btn_receive).performClick();
+            Activity call = Host.next(ring);
+            assertTrue(call instanceof RTCActivity);
+            TrtcStore.Room room = store.trtc.room("GROUP:" + group.id);
+            assertTrue(Host.await(() -> store.trtc.roomMembers(room.roomId).containsKey(me.userId)));
+            call.findViewById(R.id.videoView).findViewById(R.id.btn_close).performClick();
+            assertTrue(Host.await(call::isDestroyed));
         }
     }
 }
