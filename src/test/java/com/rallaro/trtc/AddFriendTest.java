@@ -75,8 +75,11 @@ public class AddFriendTest {
             assertEquals(other.userId, apply.applyUserId);
             assertEquals("我是用户2401", apply.remark);
             peer.awaitMessage(m -> "ADD_FRIEND".equals(m.get("msgCategory").getAsString()));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertTrue(request.isFinishing());
+            // The success tip closes the screen a second after the server's answer reached it.
+            assertTrue(Host.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                return request.isFinishing();
+            }));
 
             // He accepts in his app: the user's conversation list shows it.
             peer.call("imFriendApply/success/" + apply.id, null);
