@@ -1,8 +1,5 @@
 package com.dorvavan.amap.api.maker.cluster;
 
-import a.a.a.a.a.a.b.a_2;
-import a.a.a.a.a.a.b_2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -30,8 +27,8 @@ import java.util.Map;
 /**
  * 根据地图缩放水平自动聚合已绘制的Marker
  */
-public class ClusterHandler implements a_2,
-        a.a.a.a.a.a.a_2 {
+public class ClusterHandler implements ClusterRender,
+        ClusterClickListener {
 
     /**
      * TAG
@@ -105,7 +102,7 @@ public class ClusterHandler implements a_2,
 
 
     public void addTouch() {
-        aMap.setOnMapTouchListener(new b_2(this));
+        aMap.setOnMapTouchListener(new ClusterMapTouchListener(this));
     }
     /**
      * 创建根据数目渲染的背景样式
@@ -201,8 +198,8 @@ public class ClusterHandler implements a_2,
                 context.getApplicationContext());
         // The casts pick between the overloads of a, registering this object under each of its two
         // interfaces.
-        mClusterOverlay.a((a_2) this);
-        mClusterOverlay.a((a.a.a.a.a.a.a_2) this);
+        mClusterOverlay.a((ClusterRender) this);
+        mClusterOverlay.a((ClusterClickListener) this);
         mClusterOverlay.a(clickListener);
     }
 
@@ -218,8 +215,8 @@ public class ClusterHandler implements a_2,
         mClusterOverlay = new ClusterOverlay(aMap, children,
                 dp2px(context.getApplicationContext(), mClusterRadius),
                 context.getApplicationContext());
-        mClusterOverlay.a((a_2) this);
-        mClusterOverlay.a((a.a.a.a.a.a.a_2) this);
+        mClusterOverlay.a((ClusterRender) this);
+        mClusterOverlay.a((ClusterClickListener) this);
         mClusterOverlay.a(iOnMapLoadListener);
         mClusterOverlay.a(clickListener);
 

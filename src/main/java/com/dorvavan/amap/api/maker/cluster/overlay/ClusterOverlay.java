@@ -22,7 +22,9 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.VisibleRegion;
 import com.dorvavan.amap.api.maker.cluster.Cluster;
+import com.dorvavan.amap.api.maker.cluster.ClusterClickListener;
 import com.dorvavan.amap.api.maker.cluster.ClusterItem;
+import com.dorvavan.amap.api.maker.cluster.ClusterRender;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,8 +50,8 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
     private final int mClusterSize;
     private final Map<Integer, BitmapDescriptor> mIconCache = new HashMap<>();
 
-    private a.a.a.a.a.a.a_2 mClusterClickListener;
-    private a.a.a.a.a.a.b.a_2 mClusterRender;
+    private ClusterClickListener mClusterClickListener;
+    private ClusterRender mClusterRender;
     private IOnMapLoadListener mMapLoadListener;
     private OnMapMarkerClickListener mMapMarkerClickListener;
 
@@ -74,13 +76,13 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
     }
 
     /** Sets the cluster render. */
-    public void a(a.a.a.a.a.a.b.a_2 render) {
+    public void a(ClusterRender render) {
         mClusterRender = render;
         mIconCache.clear();
     }
 
     /** Sets the cluster click listener. */
-    public void a(a.a.a.a.a.a.a_2 clusterClickListener) {
+    public void a(ClusterClickListener clusterClickListener) {
         mClusterClickListener = clusterClickListener;
     }
 

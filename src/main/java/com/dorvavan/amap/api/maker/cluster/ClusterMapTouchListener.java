@@ -1,22 +1,20 @@
-package a.a.a.a.a.a;
+package com.dorvavan.amap.api.maker.cluster;
 
 import android.view.MotionEvent;
 
 import com.amap.api.maps.AMap;
-import com.dorvavan.amap.api.maker.cluster.ClusterHandler;
 
 /**
  * Map touch listener of the marker-cluster library. It tells a real drag from a tap: a gesture
  * whose pointer stays within handler.targetBoundary pixels of where it went down (and uses one
  * finger) leaves ClusterHandler.isValidMove true, so the camera stop that follows does not reload
- * the cameras; a drag or a pinch sets it false. The name is the one the library's obfuscation gave
- * it; ClusterHandler imports it under this name.
+ * the cameras; a drag or a pinch sets it false.
  */
-public class b_2 implements AMap.OnMapTouchListener {
+public class ClusterMapTouchListener implements AMap.OnMapTouchListener {
 
     private final ClusterHandler handler;
 
-    public b_2(ClusterHandler handler) {
+    public ClusterMapTouchListener(ClusterHandler handler) {
         this.handler = handler;
     }
 
