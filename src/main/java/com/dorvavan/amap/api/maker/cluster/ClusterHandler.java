@@ -191,16 +191,14 @@ public class ClusterHandler implements ClusterRender,
         // mClusterRadius is in dp, e.g. 100 dp at density 2.0 gives 200 px. The application
         // context is passed, so the overlay keeps no reference to an Activity given as context.
         if (mClusterOverlay != null) {
-            mClusterOverlay.d();
+            mClusterOverlay.onDestroy();
         }
         mClusterOverlay = new ClusterOverlay(aMap, children,
                 dp2px(context.getApplicationContext(), mClusterRadius),
                 context.getApplicationContext());
-        // The casts pick between the overloads of a, registering this object under each of its two
-        // interfaces.
-        mClusterOverlay.a((ClusterRender) this);
-        mClusterOverlay.a((ClusterClickListener) this);
-        mClusterOverlay.a(clickListener);
+        mClusterOverlay.setClusterRenderer(this);
+        mClusterOverlay.setOnClusterClickListener(this);
+        mClusterOverlay.setOnMapMarkerClickListener(clickListener);
     }
 
     /**
@@ -210,15 +208,15 @@ public class ClusterHandler implements ClusterRender,
     public synchronized void updateClusterOverlayData(Context context, List<ClusterItem> children,
                                                       ClusterOverlay.OnMapMarkerClickListener clickListener,ClusterOverlay.IOnMapLoadListener iOnMapLoadListener) {
         if (mClusterOverlay != null) {
-            mClusterOverlay.d();
+            mClusterOverlay.onDestroy();
         }
         mClusterOverlay = new ClusterOverlay(aMap, children,
                 dp2px(context.getApplicationContext(), mClusterRadius),
                 context.getApplicationContext());
-        mClusterOverlay.a((ClusterRender) this);
-        mClusterOverlay.a((ClusterClickListener) this);
-        mClusterOverlay.a(iOnMapLoadListener);
-        mClusterOverlay.a(clickListener);
+        mClusterOverlay.setClusterRenderer(this);
+        mClusterOverlay.setOnClusterClickListener(this);
+        mClusterOverlay.setOnMapLoadListener(iOnMapLoadListener);
+        mClusterOverlay.setOnMapMarkerClickListener(clickListener);
 
     }
 
@@ -228,17 +226,17 @@ public class ClusterHandler implements ClusterRender,
     public synchronized void onDestroy() {
         // The field is cleared afterwards, so repeated calls do nothing.
         if (mClusterOverlay != null) {
-            mClusterOverlay.d();
+            mClusterOverlay.onDestroy();
             mClusterOverlay = null;
         }
     }
 
     /**
-     * Same as onDestroy, but it disposes of the overlay through a(true) instead of d().
+     * Same as onDestroy, but it disposes of the overlay through stop(true) instead of onDestroy().
      */
     public synchronized void release() {
         if (mClusterOverlay != null) {
-            mClusterOverlay.a(true);
+            mClusterOverlay.stop(true);
             mClusterOverlay = null;
         }
     }

@@ -38,8 +38,7 @@ import java.util.Map;
  * its own thread; markers are changed on the main thread. The overlay becomes the map's camera and
  * marker-click listener: camera events are passed on to the IOnMapLoadListener (after reclustering
  * when the camera stops), a tap on a cluster goes to the cluster click listener, any other marker
- * to the OnMapMarkerClickListener. Obfuscated method names (a, d) are the ones ClusterHandler
- * calls.
+ * to the OnMapMarkerClickListener.
  */
 public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarkerClickListener {
 
@@ -76,21 +75,21 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
     }
 
     /** Sets the cluster render. */
-    public void a(ClusterRender render) {
+    public void setClusterRenderer(ClusterRender render) {
         mClusterRender = render;
         mIconCache.clear();
     }
 
     /** Sets the cluster click listener. */
-    public void a(ClusterClickListener clusterClickListener) {
+    public void setOnClusterClickListener(ClusterClickListener clusterClickListener) {
         mClusterClickListener = clusterClickListener;
     }
 
-    public void a(IOnMapLoadListener mapLoadListener) {
+    public void setOnMapLoadListener(IOnMapLoadListener mapLoadListener) {
         mMapLoadListener = mapLoadListener;
     }
 
-    public void a(OnMapMarkerClickListener mapMarkerClickListener) {
+    public void setOnMapMarkerClickListener(OnMapMarkerClickListener mapMarkerClickListener) {
         mMapMarkerClickListener = mapMarkerClickListener;
     }
 
@@ -99,7 +98,7 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
      * calculation thread ends too. Camera events and marker clicks are still passed on, since the
      * map keeps this overlay as its listener.
      */
-    public synchronized void a(boolean quitThread) {
+    public synchronized void stop(boolean quitThread) {
         mStopped = true;
         mGeneration++;
         if (mCalculateHandler != null) {
@@ -121,8 +120,8 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
     }
 
     /** Destroys the overlay: its markers go and its thread ends. */
-    public void d() {
-        a(true);
+    public void onDestroy() {
+        stop(true);
     }
 
     @Override
