@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Store;
 
 /**
- * HOME-4: the resources button shows the hospitals (type 0) and police stations (type 1) found
+ * The resources button shows the hospitals (type 0) and police stations (type 1) found
  * within 5 km of the map centre, the nearest of each included; a tapped one shows its name.
  */
 @RunWith(RobolectricTestRunner.class)

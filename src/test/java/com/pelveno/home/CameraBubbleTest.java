@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Store;
 
 /**
- * HOME-3, MAP-2: zoomed out to the city (zoom 10) the camera layer shows one count bubble per
+ * Zoomed out to the city (zoom 10) the camera layer shows one count bubble per
  * city area instead of the single cameras; a tapped bubble zooms in one band (10.5) and the layer
  * shows the bubbles of its districts.
  */

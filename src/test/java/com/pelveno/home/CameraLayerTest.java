@@ -31,7 +31,7 @@ import backend.Request;
 import backend.Store;
 
 /**
- * HOME-3, MAP-2: close in (zoom 17) the camera layer asks for the cameras of the town under the
+ * Close in (zoom 17) the camera layer asks for the cameras of the town under the
  * map centre and draws them; a tapped camera offers its video, which opens the monitor screen.
  */
 @RunWith(RobolectricTestRunner.class)

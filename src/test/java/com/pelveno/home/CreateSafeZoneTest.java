@@ -30,7 +30,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * HOME-12, HOME-13: from the empty safe-area grid the user creates a zone round the place he
+ * From the empty safe-area grid the user creates a zone round the place he
  * moves the map's pin to: it needs a name; saved with the picked radius it is the friend's fence
  * on the server and shows in the grid.
  */

@@ -27,7 +27,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * HOME-15: the safe areas that watch the user are taken from the server when the map opens; when
+ * The safe areas that watch the user are taken from the server when the map opens; when
  * the phone enters one the server hears of it.
  */
 @RunWith(RobolectricTestRunner.class)

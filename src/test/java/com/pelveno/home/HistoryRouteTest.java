@@ -29,7 +29,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * HOME-14: "track" in a guard's info window opens his history: today's track from start to end
+ * "track" in a guard's info window opens his history: today's track from start to end
  * with his sign-ins below; of the days offered (today and the twelve before), one without a track
  * says so and shows no sign-ins.
  */

@@ -40,7 +40,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * HOME-1: the home tab shows the map at the phone's position with the live weather and, once
+ * The home tab shows the map at the phone's position with the live weather and, once
  * located, the city and address in its header; the security centres with their info window
  * (report opens the graphic report for that centre, and the chat with its desk opens), takes the
  * sign-in state and reports the battery; the locate button brings the map back to the phone; a

@@ -22,7 +22,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * HOME-5: the server's pushes (PUSH_EVENT on the IM socket) of a new and of an ended help request
+ * The server's pushes (PUSH_EVENT on the IM socket) of a new and of an ended help request
  * add its marker, fetched from the server, and take it off the map again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * HOME-5, HOME-6: open neighbour-help requests near the map centre are drawn; a tapped one shows
+ * Open neighbour-help requests near the map centre are drawn; a tapped one shows
  * its time, place and text and leads to its detail screen, which marks it read and shows the
  * request with its clues; "add clue" opens the clue form for that request.
  */

@@ -32,7 +32,7 @@ import backend.Request;
 import backend.Store;
 
 /**
- * HOME-2: the guards layer shows the signed-in guards within 5 km; "emergency" in a guard's info
+ * The guards layer shows the signed-in guards within 5 km; "emergency" in a guard's info
  * window starts the selection, an empty selection is refused, and the picked guards with the user
  * become an IM emergency group whose chat opens.
  */

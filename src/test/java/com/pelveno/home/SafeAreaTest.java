@@ -29,7 +29,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * HOME-12, HOME-13 (view): a friend's safe areas (opened from his profile, reached from his chat): the one area
+ * A friend's safe areas (opened from his profile, reached from his chat): the one area
  * allowed is shown and another is refused, a tapped area opens read-only with its name and radius,
  * and a long press deletes it on the server and from the grid.
  */

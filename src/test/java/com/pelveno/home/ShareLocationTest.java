@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Store;
 
 /**
- * HOME-7: the share button asks the server for the link to the user's location and offers it as
+ * The share button asks the server for the link to the user's location and offers it as
  * "地理位置" from the user; the link is asked for once and shared again from then on.
  */
 @RunWith(RobolectricTestRunner.class)

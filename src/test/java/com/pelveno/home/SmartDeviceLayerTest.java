@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Store;
 
 /**
- * HOME-8: the smart-device entry of the layer list draws the user's 2G devices (not his other
+ * The smart-device entry of the layer list draws the user's 2G devices (not his other
  * devices) at their positions; a tapped device shows its status from the device list.
  */
 @RunWith(RobolectricTestRunner.class)

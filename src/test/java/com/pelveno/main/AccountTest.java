@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * MAIN-1, MAIN-2, MAIN-5, MAIN-6: from the launcher to the login screen; the login checks its
+ * From the launcher to the login screen; the login checks its
  * fields and the password; registering and resetting a password through an SMS code.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.time.Duration;
 import backend.Store;
 
 /**
- * MAIN-1, MAIN-7, MAIN-8, MAIN-9: a signed-in user goes from the launcher to the main screen with
+ * A signed-in user goes from the launcher to the main screen with
  * its five tabs; the push device id is saved; the centre button asks for real-name authentication
  * first, and with it offers the alarms at the current address.
  */
@@ -75,7 +75,7 @@ public class MainScreenTest {
         assertTrue(Host.await(() -> device.equals(user.pushTokens.get("aliyun"))));
     }
 
-    /** MAIN-7: messages that arrive over the IM show their count on the message tab. */
+    /** Messages that arrive over the IM show their count on the message tab. */
     @Test
     public void unreadMessagesShowTheirCount() {
         Store store = Host.backend().store;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Store;
 
 /**
- * MAIN-2, MAIN-7, MAIN-10, IM-1: a successful login signs into the IM, only then the main
+ * A successful login signs into the IM, only then the main
  * screen opens; the server's logout ends the token and the IM session and returns to the login.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Store;
 
 /**
- * COM-3, COM-6, COM-7: three quick power-key presses raise the quick alarm video; a tapped push
+ * Three quick power-key presses raise the quick alarm video; a tapped push
  * notification opens the main screen; the tracking notification's screen returns to the launcher.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 import backend.Store;
 
 /**
- * MAIN-3, MAIN-4: WeChat's answer to a sign-in request, and binding a phone to a WeChat account.
+ * WeChat's answer to a sign-in request, and binding a phone to a WeChat account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * MINE-7: the about screen of the mine tab shows the app icon and version, opens the user
+ * The about screen of the mine tab shows the app icon and version, opens the user
  * agreement and the privacy policy, and checks the server for a newer version.
  */
 @RunWith(RobolectricTestRunner.class)

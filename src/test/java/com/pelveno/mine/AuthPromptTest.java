@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * MINE-3, MINE-4: an unverified user who opens the profile is asked to verify first; the
+ * An unverified user who opens the profile is asked to verify first; the
  * real-name check (which cannot pass here) ends with the failure shown and the user still
  * unverified, on the server and in the app.
  */

@@ -32,7 +32,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * MINE-13: the emergency contacts come from the server; a contact is added (relation, name and a
+ * The emergency contacts come from the server; a contact is added (relation, name and a
  * valid mobile number required) and edited on the add screen, and the list shows the server's
  * list again on return; a deleted contact leaves the server and the list.
  */

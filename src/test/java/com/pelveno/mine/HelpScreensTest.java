@@ -31,7 +31,7 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * MINE-11, MINE-12: the quick-help switch, kept across visits, turns the power-key alarm off and
+ * The quick-help switch, kept across visits, turns the power-key alarm off and
  * on; the personal assistant leads to the trusted-app guide, whose brand rows open one at a time.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * MINE-15, MINE-16, MINE-17: a verified user adds a house: the district, then the community down
+ * A verified user adds a house: the district, then the community down
  * to the house are picked level by level (a house another owner bound is refused), the owner's
  * phone is confirmed with an SMS code (a wrong code binds nothing), and the house is bound on the
  * server with the user as its manager and shown in the user's house list.

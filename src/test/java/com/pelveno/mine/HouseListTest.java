@@ -27,7 +27,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * MINE-15, MINE-3: an unverified user is asked to verify before adding a house; the manager
+ * An unverified user is asked to verify before adding a house; the manager
  * gives a house up from the list, which unbinds it on the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * MINE-18, OSS-1: the manager opens a house's members from the house list, adds a member (photo,
+ * The manager opens a house's members from the house list, adds a member (photo,
  * name, sex and phone required; the photo goes to the object storage; the relation comes from
  * the server's list) and removes another; the server keeps exactly that.
  */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Store;
 
 /**
- * MINE-5: from the mine tab's settings, a confirmed logout ends the server session and the IM
+ * From the mine tab's settings, a confirmed logout ends the server session and the IM
  * session, clears the signed-in user and returns to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * MINE-19: the member-manager screen only titles itself and opens the add-member screen, with no
+ * The member-manager screen only titles itself and opens the add-member screen, with no
  * house.
  */
 @RunWith(RobolectricTestRunner.class)

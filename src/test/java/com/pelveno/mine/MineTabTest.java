@@ -46,7 +46,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Store;
 
 /**
- * MINE-1, MINE-2, MINE-20: the mine tab shows the signed-in user and opens the instructions;
+ * The mine tab shows the signed-in user and opens the instructions;
  * the keep-alive dialog leads to the battery settings, or on Huawei to the guide; sharing the
  * location hands out the server's link to the user's last position.
  */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * MINE-6: the settings' password change refuses a short or mismatched new password and keeps the
+ * The settings' password change refuses a short or mismatched new password and keeps the
  * old one when the server rejects the current password; a valid change is stored and the user
  * signs in again.
  */

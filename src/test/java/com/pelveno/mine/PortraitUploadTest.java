@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import backend.Store;
 
 /**
- * MINE-8, OSS-1: a new portrait picked from the gallery on the profile screen is uploaded to the
+ * A new portrait picked from the gallery on the profile screen is uploaded to the
  * object storage with the server's temporary credentials and saved as the profile's portrait;
  * the storage serves the uploaded picture at its address.
  */

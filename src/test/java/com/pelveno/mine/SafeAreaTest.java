@@ -26,7 +26,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * MINE-14: the safe areas the user keeps for friends are listed; a friend's area shows its
+ * The safe areas the user keeps for friends are listed; a friend's area shows its
  * newest in/out records ten at a time, the next page following when the list is scrolled to its
  * end.
  */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * MINE-10 (create): a verified user without a safety password who taps the main screen's centre
+ * A verified user without a safety password who taps the main screen's centre
  * button is asked to create one; two different entries are refused, two equal ones are saved on
  * the server and in the app.
  */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * MINE-10 (change, verify): changing the safety password needs the current one and a different
+ * Changing the safety password needs the current one and a different
  * new one entered twice; verifying answers success only for the saved password; the keypad's 110
  * key opens the dialler.
  */

@@ -26,7 +26,7 @@ import backend.MineStore;
 import backend.Store;
 
 /**
- * MINE-8, MINE-9: a verified user edits the profile from the mine tab: the area picked level by
+ * A verified user edits the profile from the mine tab: the area picked level by
  * level from the server's area tree (a tap on the path goes back to that level) and the address
  * are saved on the server and in the app.
  */

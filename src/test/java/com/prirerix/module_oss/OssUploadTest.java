@@ -33,7 +33,7 @@ import java.util.List;
 import backend.Store;
 
 /**
- * OSS-1, OSS-2, OSS-3: files go to the object storage with the server's temporary credentials,
+ * Files go to the object storage with the server's temporary credentials,
  * one after another, under the IM keys of the signed-in user, and the addresses handed back
  * (still there when the caller cancels the helper afterwards) serve the bytes; uploads started
  * together each report their own file; a file that cannot be read fails the upload; the batch

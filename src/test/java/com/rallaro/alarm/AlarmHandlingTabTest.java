@@ -22,7 +22,7 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * ALARM-2: a manager's safety tab has a second tab, the alarm handling lists (to accept, being
+ * A manager's safety tab has a second tab, the alarm handling lists (to accept, being
  * handled, done) of his area, where an alarm sent without an area (a relaunched one) is listed too;
  * a tap on an alarm opens its detail in alarm mode.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Store;
 
 /**
- * ALARM-6: while a task detail is open its location runs in the background under the app's
+ * While a task detail is open its location runs in the background under the app's
  * "uploading location" notification (id 2022); tapping it opens a screen that closes at once;
  * leaving the detail removes it.
  */

@@ -29,7 +29,7 @@ import backend.Request;
 import backend.Store;
 
 /**
- * ALARM-1: the security app's safety tab (registered by AlarmDelegate under "safety", shown by the
+ * The security app's safety tab (registered by AlarmDelegate under "safety", shown by the
  * main screen's centre button) lists the guard's tasks by state, 20 a page, refreshed by pulling
  * down; a tap on a task opens its detail in task mode.
  */

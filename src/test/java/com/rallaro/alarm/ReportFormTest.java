@@ -41,7 +41,7 @@ import io.reactivex.schedulers.TestScheduler;
 import backend.Store;
 
 /**
- * ALARM-5: the report / feedback form (ReportActivity) opened from the detail: a report goes to
+ * The report / feedback form (ReportActivity) opened from the detail: a report goes to
  * the server and the detail shows it; text is required and at most 99 characters; a task result
  * can be saved before it is submitted; a picked photo is uploaded and sent with the form.
  */

@@ -30,7 +30,7 @@ import backend.ImStore;
 import backend.Store;
 
 /**
- * ALARM-4, IM-3: the guard handling an alarm opens its handling group from the detail: the group
+ * The guard handling an alarm opens its handling group from the detail: the group
  * chat, and the group video call (the detail asks the IM module over the bus) with the group's
  * members invited. A guard who takes a task of the alarm joins that group: its chat shows the
  * group's messages and sends his.

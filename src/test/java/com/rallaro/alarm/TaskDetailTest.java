@@ -27,7 +27,7 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * ALARM-4: the task / alarm detail (TaskCompletedActivity) shows the handling timeline and the
+ * The task / alarm detail (TaskCompletedActivity) shows the handling timeline and the
  * buttons of the state: a task or alarm is taken there; the one handling an alarm gets report,
  * false positive and navigation, the others add clues; a taken task is finished through the form.
  */

@@ -29,7 +29,7 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * ALARM-3: the server's task and alarm pushes reach the security app on three channels: the IM
+ * The server's task and alarm pushes reach the security app on three channels: the IM
  * (a "PUSH" custom message) rings and opens the dialog, the websocket rings (a task push also
  * refreshes the task list), a tap on the push notification's link opens the dialog. Details of a
  * task open the task, details of an alarm take it and start the group video call; an alarm someone

@@ -30,7 +30,7 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * FIND-16: from the detail of his alarm the user adds a clue (text required) with a photo and a
+ * From the detail of his alarm the user adds a clue (text required) with a photo and a
  * recorded voice clip; both are uploaded, the clue joins the alarm's timeline and the detail
  * shows it at once.
  */

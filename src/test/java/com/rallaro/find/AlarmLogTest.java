@@ -43,10 +43,10 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * FIND-12, FIND-13: the alarm log lists the user's own alarms under pending, in hand and
+ * The alarm log lists the user's own alarms under pending, in hand and
  * finished; a pending alarm's detail shows its timeline and withdraws it, which the log then no
  * longer lists; an alarm in hand shows who took it and what was dispatched, and offers its
- * handling group's chat and adding a clue. FIND-15: a closed alarm the centre handed to a third
+ * handling group's chat and adding a clue. A closed alarm the centre handed to a third
  * party is raised again from its detail, which opens the alarm form filled with it.
  */
 @RunWith(RobolectricTestRunner.class)

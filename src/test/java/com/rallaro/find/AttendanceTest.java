@@ -37,7 +37,7 @@ import backend.FindStore;
 import backend.Store;
 
 /**
- * FIND-6, FIND-7: today's shift is signed in with a remark written beforehand and signed out
+ * Today's shift is signed in with a remark written beforehand and signed out
  * after a confirmation, each sign vibrating; a saved remark can be changed; the day's statistics
  * list both signs. Away from every clock-in point a sign is a field sign; at one it is made at
  * that point.

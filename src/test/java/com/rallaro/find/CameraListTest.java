@@ -30,7 +30,7 @@ import backend.Request;
 import backend.Store;
 
 /**
- * FIND-2, FIND-3: the camera list shows the cameras of the district the phone was last in; the area
+ * The camera list shows the cameras of the district the phone was last in; the area
  * picker drills down the area tree, and the list then shows the chosen area's cameras, also the
  * next time it opens. Without a known place it asks for an area.
  */

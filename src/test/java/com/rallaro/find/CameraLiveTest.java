@@ -34,7 +34,7 @@ import backend.Request;
 import backend.Store;
 
 /**
- * FIND-4: a camera of the list plays the stream the server gives for it, shows its comments and
+ * A camera of the list plays the stream the server gives for it, shows its comments and
  * takes a new one, lists the guards who answer its alarms and raises a camera-fault alarm; a
  * camera without a stream address closes again.
  */

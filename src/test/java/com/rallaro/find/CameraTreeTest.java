@@ -24,7 +24,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * FIND-5: the camera tree opens area by area down to the cameras of the last area; a camera, or
+ * The camera tree opens area by area down to the cameras of the last area; a camera, or
  * one found by its name, opens its live view.
  */
 @RunWith(RobolectricTestRunner.class)

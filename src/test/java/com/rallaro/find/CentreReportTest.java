@@ -26,7 +26,7 @@ import backend.FindStore;
 import backend.Store;
 
 /**
- * FIND-15: opened for a security centre, the report form requires its text and sends a report
+ * Opened for a security centre, the report form requires its text and sends a report
  * with a recorded voice clip, uploaded, to that centre.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import backend.FindStore;
 import backend.Store;
 
 /**
- * FIND-1: the find tab of the main screen offers its seven shortcuts (the ones still in
+ * The find tab of the main screen offers its seven shortcuts (the ones still in
  * development only say so) and a banner whose tap is reported to the server before its page opens
  * in the browser.
  */

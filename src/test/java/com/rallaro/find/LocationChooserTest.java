@@ -25,7 +25,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * FIND-18: the location chooser starts at the phone's place and lists the places around it; the
+ * The location chooser starts at the phone's place and lists the places around it; the
  * place tapped there is what the form gets back and publishes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import backend.FindStore;
 import backend.Store;
 
 /**
- * FIND-21: lost and found lists the posts of the phone's district and the user's own; a post is
+ * Lost and found lists the posts of the phone's district and the user's own; a post is
  * published with the time and place it was found; the user may cancel his own post from its
  * detail, not another's.
  */

@@ -25,7 +25,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * FIND-26: the near-help provider names the detail screen a new-request push opens; it shows the
+ * The near-help provider names the detail screen a new-request push opens; it shows the
  * request with its clues and lets a neighbour add one; its owner closes it there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * FIND-17: a neighbour answers a help request from its detail with a clue and a video; the video
+ * A neighbour answers a help request from its detail with a clue and a video; the video
  * is uploaded and the clue is given to the request. Once the request is closed, clues are refused.
  */
 @RunWith(RobolectricTestRunner.class)

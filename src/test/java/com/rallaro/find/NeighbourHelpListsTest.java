@@ -33,7 +33,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * FIND-20: the neighbour-help screen lists the open requests near the phone, the user's own open
+ * The neighbour-help screen lists the open requests near the phone, the user's own open
  * requests and his finished ones; a request tapped opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)

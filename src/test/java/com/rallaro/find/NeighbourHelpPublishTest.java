@@ -27,7 +27,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * FIND-19: a neighbour-help request from the main screen's popup, with a reward (which must be
+ * A neighbour-help request from the main screen's popup, with a reward (which must be
  * more than nothing) and a photo, is published at the phone's place with the uploaded photo.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * FIND-23: the old alarm-log detail screens show the alarm's place, text and pictures; the
+ * The old alarm-log detail screens show the alarm's place, text and pictures; the
  * pending one folds its text and pictures away and back, the completed one shows when it
  * happened.
  */

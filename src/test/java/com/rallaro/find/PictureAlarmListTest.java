@@ -23,7 +23,7 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * FIND-22: the picture-alarm list shows only the user's own picture alarms; a row opens the
+ * The picture-alarm list shows only the user's own picture alarms; a row opens the
  * alarm's detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * FIND-15: the picture alarm of the main screen's popup raises an alarm of the chosen type with
+ * The picture alarm of the main screen's popup raises an alarm of the chosen type with
  * the text, the uploaded photo and the place of the phone.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import backend.AlarmStore;
 import backend.Store;
 
 /**
- * FIND-25: pressing the power key several times in a row raises a badge alarm at the phone's
+ * Pressing the power key several times in a row raises a badge alarm at the phone's
  * place and opens the video call to the centre; with the GPS switched off it asks for it.
  */
 @RunWith(RobolectricTestRunner.class)

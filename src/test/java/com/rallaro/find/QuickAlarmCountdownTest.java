@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * FIND-14: the one-key alarm of the main screen's popup counts down and then calls the alarm
+ * The one-key alarm of the main screen's popup counts down and then calls the alarm
  * centre by video; cancelling the countdown calls no one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import backend.FindStore;
 import backend.Store;
 
 /**
- * FIND-10, FIND-11: the regulations list the CMS sections, a section opens its article with
+ * The regulations list the CMS sections, a section opens its article with
  * title, author, date and text; the safety news list of a section opens the article tapped.
  */
 @RunWith(RobolectricTestRunner.class)

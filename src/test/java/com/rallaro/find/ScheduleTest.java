@@ -35,7 +35,7 @@ import backend.FindStore;
 import backend.Store;
 
 /**
- * FIND-8: the shift schedule marks the month's working days, lists today's shifts, and a chosen
+ * The shift schedule marks the month's working days, lists today's shifts, and a chosen
  * day's rota (a day off lists none).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import backend.Store;
 import cn.bingoogolapple.qrcode.zbar.ZBarView;
 
 /**
- * FIND-9: the guard who signed out writes his handover and shows it as a QR code; his successor
+ * The guard who signed out writes his handover and shows it as a QR code; his successor
  * scans the code, sees the handover and confirms it, which the server puts on the sign-out; the
  * server's push then closes the first guard's handover screen. A confirmed handover shows who
  * took over and opens read-only.

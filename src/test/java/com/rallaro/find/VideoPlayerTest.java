@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * FIND-24: a video picked in the report form plays from its file when its tile is tapped; the
+ * A video picked in the report form plays from its file when its tile is tapped; the
  * player loops it, drops its preview once it plays, and closes on a double tap.
  */
 @RunWith(RobolectricTestRunner.class)

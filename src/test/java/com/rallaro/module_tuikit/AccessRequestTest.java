@@ -28,7 +28,7 @@ import backend.Store;
 import backend.TuikitStore;
 
 /**
- * IM-6: a friend asks in the chat to visit the user's smart-community home; the owner picks a
+ * A friend asks in the chat to visit the user's smart-community home; the owner picks a
  * home and a time limit, the friend becomes a visitor of it on the server and gets the answer.
  * The asking side sends the request and sees the owner's answer.
  */

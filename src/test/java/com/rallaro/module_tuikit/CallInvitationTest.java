@@ -27,7 +27,7 @@ import backend.ImStore;
 import backend.Store;
 
 /**
- * IM-2: a call invitation from the IM opens the waiting screen, or is answered "busy" (11) when
+ * A call invitation from the IM opens the waiting screen, or is answered "busy" (11) when
  * the user is already in a call in another room. (One test per class: ARouter keeps the first
  * test's application.)
  */

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Store;
 
 /**
- * IM-5: the chat's video-call button and a cancelled-call record start the call screen with the
+ * The chat's video-call button and a cancelled-call record start the call screen with the
  * chat partner. (One test per class: ARouter keeps the first test's application.)
  */
 @RunWith(RobolectricTestRunner.class)

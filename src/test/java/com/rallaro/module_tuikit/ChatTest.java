@@ -24,7 +24,7 @@ import backend.ImStore;
 import backend.Store;
 
 /**
- * IM-5: two users chat through the IM service; the chat shows the history, sends what is typed
+ * Two users chat through the IM service; the chat shows the history, sends what is typed
  * and shows what arrives while it is open. The chat of a finished alarm's group, as the alarm
  * screens open it, is history only.
  */

@@ -32,7 +32,7 @@ import backend.ImStore;
 import backend.Store;
 
 /**
- * IM-7, IM-8: the contacts list shows the IM friends (a friend's row opens the profile) and the
+ * The contacts list shows the IM friends (a friend's row opens the profile) and the
  * group-chat entry, which lists the joined groups; a group opens its chat, where a message goes
  * to the group's members.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Store;
 
 /**
- * IM-4: the conversation list (no tab registers it; shown here on the main screen as a tab
+ * The conversation list (no tab registers it; shown here on the main screen as a tab
  * would be) lists the chats with their last message, opens a chat, deletes one, counts the
  * pending friend requests and leads to contacts, new friends and notices.
  */

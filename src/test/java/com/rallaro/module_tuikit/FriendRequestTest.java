@@ -30,7 +30,7 @@ import java.util.Collections;
 import backend.Store;
 
 /**
- * IM-10, IM-11: the new-friends screen lists the requests sent to the user, agreeing makes both
+ * The new-friends screen lists the requests sent to the user, agreeing makes both
  * friends and opens the chat; its menu leads to adding a friend by phone number, which sends a
  * friend request with the verification text.
  */

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import backend.Store;
 
 /**
- * IM-12 (call mode): the video-call button of a group chat opens the member picker without the
+ * The video-call button of a group chat opens the member picker without the
  * caller; the picked members and the caller go to the call screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.util.Collections;
 import backend.Store;
 
 /**
- * IM-13: the group details show at most 16 members, all of them are on the members page, and the
+ * The group details show at most 16 members, all of them are on the members page, and the
  * group card's QR code carries the group id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * IM-13: the group details opened from the group chat show the group and its members; the owner
+ * The group details opened from the group chat show the group and its members; the owner
  * renames the group (at most 10 characters) and dissolves it; a member sets the own name card and
  * leaves the group.
  */

@@ -33,7 +33,7 @@ import backend.ImStore;
 import backend.Store;
 
 /**
- * IM-12 (create mode): the member picker, opened from the new-friends menu, creates a group with
+ * The member picker, opened from the new-friends menu, creates a group with
  * the picked friends (IM group, its creation message, the server's call room) and opens its chat.
  */
 @RunWith(RobolectricTestRunner.class)

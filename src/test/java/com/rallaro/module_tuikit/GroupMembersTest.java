@@ -31,7 +31,7 @@ import java.util.Arrays;
 import backend.Store;
 
 /**
- * IM-12 (add and remove modes) through IM-13's member grid: the "add" tile lists the friends
+ * The "add" tile of the group's member grid lists the friends
  * (members ticked and fixed) and adds the picked one through the server; the owner's "del" tile
  * lists the members but the owner and removes the picked one.
  */

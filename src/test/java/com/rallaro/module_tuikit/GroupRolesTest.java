@@ -33,7 +33,7 @@ import backend.ImStore;
 import backend.Store;
 
 /**
- * IM-12 (admin and owner modes) through IM-13: the owner picks at most two admins, and can leave
+ * The owner picks at most two admins, and can leave
  * the group only after handing it over to another member.
  */
 @RunWith(RobolectricTestRunner.class)

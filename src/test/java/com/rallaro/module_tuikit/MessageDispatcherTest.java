@@ -32,7 +32,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Store;
 
 /**
- * IM-2: a message that arrives from the IM while its chat is not open becomes a notification
+ * A message that arrives from the IM while its chat is not open becomes a notification
  * that opens the chat.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class MessageDispatcherTest {
     }
 
     /**
-     * MAIN-11, HOME-19: the server's pushes of a device out of range and of an epidemic notice
+     * The server's pushes of a device out of range and of an epidemic notice
      * become notifications that open the screen the main and epidemic providers name.
      */
     @Test
@@ -90,7 +90,7 @@ public class MessageDispatcherTest {
     }
 
     /**
-     * FIND-26: the server's push of a neighbour's help request becomes a notification that opens
+     * The server's push of a neighbour's help request becomes a notification that opens
      * the help's detail.
      */
     @Test

@@ -34,7 +34,7 @@ import java.util.Date;
 import backend.Store;
 
 /**
- * IM-14, IM-15: the notices screen shows the system notices of the user's area and, on its
+ * The notices screen shows the system notices of the user's area and, on its
  * device tab, the device pushes, a tap marking one read on the server; the security build's
  * system messages page through the area's notices.
  */

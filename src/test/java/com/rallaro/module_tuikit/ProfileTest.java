@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Store;
 
 /**
- * IM-9: the profile opened from a chat shows the user from the server; a friend gets the friend
+ * The profile opened from a chat shows the user from the server; a friend gets the friend
  * actions and can be deleted, anyone else gets none.
  */
 @RunWith(RobolectricTestRunner.class)

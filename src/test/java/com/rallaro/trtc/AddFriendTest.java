@@ -32,7 +32,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * TRTC-4: the add-friend search finds a user by his 11-digit phone and sends him a friend request
+ * The add-friend search finds a user by his 11-digit phone and sends him a friend request
  * with the user's greeting; his acceptance shows up in the conversation list. The search tells
  * apart the user's own phone, unknown phones and existing friends (whose chat it opens).
  */

@@ -30,7 +30,7 @@ import backend.Store;
 import backend.TrtcStore;
 
 /**
- * TRTC-11 (one-key alarm video), TRTC-12: the alarm video raises an alarm and enters its room;
+ * The alarm video raises an alarm and enters its room;
  * cancelling it asks for the safety password (a wrong one is refused) and withdraws the alarm
  * and leaves the room; a forgotten safety password is reset with an SMS code and then works.
  */

@@ -28,7 +28,7 @@ import java.time.Duration;
 import backend.Store;
 
 /**
- * TRTC-10: a video invite on the IM socket opens the ring screen with the caller's name and the
+ * A video invite on the IM socket opens the ring screen with the caller's name and the
  * ringtone; refusing tells the caller ("10"); the caller's cancel or 40 s without an answer close
  * it.
  */

@@ -21,7 +21,7 @@ import backend.Store;
 import backend.TrtcStore;
 
 /**
- * TRTC-10, TRTC-11 (one-to-one call): accepting a video invite opens the call in the room of the
+ * Accepting a video invite opens the call in the room of the
  * two users (signature from txRtc/chat-auth); the caller shows up when he joins, and hanging up
  * leaves the room and ends the call.
  */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Store;
 
 /**
- * TRTC-3: the contacts tab lists the user's friends from the server; a long press deletes one on
+ * The contacts tab lists the user's friends from the server; a long press deletes one on
  * the server after a confirmation, and with no friends left the tab offers adding one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import backend.Store;
 import backend.TrtcStore;
 
 /**
- * TRTC-2, TRTC-16: what arrives on the IM socket lands in the local chat store and the
+ * What arrives on the IM socket lands in the local chat store and the
  * conversation list: a message from another user (his name fetched, unread counted on the row and
  * the tab badge, opened as his chat and read there), the group the user is added to (named by the
  * server, opened as the group chat) and its removal when the group is dissolved.

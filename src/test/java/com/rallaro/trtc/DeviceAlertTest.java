@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Store;
 
 /**
- * TRTC-14, TRTC-15, TRTC-16 (device push): a device alarm pushed on the IM socket is notified; the
+ * A device alarm pushed on the IM socket is notified; the
  * notification opens the device messages screen (found through the message module's
  * EquipmentMsgService), which lists the server's device messages and marks one read when tapped.
  */

@@ -28,7 +28,7 @@ import backend.HomeStore;
 import backend.Store;
 
 /**
- * TRTC-5: a friend request that arrives on the IM socket is notified (the notification opens the
+ * A friend request that arrives on the IM socket is notified (the notification opens the
  * request inbox); the inbox, opened from the conversation list, accepts one request (both become
  * friends, the asker is told) and refuses another (the asker is told, it leaves the list).
  */

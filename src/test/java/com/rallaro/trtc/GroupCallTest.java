@@ -24,7 +24,7 @@ import backend.Store;
 import backend.TrtcStore;
 
 /**
- * TRTC-10, TRTC-11 (group call): a member's video invite in a group rings with his name; accepting
+ * A member's video invite in a group rings with his name; accepting
  * enters the group's call room (txRtc/auth NORMAL) with members to add; a voice invite enters it too.
  */
 @RunWith(RobolectricTestRunner.class)

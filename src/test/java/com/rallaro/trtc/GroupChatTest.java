@@ -35,7 +35,7 @@ import backend.Store;
 import backend.TrtcStore;
 
 /**
- * TRTC-7, TRTC-8, TRTC-9: the group chat opened from the conversation list shows the group's
+ * The group chat opened from the conversation list shows the group's
  * history with the senders' names (and receipts it), sends to every other member, counts who has
  * read the user's message and lists the readers and the others; its settings show the members;
  * the end of the group's alarm closes the chat and drops it from the list.

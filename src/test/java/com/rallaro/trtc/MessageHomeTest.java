@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Store;
 
 /**
- * TRTC-1, TRTC-16 (heartbeat): the message tab of the main screen opens the user's IM socket
+ * The message tab of the main screen opens the user's IM socket
  * (its heartbeat brings the position to the server), shows a waiting friend request on the tab
  * badge, offers adding a friend, and logging out stops the socket service.
  */

@@ -41,7 +41,7 @@ import backend.Store;
 import backend.TrtcStore;
 
 /**
- * TRTC-6: two users chat over the IM socket. The chat opened from the contacts tab shows the
+ * Two users chat over the IM socket. The chat opened from the contacts tab shows the
  * history (and tells the sender it was read); what the user sends reaches the other (and turns
  * "已读" with his receipt); what the other sends shows in the chat, is receipted and lands in the
  * user's chat store. Without a connection nothing is sent and the text stays.

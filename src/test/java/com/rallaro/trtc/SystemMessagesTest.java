@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Store;
 
 /**
- * TRTC-13: the "system messages" row of the conversation list opens the notices published for
+ * The "system messages" row of the conversation list opens the notices published for
  * the area the phone is in (and those for every area), not those of other areas.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * COM-8: the pager opens at the given photo with one dot per photo; a position past the end
+ * The pager opens at the given photo with one dot per photo; a position past the end
  * falls back to the first.
  */
 @RunWith(RobolectricTestRunner.class)

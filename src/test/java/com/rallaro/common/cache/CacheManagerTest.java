@@ -17,7 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * COM-14: the signed-in user survives in an encrypted file and is gone after logout.
+ * The signed-in user survives in an encrypted file and is gone after logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CacheManagerTest {

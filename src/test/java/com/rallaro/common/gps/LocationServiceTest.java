@@ -32,7 +32,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 /**
- * COM-1: the tracking service takes GPS fixes and uploads the track of the signed-in user.
+ * The tracking service takes GPS fixes and uploads the track of the signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationServiceTest {

@@ -19,7 +19,7 @@ import java.util.List;
 import backend.Store;
 
 /**
- * COM-12: the user's 2G devices, the unread count and a page of device messages.
+ * The user's 2G devices, the unread count and a page of device messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHttpManagerTest {

@@ -30,7 +30,7 @@ import backend.Request;
 import backend.Store;
 
 /**
- * COM-5: every call carries the session token, and an expired session logs the user out.
+ * Every call carries the session token, and an expired session logs the user out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLayerTest {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import cn.bingoogolapple.qrcode.zbar.ZBarView;
 
 /**
- * COM-9: with the camera allowed the scanner scans; an empty code keeps it scanning, a shift code
+ * With the camera allowed the scanner scans; an empty code keeps it scanning, a shift code
  * stops the camera.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * COM-13: an image uploaded to the OSS server can be fetched back from the URL it answers with.
+ * An image uploaded to the OSS server can be fetched back from the URL it answers with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileHttpManagerTest {

@@ -32,7 +32,7 @@ import java.time.Duration;
 import backend.Store;
 
 /**
- * COM-4: a newer version on the server opens the update dialog over the main screen; a forced
+ * A newer version on the server opens the update dialog over the main screen; a forced
  * update cannot be put off (the dismiss button leaves for the home screen), and 立即更新 downloads
  * the server's APK and hands it to the installer.
  */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.lang.reflect.Field;
 
 /**
- * COM-11: a dispatched task plays its sound and vibrates.
+ * A dispatched task plays its sound and vibrates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceUtilTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * COM-10: sharing goes to QQ when it is installed and tells the user when WeChat is not.
+ * Sharing goes to QQ when it is installed and tells the user when WeChat is not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedDialogTest {
