@@ -367,8 +367,7 @@ final class HomeApi {
     }
 
     private static double num(JsonObject o, String key) {
-        String v = str(o, key);
-        return dbl(v);
+        return dbl(str(o, key));
     }
 
     private static double dbl(String v) {

@@ -78,11 +78,11 @@ public class QMUITabSegment extends HorizontalScrollView {
     private boolean mAutoRefresh;
 
     public QMUITabSegment(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public QMUITabSegment(Context context, boolean hasIndicator) {
-        this(context, (AttributeSet) null);
+        this(context, null);
         mHasIndicator = hasIndicator;
     }
 

@@ -81,8 +81,7 @@ public abstract class QMUIDialogBuilder<T extends QMUIDialogBuilder> {
     }
 
     public QMUIDialog create(int style) {
-        Context context = mContext;
-        mDialog = new QMUIDialog(context, style);
+        mDialog = new QMUIDialog(mContext, style);
         Context dialogContext = mDialog.getContext();
 
         LinearLayout root = new LinearLayout(dialogContext);
