@@ -542,13 +542,13 @@ public class TRTCCloud {
                     JsonObject m = e.getAsJsonObject();
                     long seq = m.get("seq").getAsLong();
                     since = Math.max(since, seq);
-                    String from2 = m.get("userId").getAsString();
-                    if (from2.equals(p.userId)) {
+                    String senderId = m.get("userId").getAsString();
+                    if (senderId.equals(p.userId)) {
                         continue;
                     }
                     int cmd = m.get("cmdId").getAsInt();
                     byte[] data = Base64.decode(m.get("data").getAsString(), Base64.NO_WRAP);
-                    onMain(l -> l.onRecvCustomCmdMsg(from2, cmd, (int) seq, data));
+                    onMain(l -> l.onRecvCustomCmdMsg(senderId, cmd, (int) seq, data));
                 }
             }
         }
