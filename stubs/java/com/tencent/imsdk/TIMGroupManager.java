@@ -89,7 +89,7 @@ public class TIMGroupManager {
             List<TIMGroupDetailInfoResult> list = ImConnection.list(ImConnection.call("group/info",
                     ImConnection.obj("ids", ImConnection.strings(groupIds))), TIMGroupDetailInfoResult.class);
             synchronized (this) {
-                for (TIMGroupDetailInfoResult r : list) if (r.getResultCode() == 0 && r.getRole() != 0) groups.put(r.getGroupId(), r);
+                for (TIMGroupDetailInfoResult r : list) if (r.getResultCode() == 0 && r.getRole() != TIMGroupMemberRoleType.ROLE_TYPE_NOT_MEMBER) groups.put(r.getGroupId(), r);
             }
             return list;
         }, cb);
@@ -183,7 +183,7 @@ public class TIMGroupManager {
         List<TIMGroupDetailInfoResult> list = ImConnection.list(ImConnection.call("group/info",
                 ImConnection.obj("ids", ImConnection.strings(Collections.singletonList(groupId)))), TIMGroupDetailInfoResult.class);
         TIMGroupDetailInfoResult r = list.isEmpty() ? null : list.get(0);
-        boolean joined = r != null && r.getResultCode() == 0 && r.getRole() != 0;
+        boolean joined = r != null && r.getResultCode() == 0 && r.getRole() != TIMGroupMemberRoleType.ROLE_TYPE_NOT_MEMBER;
         synchronized (this) {
             if (joined) groups.put(groupId, r);
             else groups.remove(groupId);

@@ -5,12 +5,14 @@
  */
 package com.amap.api.maps.model;
 
+import android.graphics.Color;
+
 public final class CircleOptions {
 
     private LatLng center;
     private double radius;
     private float strokeWidth = 10f;
-    private int strokeColor = 0xFF000000;
+    private int strokeColor = Color.BLACK;
     private int fillColor;
 
     public CircleOptions center(LatLng center) {
