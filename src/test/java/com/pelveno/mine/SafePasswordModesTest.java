@@ -60,7 +60,7 @@ public class SafePasswordModesTest {
         Host.backend().store.seedUser("13800000643", "pass643", "蒋十").securityPassword = "8642";
         Host.signIn("13800000643", "pass643");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InputSafePwdActivity.class)
-                .putExtra("EXTRA_ACTION_TYPE", 102);
+                .putExtra(MineConstants.EXTRA_ACTION_TYPE, MineConstants.TYPE_SAFE_PWD_VERIFY);
         Activity verify = Host.start(intent);
 
         MineSupport.tap(verify.findViewById(R.id.btn_110));

@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.amap.api.location.AMapLocation;
 import com.evnotia.pelveno.support.Host;
 import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.gps.bean.LocationInfo;
@@ -46,7 +47,7 @@ public class LocationServiceTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // The last fix came from GPS, so the service asks for GPS fixes.
         LocationInfo last = LocationInfo.create(116.4, 39.9, 0, "", "北京", "110101", "东城区");
-        last.setGpsAccuracyStatus(1);
+        last.setGpsAccuracyStatus(AMapLocation.GPS_ACCURACY_GOOD);
         CacheManager.saveLocation(last);
 
         // The service's 5-second location timer runs on this clock.
