@@ -51,7 +51,8 @@ import java.util.List;
 public class ChooseSmartAreaActivity extends BaseActivity {
 
     /**
-     * This is one of the three modes that initData accepts, along with 4951 and 4952.
+     * This is one of the three modes that initData accepts, along with AddHouseActivity.REQ_AREA
+     * and REQ_ADDRESS.
      */
     public static final int REQ_AREA_V = 65670;
 
@@ -112,9 +113,9 @@ public class ChooseSmartAreaActivity extends BaseActivity {
         if (TextUtils.isEmpty(mID)) {
             mID = "0";
         }
-        // Any mode other than 4951, 4952 or REQ_AREA_V calls finish().
-        if (mType != 4952
-                && mType != 4951
+        // Any mode other than REQ_AREA, REQ_ADDRESS or REQ_AREA_V calls finish().
+        if (mType != AddHouseActivity.REQ_ADDRESS
+                && mType != AddHouseActivity.REQ_AREA
                 && mType != REQ_AREA_V) {
             finish();
         }
@@ -175,9 +176,9 @@ public class ChooseSmartAreaActivity extends BaseActivity {
             tvRight.setVisibility(View.VISIBLE);
             tvCurChooseDes.setVisibility(View.VISIBLE);
             BaseAdBean adBean = adFooterAdpater.getData().get(position);
-            // In mode 4952 with four levels chosen, the footer holds houses. A house with status 1
-            // gets the "already bound" toast and is neither added nor followed.
-            if (mType == 4952
+            // In mode REQ_ADDRESS with four levels chosen, the footer holds houses. A house with
+            // status 1 gets the "already bound" toast and is neither added nor followed.
+            if (mType == AddHouseActivity.REQ_ADDRESS
                     && adHeaderAdpater.getData().size() == 4) {
                 houseBean house = (houseBean) adBean;
                 if (house.getStatus() == 1) {
@@ -187,7 +188,7 @@ public class ChooseSmartAreaActivity extends BaseActivity {
             }
             addHeaderData(adBean);
             // Area level 3 completes the selection
-            if (mType == 4951) {
+            if (mType == AddHouseActivity.REQ_AREA) {
                 smartAreaBean area = (smartAreaBean) adBean;
                 if (area.getAreaLevel() == 3) {
                     onSave();
@@ -213,9 +214,9 @@ public class ChooseSmartAreaActivity extends BaseActivity {
         tvBack.setCompoundDrawables(null, null, null, null);
         tvRight.setText("确定");
         tvRight.setTextSize(18);
-        if (mType == 4951) {
+        if (mType == AddHouseActivity.REQ_AREA) {
             tvTitle.setText("地址选择");
-        } else if (mType == 4952) {
+        } else if (mType == AddHouseActivity.REQ_ADDRESS) {
             tvTitle.setText("详细地址");
         }
         tvCurChooseDes.setVisibility(View.INVISIBLE);
@@ -245,10 +246,10 @@ public class ChooseSmartAreaActivity extends BaseActivity {
             rvHeader.smoothScrollToPosition(adHeaderAdpater.getData().size() - 1);
         }
         Observable<ResultModel> observable = null;
-        if (mType == 4951
+        if (mType == AddHouseActivity.REQ_AREA
                 ||mType == REQ_AREA_V) {
             observable = CommunitiesHttpManager.getInstance().getSysAreaListByParentId(adId);
-        } else if (mType == 4952) {
+        } else if (mType == AddHouseActivity.REQ_ADDRESS) {
             // The number of chosen levels decides which level is loaded next
             int size = adHeaderAdpater.getData().size();
             // Header size to request: 0 gives communities in the area, 1 buildings, 2 units, 3
@@ -275,7 +276,7 @@ public class ChooseSmartAreaActivity extends BaseActivity {
                     return;
             }
         }
-        // A header larger than 5 in mode 4952 leaves no request, so the footer keeps its current
+        // A header larger than 5 in mode REQ_ADDRESS leaves no request, so the footer keeps its current
         // contents.
         if (observable == null) {
             return;
@@ -330,8 +331,8 @@ public class ChooseSmartAreaActivity extends BaseActivity {
 
     /**
      * At least 3 chosen levels are needed; with fewer, a "please select" toast is shown. Modes
-     * 4951 and REQ_AREA_V return only the last chosen item as JSON. Mode 4952 returns the whole
-     * path as a JSON array. Either way the value goes under "Data" with result code 200.
+     * REQ_AREA and REQ_AREA_V return only the last chosen item as JSON. Mode REQ_ADDRESS returns
+     * the whole path as a JSON array. Either way the value goes under "Data" with result code 200.
      */
     public void onSave() {
         if (adHeaderAdpater.getData().isEmpty() && adFooterAdpater.getData().isEmpty()) {
@@ -343,12 +344,12 @@ public class ChooseSmartAreaActivity extends BaseActivity {
             Intent intent = new Intent();
             String areaJson = "";
             switch (mType) {
-                case 4951:
+                case AddHouseActivity.REQ_AREA:
                 case REQ_AREA_V:
                     Object adData = adHeaderAdpater.getData().get(adHeaderAdpater.getData().size() - 1);
                     areaJson = GsonUtil.toJson(adData);
                     break;
-                case 4952:
+                case AddHouseActivity.REQ_ADDRESS:
                     areaJson = GsonUtil.toJson(adHeaderAdpater.getData());
                     break;
             }
