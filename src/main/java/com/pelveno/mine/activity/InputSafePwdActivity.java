@@ -19,6 +19,7 @@ import com.rallaro.common.mvpbase.PresenterAnnotation;
 import com.rallaro.common.widget.MyTopBar;
 import com.rallaro.common.widget.PwdKeyBoardLayout;
 import com.rallaro.common.widget.PwdPointLayout;
+import com.pelveno.mine.MineConstants;
 import com.pelveno.mine.R;
 import com.pelveno.mine.R2;
 import com.pelveno.mine.contact.IInputSafePwdContact;
@@ -50,12 +51,12 @@ public class InputSafePwdActivity extends BaseMvpActivity<IInputSafePwdContact.I
     Button btnTitleRight;
 
     /**
-     * Mode 101 is for changing the password. It returns the intent so the caller decides how to
-     * start it.
+     * Mode TYPE_SAFE_PWD_MODIFY is for changing the password. It returns the intent so the caller
+     * decides how to start it.
      */
     public static Intent startActivityModifyPwd(Context context) {
         Intent intent = new Intent(context, InputSafePwdActivity.class);
-        intent.putExtra("EXTRA_ACTION_TYPE", 101);
+        intent.putExtra("EXTRA_ACTION_TYPE", MineConstants.TYPE_SAFE_PWD_MODIFY);
         return intent;
     }
 
@@ -72,7 +73,7 @@ public class InputSafePwdActivity extends BaseMvpActivity<IInputSafePwdContact.I
      */
     public static void startActivityNewPwdForResult(Context context, int requestCode) {
         Intent intent = new Intent(context, InputSafePwdActivity.class);
-        intent.putExtra("EXTRA_ACTION_TYPE", 100);
+        intent.putExtra("EXTRA_ACTION_TYPE", MineConstants.TYPE_SAFE_PWD_CREATE);
         ((Activity) context).startActivityForResult(intent, requestCode);
     }
 
@@ -94,21 +95,21 @@ public class InputSafePwdActivity extends BaseMvpActivity<IInputSafePwdContact.I
         btnTitleRight.setOnClickListener(v -> getMvpPresenter().onNextAction(mPwdPoint.getTextPwd()));
         mPwdKeyBoard.setOnActionClickListener(this);
 
-        // With no extra, the mode defaults to 100 (create). The last argument must match the
-        // lengths of the prompt and button arrays: 2, 3 and 1.
-        int type = getIntent().getIntExtra("EXTRA_ACTION_TYPE", 100);
+        // With no extra, the mode defaults to TYPE_SAFE_PWD_CREATE. The last argument must match
+        // the lengths of the prompt and button arrays: 2, 3 and 1.
+        int type = getIntent().getIntExtra("EXTRA_ACTION_TYPE", MineConstants.TYPE_SAFE_PWD_CREATE);
         switch (type) {
-            case 100:
+            case MineConstants.TYPE_SAFE_PWD_CREATE:
                 tvForgetPassword.setVisibility(View.GONE);
                 getMvpPresenter().setInputPwdData(this, type, new InputPwdTypeBean("创建安全密码", new String[]{"请输入安全密码", "请再次输入安全密码"}, new String[]{"下一步", "完成"}), 2);
                 break;
-            case 101:
+            case MineConstants.TYPE_SAFE_PWD_MODIFY:
                 tvForgetPassword.setVisibility(View.VISIBLE);
                 // Change mode takes three entries: old, new and confirm. It is the only mode that
                 // shows the forget-password link.
                 getMvpPresenter().setInputPwdData(this, type, new InputPwdTypeBean("修改安全密码", new String[]{"请输入原安全密码", "请输入新安全密码", "请再次输入安全密码"}, new String[]{"下一步", "下一步", "完成"}), 3);
                 break;
-            case 102:
+            case MineConstants.TYPE_SAFE_PWD_VERIFY:
                 tvForgetPassword.setVisibility(View.GONE);
                 getMvpPresenter().setInputPwdData(this, type, new InputPwdTypeBean("验证安全密码", new String[]{"请输入安全密码验证身份"}, new String[]{"完成"}), 1);
                 break;

@@ -9,6 +9,7 @@ import com.rallaro.common.network.RetrofitCallback;
 import com.rallaro.common.pojo.ResultModel;
 import com.rallaro.common.pojo.User;
 import com.rallaro.common.utils.toast.Toasty;
+import com.pelveno.mine.MineConstants;
 import com.pelveno.mine.contact.IInputSafePwdContact;
 import com.pelveno.mine.net.MineHttpManager;
 import com.pelveno.mine.pojo.InputPwdTypeBean;
@@ -48,9 +49,8 @@ public class InputSafePwdPresenter extends IInputSafePwdContact.IInputSafePwdPre
         }
     }
 
-    // type 100: create, 101: modify, 102: check
     public  boolean confirm(int step, String[] pwds) {
-        if (mType == 100){
+        if (mType == MineConstants.TYPE_SAFE_PWD_CREATE){
             switch (step) {
                 case 0 :
                     return true;
@@ -62,7 +62,7 @@ public class InputSafePwdPresenter extends IInputSafePwdContact.IInputSafePwdPre
                         return false;
                     }
             }
-        } else if (mType == 101){
+        } else if (mType == MineConstants.TYPE_SAFE_PWD_MODIFY){
             switch (step) {
                 case 0:
                     User user = CacheManager.getUser();
@@ -89,7 +89,7 @@ public class InputSafePwdPresenter extends IInputSafePwdContact.IInputSafePwdPre
                     }
                     break;
             }
-        }  else if (mType == 102){
+        }  else if (mType == MineConstants.TYPE_SAFE_PWD_VERIFY){
             switch (step) {
                 case 0:
                     User user = CacheManager.getUser();
@@ -111,20 +111,20 @@ public class InputSafePwdPresenter extends IInputSafePwdContact.IInputSafePwdPre
                     user.setSecurityPassword(password);
                     CacheManager.saveUser(mContext, user);
                     switch (mType) {
-                        case 100:
+                        case MineConstants.TYPE_SAFE_PWD_CREATE:
                             Toasty.normal("设置成功");
                             break;
-                        case 101:
+                        case MineConstants.TYPE_SAFE_PWD_MODIFY:
                             Toasty.normal("修改成功");
                             break;
                     }
                     ((Activity) mContext).finish();
                 } else {
                     switch (mType) {
-                        case 100:
+                        case MineConstants.TYPE_SAFE_PWD_CREATE:
                             Toasty.normal("设置失败");
                             break;
-                        case 101:
+                        case MineConstants.TYPE_SAFE_PWD_MODIFY:
                             Toasty.normal("修改失败");
                             break;
                     }
