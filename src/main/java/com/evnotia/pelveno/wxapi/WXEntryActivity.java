@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -90,10 +91,9 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         Log.d(TAG, "baseResp:" + baseResp.errStr + "," + baseResp.openId + "," + baseResp.transaction + "," + baseResp.errCode);
         int type = baseResp.getType();
         JsonObject returnData = new JsonParser().parse(GsonUtil.toJson(baseResp)).getAsJsonObject();
-        // type 2: share result, type 1: auth login result
-        if (2 == type) {
+        if (ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX == type) {
             dealSharedMes(baseResp.errCode);
-        } else if (1 == type) {
+        } else if (ConstantsAPI.COMMAND_SENDAUTH == type) {
             // A cancelled or refused sign-in carries no code.
             dealAuthLogin(baseResp.errCode, returnData.has("code") ? returnData.get("code").toString().replace("\"", "") : "");
         }
@@ -104,11 +104,11 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
      * 处理分享消息后的返回值
      */
     private void dealSharedMes(int errCode) {
-        if (errCode == 0) {
+        if (errCode == BaseResp.ErrCode.ERR_OK) {
             Toasty.normal(this, "分享成功");
-        } else if (errCode == -2) {
+        } else if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
             Toasty.normal(this, "分享被取消了");
-        } else if (errCode == -4) {
+        } else if (errCode == BaseResp.ErrCode.ERR_AUTH_DENIED) {
             Toasty.normal(this, "分享被拒绝了");
         } else {
             Toasty.normal(this,"分享返回");
