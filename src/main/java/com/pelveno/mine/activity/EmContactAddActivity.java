@@ -111,7 +111,7 @@ public class EmContactAddActivity extends BaseActivity {
     public void onClick(final View view) {
         if (popup == null) {
             ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, data);
-            popup = new QMUIListPopup(this, 2, adapter);
+            popup = new QMUIListPopup(this, QMUIListPopup.DIRECTION_NONE, adapter);
             popup.create(QMUIDisplayHelper.dp2px(this, 250), QMUIDisplayHelper.dp2px(this, 200), new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -128,8 +128,8 @@ public class EmContactAddActivity extends BaseActivity {
         }
         // Animation style and direction are applied on every show, not only when the popup is
         // first built.
-        popup.setAnimStyle(3);
-        popup.setPreferredDirection(0);
+        popup.setAnimStyle(QMUIListPopup.ANIM_GROW_FROM_CENTER);
+        popup.setPreferredDirection(QMUIListPopup.DIRECTION_TOP);
         popup.show(view);
     }
 
