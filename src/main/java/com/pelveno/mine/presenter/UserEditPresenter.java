@@ -30,7 +30,7 @@ public class UserEditPresenter extends IUserEditContact.IUserEditPresenter {
         final Intent pickImageIntent = new Intent(Intent.ACTION_PICK);
         pickImageIntent.setType("image/*");
         if (pickImageIntent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivityForResult(pickImageIntent, 1);
+            activity.startActivityForResult(pickImageIntent, UserEditActivity.REQUEST_ICON_GET);
         } else {
             Toasty.normal(activity,"未找到图片查看器");
         }
