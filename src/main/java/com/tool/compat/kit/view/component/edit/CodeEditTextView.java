@@ -136,7 +136,7 @@ public final class CodeEditTextView extends AppCompatEditText {
 
     public void defaultConfig() {
         // This limits lines, not characters. The cell count comes from the LengthFilter.
-        setMaxLines(6);
+        setMaxLines(MAX_LINE_SIZE);
         setFocusable(true);//在创建时设置可响应焦点
         setFocusableInTouchMode(true);//在触摸时可响应焦点
         setCursorVisible(false);
@@ -166,7 +166,7 @@ public final class CodeEditTextView extends AppCompatEditText {
      */
     private int getMaxLength() {
         // Used when no LengthFilter is found, or when reading its field throws.
-        int maxLength = 6;
+        int maxLength = MAX_LINE_SIZE;
         InputFilter[] filters = getFilters();
         for (InputFilter filter : filters) {
             Class<?> filterClazz = filter.getClass();
