@@ -47,8 +47,7 @@ public class SafeAreaListForFriend extends BaseActivity implements OnRefreshList
      * Only builds the Intent; the caller must start it.
      */
     public static Intent startAction(Context context) {
-        Intent intent = new Intent(context, SafeAreaListForFriend.class);
-        return intent;
+        return new Intent(context, SafeAreaListForFriend.class);
     }
 
     @Override

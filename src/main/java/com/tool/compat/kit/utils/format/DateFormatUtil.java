@@ -14,8 +14,7 @@ public class DateFormatUtil {
     private static String currentLan = null ;
 
     public static String getRefreshTime(final Context _mContext) {
-        final String mDate = getDateTime(REFRESH_TIME_FORMAT);
-        return mDate;
+        return getDateTime(REFRESH_TIME_FORMAT);
     }
 
     /**
@@ -24,14 +23,12 @@ public class DateFormatUtil {
      */
     public static String getDateTime(String _pattern) {
         SimpleDateFormat mDateFormat = new SimpleDateFormat(_pattern);
-        String mDate = mDateFormat.format(new Date(System.currentTimeMillis()));
-        return mDate;
+        return mDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
     public static String getDateTime(long timeMillis, String _pattern) {
         SimpleDateFormat mDateFormat = new SimpleDateFormat(_pattern);
-        String mDate = mDateFormat.format(new Date(timeMillis));
-        return mDate;
+        return mDateFormat.format(new Date(timeMillis));
     }
 
     /**
@@ -40,8 +37,7 @@ public class DateFormatUtil {
      */
     public static int getDays(long time) {
         int leftHour = (int) (time / 1000 / 60 / 60);
-        int days = leftHour / 24;
-        return days;
+        return leftHour / 24;
     }
 
     /**

@@ -307,8 +307,7 @@ public final class CodeEditTextView extends AppCompatEditText {
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         // Baseline that centres the glyph box vertically. For example, height 100, top -40 and
         // bottom 10 give (100 + 50) / 2 - 10 = 65.
-        int target = (int) ((getHeight() + fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom);
-        return target;
+        return (int) ((getHeight() + fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom);
     }
 
     /**
