@@ -341,11 +341,11 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
         // This list order fixes the indexes used everywhere else: 0 home, 1 find, 2 message, 3
         // mine, 4 safety. The center alarm button uses index 4. A missing key adds a null entry
         // rather than shortening the list, so the indexes stay fixed.
-        mFragments1.add((BaseFragment) mFragments.get("home"));
-        mFragments1.add((BaseFragment) mFragments.get("find"));
-        mFragments1.add((BaseFragment) mFragments.get("message"));
-        mFragments1.add((BaseFragment) mFragments.get("mine"));
-        mFragments1.add((BaseFragment) mFragments.get("safety"));
+        mFragments1.add(mFragments.get("home"));
+        mFragments1.add(mFragments.get("find"));
+        mFragments1.add(mFragments.get("message"));
+        mFragments1.add(mFragments.get("mine"));
+        mFragments1.add(mFragments.get("safety"));
         getMvpPresenter().initFragmentManager(this);
         // Indexes are visited from 4 down to 0, so every entry in mFragments1 is passed to the
         // presenter once. The last call uses index 0, which matches marking mTvHome selected
