@@ -132,7 +132,7 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
     private long mExitTime;
     private View mDialogView;
     private Map<String, BaseFragment> mFragments = new HashMap<>();
-    private List<BaseFragment> mFragments1 = new ArrayList<>();
+    private List<BaseFragment> mTabFragments = new ArrayList<>();
     //快捷报警
     private QuickPoliceHelper mQuickPoliceHelper;
     private QMUIDialog mGPSQmuiDialog;
@@ -151,11 +151,11 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (BaseApplication.isSecurity()) {
-            Drawable drawable1 = getResources().getDrawable(R.drawable.home_center_btn_safety_shape);
-            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+            Drawable alarmIcon = getResources().getDrawable(R.drawable.home_center_btn_safety_shape);
+            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, alarmIcon, null, null);
         } else {
-            Drawable drawable1 = getResources().getDrawable(R.drawable.home_center_btn_shape);
-            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+            Drawable alarmIcon = getResources().getDrawable(R.drawable.home_center_btn_shape);
+            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, alarmIcon, null, null);
         }
 
         RxPermissions rxPermissions = new RxPermissions(this);
@@ -217,16 +217,16 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
             public void onClick(int position) {
                 switch (position) {
                     case 0:
-                        getMvpPresenter().switchFragment(0, mFragments1);
+                        getMvpPresenter().switchFragment(0, mTabFragments);
                         break;
                     case 1:
-                        getMvpPresenter().switchFragment(1, mFragments1);
+                        getMvpPresenter().switchFragment(1, mTabFragments);
                         break;
                     case 2:
-                        getMvpPresenter().switchFragment(2, mFragments1);
+                        getMvpPresenter().switchFragment(2, mTabFragments);
                         break;
                     case 3:
-                        getMvpPresenter().switchFragment(3, mFragments1);
+                        getMvpPresenter().switchFragment(3, mTabFragments);
                         break;
                 }
             }
@@ -333,7 +333,7 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
 
         mFragments = ViewManager.getInstance().getAllFragment();
 
-        // With no fragments the method stops here. mFragments1 stays empty, and the power-key
+        // With no fragments the method stops here. mTabFragments stays empty, and the power-key
         // observer, push setup and launch-intent handling are all skipped.
         if (mFragments.isEmpty()) {
             return;
@@ -341,20 +341,20 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
         // This list order fixes the indexes used everywhere else: 0 home, 1 find, 2 message, 3
         // mine, 4 safety. The center alarm button uses index 4. A missing key adds a null entry
         // rather than shortening the list, so the indexes stay fixed.
-        mFragments1.add(mFragments.get("home"));
-        mFragments1.add(mFragments.get("find"));
-        mFragments1.add(mFragments.get("message"));
-        mFragments1.add(mFragments.get("mine"));
-        mFragments1.add(mFragments.get("safety"));
+        mTabFragments.add(mFragments.get("home"));
+        mTabFragments.add(mFragments.get("find"));
+        mTabFragments.add(mFragments.get("message"));
+        mTabFragments.add(mFragments.get("mine"));
+        mTabFragments.add(mFragments.get("safety"));
         getMvpPresenter().initFragmentManager(this);
-        // Indexes are visited from 4 down to 0, so every entry in mFragments1 is passed to the
+        // Indexes are visited from 4 down to 0, so every entry in mTabFragments is passed to the
         // presenter once. The last call uses index 0, which matches marking mTvHome selected
         // below.
-        getMvpPresenter().switchFragment(4, mFragments1);
-        getMvpPresenter().switchFragment(3, mFragments1);
-        getMvpPresenter().switchFragment(2, mFragments1);
-        getMvpPresenter().switchFragment(1, mFragments1);
-        getMvpPresenter().switchFragment(0, mFragments1);
+        getMvpPresenter().switchFragment(4, mTabFragments);
+        getMvpPresenter().switchFragment(3, mTabFragments);
+        getMvpPresenter().switchFragment(2, mTabFragments);
+        getMvpPresenter().switchFragment(1, mTabFragments);
+        getMvpPresenter().switchFragment(0, mTabFragments);
         mTvHome.setSelected(true);
         getMvpPresenter().setCurrTab(mTvHome);
         Log.e("anooee", "initFragment: ok");
@@ -573,7 +573,7 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
                             .withBoolean("sendMsg", false)
                             .navigation();
                 } else {
-                    getMvpPresenter().switchFragment(4, mFragments1);
+                    getMvpPresenter().switchFragment(4, mTabFragments);
                 }
             } else {
 
@@ -614,11 +614,11 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
                                 .navigation();
                     } else {
                         if (BaseApplication.isSecurity()) {
-                            Drawable drawable1 = getResources().getDrawable(R.drawable.home_center_btn_safety_shape);
-                            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+                            Drawable alarmIcon = getResources().getDrawable(R.drawable.home_center_btn_safety_shape);
+                            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, alarmIcon, null, null);
                         } else {
-                            Drawable drawable1 = getResources().getDrawable(R.drawable.home_center_btn_shape);
-                            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+                            Drawable alarmIcon = getResources().getDrawable(R.drawable.home_center_btn_shape);
+                            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, alarmIcon, null, null);
                         }
 
                         showAlarmDialog();
@@ -632,14 +632,14 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
 
         }
         if (i == R.id.tv_home) {
-            getMvpPresenter().switchFragment(0, mFragments1);
+            getMvpPresenter().switchFragment(0, mTabFragments);
 
         } else if (i == R.id.tv_finder) {
-            getMvpPresenter().switchFragment(1, mFragments1);
+            getMvpPresenter().switchFragment(1, mTabFragments);
         } else if (i == R.id.tv_msg) {
-            getMvpPresenter().switchFragment(2, mFragments1);
+            getMvpPresenter().switchFragment(2, mTabFragments);
         } else if (i == R.id.tv_user) {
-            getMvpPresenter().switchFragment(3, mFragments1);
+            getMvpPresenter().switchFragment(3, mTabFragments);
         }
         getMvpPresenter().showTab(v);
     }
@@ -874,15 +874,15 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
     public void onChnageEvent(ChangeMainIconEvent event) {
         // A null event or a closed state restores the default icon for the current app flavor.
         if (event != null && event.isOpen()) {
-            Drawable drawable1 = getResources().getDrawable(R.drawable.home_center_baojing_shape);
-            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+            Drawable alarmIcon = getResources().getDrawable(R.drawable.home_center_baojing_shape);
+            ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, alarmIcon, null, null);
         } else {
             if (BaseApplication.isSecurity()) {
-                Drawable drawable1 = getResources().getDrawable(R.drawable.home_center_btn_safety_shape);
-                ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+                Drawable alarmIcon = getResources().getDrawable(R.drawable.home_center_btn_safety_shape);
+                ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, alarmIcon, null, null);
             } else {
-                Drawable drawable1 = getResources().getDrawable(R.drawable.home_center_btn_shape);
-                ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+                Drawable alarmIcon = getResources().getDrawable(R.drawable.home_center_btn_shape);
+                ivAlarm.setCompoundDrawablesWithIntrinsicBounds(null, alarmIcon, null, null);
             }
         }
 
