@@ -51,7 +51,7 @@ public class NearHelpDetailActivity extends BaseMvpActivity<INearHelpContact.INe
     RecyclerView near_help_rc_view;
     private HelpDetailAdapter helpDetailAdapter;
 
-    private String id_2;
+    private String helpId;
     private ViewHolder viewHolder;
     private String soundsFilePath;
     private boolean isMine;
@@ -78,11 +78,11 @@ public class NearHelpDetailActivity extends BaseMvpActivity<INearHelpContact.INe
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        // With no extras, id_2 stays null and both flags are false, so the right button is not
+        // With no extras, helpId stays null and both flags are false, so the right button is not
         // added and add-clues is hidden.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            id_2 = bundle.getString("id");
+            helpId = bundle.getString("id");
             isMine = bundle.getBoolean("isMine");
             isShow = bundle.getBoolean("isShow");
         }
@@ -96,7 +96,7 @@ public class NearHelpDetailActivity extends BaseMvpActivity<INearHelpContact.INe
             @Override
             public void onClick(View view) {
                 // The clue screen gets this request's id under "belong_Id".
-                ARouter.getInstance().build("/find/addcluesactivity").withString("belong_Id", id_2).navigation();
+                ARouter.getInstance().build("/find/addcluesactivity").withString("belong_Id", helpId).navigation();
             }
         });
 
@@ -108,12 +108,12 @@ public class NearHelpDetailActivity extends BaseMvpActivity<INearHelpContact.INe
         near_help_rc_view.clearFocus();
         // Without an id nothing is requested, so the loading dialog is never shown and the header
         // stays unfilled.
-        if (TextUtils.isEmpty(id_2)) {
+        if (TextUtils.isEmpty(helpId)) {
             return;
         }
         // Dismissed in refreshContent, onResolvedSuccess or onFail.
         mLoadingDialog.show();
-        getMvpPresenter().neighborhoodRead(NearHelpDetailActivity.this, id_2);
+        getMvpPresenter().neighborhoodRead(NearHelpDetailActivity.this, helpId);
     }
 
 
@@ -126,7 +126,7 @@ public class NearHelpDetailActivity extends BaseMvpActivity<INearHelpContact.INe
             TextView endHelp = topBar.addRightTextButton("完成求助", R.id.topbar_right_text_button);
             endHelp.setOnClickListener(v -> {
                 mLoadingDialog.show();
-                getMvpPresenter().resolved(NearHelpDetailActivity.this, id_2);
+                getMvpPresenter().resolved(NearHelpDetailActivity.this, helpId);
             });
         }
         if (isShow) {

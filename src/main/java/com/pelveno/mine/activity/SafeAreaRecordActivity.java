@@ -41,7 +41,7 @@ public class SafeAreaRecordActivity extends BaseActivity implements OnRefreshLis
 
     private BaseQuickAdapter<SafeRecord.Content, BaseViewHolder> adapter;
 
-    private String id_2 = "";
+    private String fenceMonitorId = "";
     private String name;
     private int currentPageIndex = 0;
     private int size = 10;
@@ -64,7 +64,7 @@ public class SafeAreaRecordActivity extends BaseActivity implements OnRefreshLis
     public void initData(@Nullable Bundle saveInstanceState) {
         if (getIntent().getExtras() != null) {
             // If extras exist but lack a key, getString returns null, replacing the "" default.
-            id_2 = getIntent().getExtras().getString("id");
+            fenceMonitorId = getIntent().getExtras().getString("id");
             name = getIntent().getExtras().getString("name");
         }
         // Runs after the extras are read because the title is the passed-in name.
@@ -114,7 +114,7 @@ public class SafeAreaRecordActivity extends BaseActivity implements OnRefreshLis
      * next load-more asks for page 4.
      */
     private void loadData(boolean isRefresh) {
-        MineHttpManager.getInstance().getSafeRecord(null, id_2, isRefresh ? 1 : currentPageIndex + 1, size,
+        MineHttpManager.getInstance().getSafeRecord(null, fenceMonitorId, isRefresh ? 1 : currentPageIndex + 1, size,
                 new RetrofitCallback<SafeRecord>() {
                     @Override
                     public void onSuccess(ResultModel<SafeRecord> result) {
