@@ -14,12 +14,12 @@ public interface IInputSafePwdContact {
     interface IInputSafePwdView extends IBaseView{
         void updateUi(InputPwdTypeBean inputPwdTypeBean);
 
-        void finishView(boolean isBack);
+        void finishView(boolean isSuccess);
     }
 
     public abstract class IInputSafePwdPresenter extends BasePresenter<IInputSafePwdView> {
 
-        public abstract void setInputPwdData(Context context,int photoResId, InputPwdTypeBean inputPwdTypeBean, int inputType);
+        public abstract void setInputPwdData(Context context,int type, InputPwdTypeBean inputPwdTypeBean, int stepCount);
         /**
          * 文本输入完成回调，处理输入的密码是否正确
          * @param pwd 密码
