@@ -223,7 +223,7 @@ public class UserEditActivity extends BaseMvpActivity<IUserEditContact.IUserEdit
     }
 
     @Override
-    public void modifyUserSuccess(ResultModel resultModel, boolean isHasPortrait, String name, String address, String areaName) {
+    public void modifyUserSuccess(ResultModel resultModel, boolean isHasPortrait, String imageName, String address, String areaName) {
         mLoadingDialog.dismiss();
         if (resultModel.isSuccess()) {
             User userInfo = CacheManager.getUser();
@@ -232,8 +232,8 @@ public class UserEditActivity extends BaseMvpActivity<IUserEditContact.IUserEdit
                 userInfo = new User();
             }
             //设置头像
-            if (isHasPortrait && !TextUtils.isEmpty(name)) {
-                userInfo.setPortrait(name);
+            if (isHasPortrait && !TextUtils.isEmpty(imageName)) {
+                userInfo.setPortrait(imageName);
             }
             userInfo.setAddress(address);
             userInfo.setAreaName(areaName);

@@ -11,17 +11,17 @@ import com.pelveno.mine.activity.UserEditActivity;
 public interface IUserEditContact {
     interface IUserEditView extends IBaseView {
         /**
-         * On success the view gets the name, sex and area id back, plus whether the portrait
-         * changed.
+         * On success the view gets the image name, address and area name back, plus whether the
+         * portrait changed.
          */
-        void modifyUserSuccess(ResultModel resultModel, boolean isUpdateIcon, String name, String sex, String areaId);
+        void modifyUserSuccess(ResultModel resultModel, boolean isHasPortrait, String imageName, String address, String areaName);
 
         void modifyUserOnFail();
     }
 
 
     public abstract class IUserEditPresenter extends BasePresenter<IUserEditView> {
-        public abstract void saveUserInfo(Context mContext,String userName,String sex,String portrait);
+        public abstract void saveUserInfo(Context mContext,String imageName,String address,String areaName);
 
         public abstract void selectIcon(UserEditActivity context);
 

@@ -52,11 +52,11 @@ public class UserEditPresenter extends IUserEditContact.IUserEditPresenter {
     }
 
     @Override
-    public void saveUserInfo(Context context ,String filePath, String address, String areaName) {
-        if (TextUtils.isEmpty(filePath)){
-            modifyUserInfo(context, false, filePath, address, areaName);
+    public void saveUserInfo(Context context ,String imageName, String address, String areaName) {
+        if (TextUtils.isEmpty(imageName)){
+            modifyUserInfo(context, false, imageName, address, areaName);
         }else {
-            modifyUserInfo(context, true, filePath, address, areaName);
+            modifyUserInfo(context, true, imageName, address, areaName);
         }
     }
 
