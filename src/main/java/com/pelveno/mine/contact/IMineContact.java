@@ -13,7 +13,7 @@ import com.rallaro.common.base.IBaseView;
 public interface IMineContact {
     interface IMineView extends IBaseView {
         //更新状态栏颜色
-        void updateStatusBar(boolean isShowing);
+        void updateStatusBar(boolean isHidden);
         /**
          * 设置用户数据信息
          */

@@ -108,7 +108,7 @@ public class MineFragment extends BaseMvpFragment implements IMineContact.IMineV
     }
 
     @Override
-    public void updateStatusBar(boolean isShowing) {
+    public void updateStatusBar(boolean isHidden) {
         int color = ContextCompat.getColor(getActivity(), R.color.color_white);
         // The color is applied by whoever subscribes to UpdateStatusBarEvent on the default bus.
         // White is posted on every call.
