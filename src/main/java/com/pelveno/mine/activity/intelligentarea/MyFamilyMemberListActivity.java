@@ -91,7 +91,7 @@ public class MyFamilyMemberListActivity extends BaseActivity implements OnRefres
         View view = mAdapter.getEmptyView();
         // The add button in the empty view opens the same add screen as the title action.
         view.findViewById(R.id.tv_add).setOnClickListener(v -> {
-            goAddHouse();
+            goAddMember();
         });
         mRefreshLayout.setOnRefreshListener(this);
         // autoRefresh triggers onRefresh, so the first load starts here.
@@ -197,14 +197,14 @@ public class MyFamilyMemberListActivity extends BaseActivity implements OnRefres
         if (id == R.id.tv_back) {
             finish();
         } else if (id == R.id.tv_right) {
-            goAddHouse();
+            goAddMember();
         }
     }
 
-    private void goAddHouse() {
-        Intent intent3 = new Intent(this, AddMemberActivity.class);
-        intent3.putExtra("houseId",getIntent().getStringExtra("houseId"));
-        startActivityForResult(intent3, 200);
+    private void goAddMember() {
+        Intent intent = new Intent(this, AddMemberActivity.class);
+        intent.putExtra("houseId",getIntent().getStringExtra("houseId"));
+        startActivityForResult(intent, 200);
     }
 
     @Override
