@@ -29,14 +29,14 @@ public class CommunitiesHttpManager{
      */
     private static volatile CommunitiesHttpManager mInstance =null;
 
-    private CommunitiesService mMineService;
+    private CommunitiesService mCommunitiesService;
 
     /**
      * The constructor is public, so instances can exist besides the shared one. Each instance
      * obtains its own service from RetrofitManager.
      */
     public CommunitiesHttpManager(){
-        mMineService = RetrofitManager.getBaseService(CommunitiesService.class);
+        mCommunitiesService = RetrofitManager.getBaseService(CommunitiesService.class);
     }
 
     public static CommunitiesHttpManager getInstance(){
@@ -59,7 +59,7 @@ public class CommunitiesHttpManager{
      */
     public void deleteMember(IBaseView view,String peopleId,RetrofitCallback callback){
         ReqBody body = ReqBody.create().put("id",peopleId);
-        Observable observable = mMineService.deleteMember(body);
+        Observable observable = mCommunitiesService.deleteMember(body);
         SubscribeHandler.toSubscribe(view,observable,callback);
     }
 
@@ -69,7 +69,7 @@ public class CommunitiesHttpManager{
     public Observable<ResultModel> getSysAreaListByParentId(String id){
         // No schedulers are applied, so the caller must choose subscribe and observe threads. The
         // same holds for the community, building, unit, floor and house lookups below.
-        return mMineService.getSysAreaListByParentId(id);
+        return mCommunitiesService.getSysAreaListByParentId(id);
     }
 
     /**
@@ -77,7 +77,7 @@ public class CommunitiesHttpManager{
      * the Android main thread.
      */
     public Observable<ResultModel<List<myHouseBean>>> getMyHouseList(String houseManagerId, String phone){
-        return mMineService.getMyHouseList(houseManagerId,phone).
+        return mCommunitiesService.getMyHouseList(houseManagerId,phone).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
     }
@@ -86,35 +86,35 @@ public class CommunitiesHttpManager{
      * 根据行政区域id查找小区列表
     **/
     public Observable<ResultModel> getCommunityListByAreaId(String areaId){
-       return mMineService.getCommunityListByAreaId(areaId);
+       return mCommunitiesService.getCommunityListByAreaId(areaId);
     }
 
     /**
      * 根据小区id查找楼栋号
     **/
     public Observable<ResultModel> getCommunityBuilding(String targetId){
-        return mMineService.getCommunityBuilding(targetId);
+        return mCommunitiesService.getCommunityBuilding(targetId);
     }
 
     /**
      * 根据楼栋id查找楼栋单元
      **/
     public Observable<ResultModel> getCommunityUnitByBuildingId(String buildingId){
-        return mMineService.getCommunityUnitByBuildingId(buildingId);
+        return mCommunitiesService.getCommunityUnitByBuildingId(buildingId);
     }
 
     /**
      * 根据单元id查找楼层
      **/
     public Observable<ResultModel> getCommunityFloorByUnitId(String unitId){
-        return mMineService.getCommunityFloorByUnitId(unitId);
+        return mCommunitiesService.getCommunityFloorByUnitId(unitId);
     }
 
     /**
      * 根据楼层id查找具体门牌号(分组信息)
      * */
     public Observable<ResultModel> getCommunityHouseByFloorId(String floorId){
-      return mMineService.getCommunityHouseByFloorId(floorId);
+      return mCommunitiesService.getCommunityHouseByFloorId(floorId);
     }
 
 
@@ -122,7 +122,7 @@ public class CommunitiesHttpManager{
      * Both values travel as query parameters of a POST, not in a body.
      */
     public Observable<ResultModel> sendPhoneMessage(String phoneNumber, String houseId){
-        return mMineService.sendPhoneMessage(phoneNumber,houseId).subscribeOn(Schedulers.io()).
+        return mCommunitiesService.sendPhoneMessage(phoneNumber,houseId).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -130,7 +130,7 @@ public class CommunitiesHttpManager{
      * Calls messageCheck, so the phone number and code are placed in the URL path.
      */
     public Observable<ResultModel> checkVcode(String phoneNumber, String vCode){
-        return mMineService.messageCheck(phoneNumber,vCode).subscribeOn(Schedulers.io()).
+        return mCommunitiesService.messageCheck(phoneNumber,vCode).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -138,13 +138,13 @@ public class CommunitiesHttpManager{
      * 上传添加的房屋信息
      **/
     public Observable<ResultModel> saveHouse(commitHouseBean commitHouseBean){
-      return mMineService.addHouseInfo(commitHouseBean).subscribeOn(Schedulers.io()).
+      return mCommunitiesService.addHouseInfo(commitHouseBean).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
     }
 
     public void getMemberList(IBaseView view,String houseManagerId, String phone,String houseId,RetrofitCallback callback){
         // ResultInterceptor is mapped over the response before SubscribeHandler subscribes.
-        Observable observable = mMineService.getMemberList(houseManagerId,phone,houseId).map(new ResultInterceptor<>());
+        Observable observable = mCommunitiesService.getMemberList(houseManagerId,phone,houseId).map(new ResultInterceptor<>());
         SubscribeHandler.toSubscribe(view,observable,callback);
     }
 
@@ -154,17 +154,17 @@ public class CommunitiesHttpManager{
         ReqBody body = ReqBody.create().put("username",bean.getUsername())
                 .put("sex",bean.getSex()).put("phone",bean.getPhone()).put("image",bean.getImage())
                 .put("idCard",bean.getIdCard()).put("relationsType",bean.getRelationsType()).put("houseId",bean.getHouseId()).put("id",bean.getId()).put("relationsId",bean.getRelationsId());
-       Observable observable = mMineService.editOrAddMember(body);
+       Observable observable = mCommunitiesService.editOrAddMember(body);
        SubscribeHandler.toSubscribe(view,observable,callback);
     }
 
     public Observable<ResultModel> editOrAddMember(MemberBean options){
         // Posts the whole MemberBean as the body, with no schedulers applied.
-        return mMineService.editOrAddMember(options);
+        return mCommunitiesService.editOrAddMember(options);
     }
 
     public void getListRelationsCodeItem(IBaseView view,RetrofitCallback callback){
-        Observable observable = mMineService.getListRelationsCodeItem();
+        Observable observable = mCommunitiesService.getListRelationsCodeItem();
         SubscribeHandler.toSubscribe(view,observable,callback);
     }
 
@@ -173,7 +173,7 @@ public class CommunitiesHttpManager{
      **/
     public Observable<ResultModel> delHouse(String houseId){
         // The house id is sent under the key "id".
-        return mMineService.delHouse(ReqBody.create().put("id",houseId)).subscribeOn(Schedulers.io()).
+        return mCommunitiesService.delHouse(ReqBody.create().put("id",houseId)).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread());
     }
 
