@@ -295,21 +295,21 @@ public class UserEditActivity extends BaseMvpActivity<IUserEditContact.IUserEdit
         if (TextUtils.isEmpty(portrait) || TextUtils.equals(portrait, "null")) {
             return;
         }
-        RequestOptions response = new RequestOptions();
+        RequestOptions options = new RequestOptions();
         // Placeholder, fallback and error all use the default avatar that matches the cached
         // gender.
         if ("女".equals(gender)) {
-            response.placeholder(R.drawable.mine_default_avatar_gril);
-            response.fallback(R.drawable.mine_default_avatar_gril);
-            response.error(R.drawable.mine_default_avatar_gril);
+            options.placeholder(R.drawable.mine_default_avatar_gril);
+            options.fallback(R.drawable.mine_default_avatar_gril);
+            options.error(R.drawable.mine_default_avatar_gril);
         } else {
-            response.placeholder(R.drawable.mine_default_avatar_boy);
-            response.fallback(R.drawable.mine_default_avatar_boy);
-            response.error(R.drawable.mine_default_avatar_boy);
+            options.placeholder(R.drawable.mine_default_avatar_boy);
+            options.fallback(R.drawable.mine_default_avatar_boy);
+            options.error(R.drawable.mine_default_avatar_boy);
         }
         Glide.with(this)
                 .load(XlOssUtils.getOssImgUrl(portrait))
-                .apply(response)
+                .apply(options)
                 .into(iv_user_icon);
     }
 
