@@ -183,7 +183,7 @@ public class FriendLocationActivity extends BaseMvpActivity<IFriendLocationConta
     public void onFriendMarkerEvent(FriendMarkerEvent markerEvent) {
         mFriendMarkerOptions = markerEvent.options;
         mFriendMarkerOptions.position(markerEvent.options.getPosition());
-        mNearUserBean = markerEvent.object;
+        mNearUserBean = markerEvent.userInfo;
 
         getMvpPresenter().setFriendMarkerOptions(mFriendMarkerOptions);
 

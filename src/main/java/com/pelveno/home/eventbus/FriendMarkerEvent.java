@@ -8,10 +8,10 @@ import com.rallaro.common.bean.NearUserV2Bean;
  */
 public class FriendMarkerEvent {
     public final MarkerOptions options;
-    public final NearUserV2Bean.UserInfoBean object;
+    public final NearUserV2Bean.UserInfoBean userInfo;
 
-    public FriendMarkerEvent(MarkerOptions options, NearUserV2Bean.UserInfoBean object) {
+    public FriendMarkerEvent(MarkerOptions options, NearUserV2Bean.UserInfoBean userInfo) {
         this.options = options;
-        this.object = object;
+        this.userInfo = userInfo;
     }
 }

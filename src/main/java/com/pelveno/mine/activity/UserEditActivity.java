@@ -259,8 +259,8 @@ public class UserEditActivity extends BaseMvpActivity<IUserEditContact.IUserEdit
     public void onSelectAddressEvent(SelectCityEvent selectCityEvent) {
         // Sent after picking in SelectAddressActivity. The id is kept for the cache and also
         // passed to the presenter.
-        if (selectCityEvent.object != null) {
-            AreaBean areaBean = selectCityEvent.object;
+        if (selectCityEvent.area != null) {
+            AreaBean areaBean = selectCityEvent.area;
             if (areaBean != null) {
                 mAreaId = areaBean.getKey();
                 tvAreaName.setText(areaBean.getTitle());

@@ -7,8 +7,8 @@ public class SelectCityEvent {
     /**
      * The chosen area. The field is public and not final.
      */
-    public AreaBean object;
-    public SelectCityEvent(AreaBean object) {
-        this.object = object;
+    public AreaBean area;
+    public SelectCityEvent(AreaBean area) {
+        this.area = area;
     }
 }
