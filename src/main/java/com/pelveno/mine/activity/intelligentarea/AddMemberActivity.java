@@ -235,20 +235,20 @@ public class AddMemberActivity extends BaseActivity {
                     @Override
                     public void uploadFileSuccess(String result) {
                         Log.d("uploadFIle", "uploadFileSuccess:" + result);
-                        MemberBean memberBean1 = new MemberBean();
-                        memberBean1.setImage(img_name);
-                        memberBean1.setUsername(tvUserName.getText().toString());
-                        memberBean1.setSex(sexType);
-                        memberBean1.setId(Id);
-                        memberBean1.setRelationsName(relationsName);
-                        memberBean1.setRelationsId(relationsId);
-                        memberBean1.setHouseId(getIntent().getStringExtra("houseId"));
+                        MemberBean submitBean = new MemberBean();
+                        submitBean.setImage(img_name);
+                        submitBean.setUsername(tvUserName.getText().toString());
+                        submitBean.setSex(sexType);
+                        submitBean.setId(Id);
+                        submitBean.setRelationsName(relationsName);
+                        submitBean.setRelationsId(relationsId);
+                        submitBean.setHouseId(getIntent().getStringExtra("houseId"));
 
-                        memberBean1.setRelationsType(relationType);
-                        memberBean1.setPhone(editPhone.getText().toString());
-                        memberBean1.setIdCard(editIdentityCard.getText().toString());
+                        submitBean.setRelationsType(relationType);
+                        submitBean.setPhone(editPhone.getText().toString());
+                        submitBean.setIdCard(editIdentityCard.getText().toString());
 
-                        editOrAddMember(memberBean1);
+                        editOrAddMember(submitBean);
                     }
 
                     @Override
@@ -259,27 +259,27 @@ public class AddMemberActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void inProgress(long l, long l1) {
+                    public void inProgress(long currentSize, long totalSize) {
 
                     }
                 }, img_name, filePath);
             } else {
-                MemberBean memberBean1 = new MemberBean();
+                MemberBean submitBean = new MemberBean();
                 // No new photo: the existing image is kept in edit mode, "" when adding. vifData
                 // has already rejected an empty image, so this path only runs when editing.
-                memberBean1.setImage(memberBean != null ?memberBean.getImage():"");
-                memberBean1.setUsername(tvUserName.getText().toString());
-                memberBean1.setSex(sexType);
-                memberBean1.setId(Id);
-                memberBean1.setRelationsName(relationsName);
-                memberBean1.setRelationsId(relationsId);
-                memberBean1.setHouseId(getIntent().getStringExtra("houseId"));
+                submitBean.setImage(memberBean != null ?memberBean.getImage():"");
+                submitBean.setUsername(tvUserName.getText().toString());
+                submitBean.setSex(sexType);
+                submitBean.setId(Id);
+                submitBean.setRelationsName(relationsName);
+                submitBean.setRelationsId(relationsId);
+                submitBean.setHouseId(getIntent().getStringExtra("houseId"));
 
-                memberBean1.setRelationsType(relationType);
-                memberBean1.setPhone(editPhone.getText().toString());
-                memberBean1.setIdCard(editIdentityCard.getText().toString());
+                submitBean.setRelationsType(relationType);
+                submitBean.setPhone(editPhone.getText().toString());
+                submitBean.setIdCard(editIdentityCard.getText().toString());
 
-                editOrAddMember(memberBean1);
+                editOrAddMember(submitBean);
             }
 
 
@@ -368,12 +368,12 @@ public class AddMemberActivity extends BaseActivity {
         checkHasChange();
     }
 
-    private void editOrAddMember(MemberBean memberBean1) {
+    private void editOrAddMember(MemberBean submitBean) {
         User user = CacheManager.getUser();
         // The logged-in user's phone is attached as the relation phone on every add or edit.
-        memberBean1.setRelationPhone(user.getPhone());
+        submitBean.setRelationPhone(user.getPhone());
         CommunitiesHttpManager.getInstance()
-                .editOrAddMember(memberBean1)
+                .editOrAddMember(submitBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -479,15 +479,15 @@ public class AddMemberActivity extends BaseActivity {
      * 选择性别
      */
     private void selectSex() {
-        final String[] roomArr = new String[]{"男", "女"};
-        new QMUIDialog.MenuDialogBuilder(this).setTitle("选择成员性别").addItems(roomArr, (dialog, which) -> {
+        final String[] sexOptions = new String[]{"男", "女"};
+        new QMUIDialog.MenuDialogBuilder(this).setTitle("选择成员性别").addItems(sexOptions, (dialog, which) -> {
             // Menu index 0 maps to 0 (男) and index 1 to 1 (女), the same encoding as sexType.
             if (which == 0) {
                 sexType = 0;
             } else {
                 sexType = 1;
             }
-            tvDetailSex.setText(roomArr[which]);
+            tvDetailSex.setText(sexOptions[which]);
             dialog.dismiss();
         }).show();
     }
@@ -496,12 +496,12 @@ public class AddMemberActivity extends BaseActivity {
 
         // A null or empty relation list shows no dialog and leaves the current relation unchanged.
         if (list != null && list.size() > 0) {
-            final String[] roomArr = new String[list.size()];
+            final String[] relationNames = new String[list.size()];
             for (int i = 0; i < list.size(); i++) {
-                roomArr[i] = list.get(i).getItemName();
+                relationNames[i] = list.get(i).getItemName();
             }
 
-            new QMUIDialog.MenuDialogBuilder(this).setTitle("选择成员关系").addItems(roomArr, new DialogInterface.OnClickListener() {
+            new QMUIDialog.MenuDialogBuilder(this).setTitle("选择成员关系").addItems(relationNames, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
