@@ -37,9 +37,9 @@ public class ForgetPasswordPresenter extends IForgetPasswordContact.IForgetPassw
     }
 
     @Override
-    public void modifyPassword(Context context, String phone, String verifyCode, String newPassword, String accountType) {
+    public void modifyPassword(Context context, String phone, String verifyCode, String password, String rePassword) {
 
-        MainHttpManager.getInstance().forgetPassword(getView(), verifyCode, phone, newPassword, new RetrofitCallback() {
+        MainHttpManager.getInstance().forgetPassword(getView(), verifyCode, phone, password, new RetrofitCallback() {
             @Override
             public void onSuccess(ResultModel resultModel) {
                 if(resultModel.success){
@@ -55,8 +55,8 @@ public class ForgetPasswordPresenter extends IForgetPasswordContact.IForgetPassw
     }
 
     @Override
-    public void forgetSecurityPassword(Context context, String phone, String verifyCode, String newPassword, String accountType) {
-        MainHttpManager.getInstance().forgetSecurityPassword(getView(), verifyCode, phone, newPassword, new RetrofitCallback() {
+    public void forgetSecurityPassword(Context context, String phone, String verifyCode, String password, String rePassword) {
+        MainHttpManager.getInstance().forgetSecurityPassword(getView(), verifyCode, phone, password, new RetrofitCallback() {
             @Override
             public void onSuccess(ResultModel resultModel) {
                 if(resultModel.success){
