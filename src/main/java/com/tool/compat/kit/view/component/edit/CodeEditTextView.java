@@ -268,7 +268,7 @@ public final class CodeEditTextView extends AppCompatEditText {
         // Index of the last typed character. Cells 0 through this index are filled and later cells
         // stay blank.
         int indexLength = mCurrentInputTextLength - 1;
-        boolean isEraseChar = isAddTextContent;
+        boolean isAdding = isAddTextContent;
         for (int i = 0; i < mMaxLineSize; i++) {
             float xpoint = moveRight + (getMeasuredWidth() / mMaxLineSize) * i;
             if (isAddTextContent) {

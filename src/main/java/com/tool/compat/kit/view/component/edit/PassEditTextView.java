@@ -335,7 +335,7 @@ public final class PassEditTextView extends AppCompatEditText {
 
         // Cells 0 through size are the filled ones; with no input size is -1 and nothing is drawn.
         int size = mCurrentInputTextLength - 1;
-        boolean isDelTextContent = isAddTextContent;
+        boolean isAdding = isAddTextContent;
         for (int i = 0; i < mMaxLineSize; i++) {
             float cx = getMeasuredWidth() / mMaxLineSize * i + pointCxHalf;
             if (isAddTextContent) {
