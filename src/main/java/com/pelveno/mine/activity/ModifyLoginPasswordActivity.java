@@ -55,11 +55,11 @@ public class ModifyLoginPasswordActivity extends BaseActivity {
     public void modifyPassword(View view){
 
         // Input is trimmed, so "  abc123 " is sent as "abc123".
-        String etOldPassWord        = et_old_password.getText().toString().trim();
+        String oldPassword          = et_old_password.getText().toString().trim();
         String newPassword          = et_new_password.getText().toString().trim();
         String confirmPass          = et_confirm_password.getText().toString().trim();
 
-        if (TextUtils.isEmpty(etOldPassWord)){
+        if (TextUtils.isEmpty(oldPassword)){
             showToast("原密码不能为空");
             return;
         }
@@ -75,12 +75,12 @@ public class ModifyLoginPasswordActivity extends BaseActivity {
         }
 
         // Compares the trimmed values.
-        if (etOldPassWord.equals(newPassword)){
+        if (oldPassword.equals(newPassword)){
             showToast("新密码不可与原密码相同");
             return;
         }
 
-        if (TextUtils.isEmpty(confirmPass) || TextUtils.isEmpty(newPassword) || TextUtils.isEmpty(etOldPassWord)) {
+        if (TextUtils.isEmpty(confirmPass) || TextUtils.isEmpty(newPassword) || TextUtils.isEmpty(oldPassword)) {
             showToast("密码不能为空");
         } else {
             // The minimum is 6 characters after trimming, so "12345" is rejected.
@@ -97,7 +97,7 @@ public class ModifyLoginPasswordActivity extends BaseActivity {
             } else {
                 // The dialog is dismissed in both callbacks.
                 mLoadingDialog.show();
-                MineHttpManager.getInstance().modifyLoginPassword(this, etOldPassWord.trim(), newPassword.trim(), new RetrofitCallback() {
+                MineHttpManager.getInstance().modifyLoginPassword(this, oldPassword.trim(), newPassword.trim(), new RetrofitCallback() {
                     @Override
                     public void onSuccess(ResultModel result) {
                         mLoadingDialog.dismiss();
