@@ -2,9 +2,11 @@ package com.pelveno.home.presenter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.qmuiteam.qmui.R;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.rallaro.common.bean.NearUserV2Bean;
 import com.rallaro.common.network.MyObserver;
 import com.rallaro.common.network.RetrofitCallback;
@@ -12,6 +14,7 @@ import com.rallaro.common.network.SubscribeHandler;
 import com.rallaro.common.network.url.RetrofitManager;
 import com.rallaro.common.pojo.ResultModel;
 import com.rallaro.common.utils.toast.Toasty;
+import com.pelveno.home.HomeConstants;
 import com.pelveno.home.activity.CreateSafeZoneActivity;
 import com.pelveno.home.adapter.CreateSafeAreaAdapter;
 import com.pelveno.home.bean.SafeAreaBean;
@@ -82,7 +85,7 @@ public class SafeAreaPresenter extends ISafeAreaContact.ISafeAreaPresenter {
                 // The add entry counts toward the size, so a size of 2 or more means a real area
                 // already exists.
                 if (mSafeAreaList.size() >= 2) {
-                    Toasty.normal(context, "最多只能添加1个", 0).show();
+                    Toasty.normal(context, "最多只能添加1个", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intent intent = new Intent(context, CreateSafeZoneActivity.class);
@@ -90,11 +93,11 @@ public class SafeAreaPresenter extends ISafeAreaContact.ISafeAreaPresenter {
                 intent.putExtra("EXTRA_FRIEND_ID", mUserBean.getId());
                 context.startActivity(intent);
             } else {
-                // Only the edit path passes the area itself and EXTRA_TYPE 101.
+                // Only the edit path passes the area itself and TYPE_MODIFY.
                 Intent intent = new Intent(context, CreateSafeZoneActivity.class);
                 intent.putExtra("EXTRA_FRIEND_ID", mUserBean.getId());
                 intent.putExtra("EXTRA_SAFE_AREA_BEAN", safeAreaBean);
-                intent.putExtra("EXTRA_TYPE", 101);
+                intent.putExtra("EXTRA_TYPE", HomeConstants.TYPE_MODIFY);
                 context.startActivity(intent);
             }
         });
@@ -108,7 +111,7 @@ public class SafeAreaPresenter extends ISafeAreaContact.ISafeAreaPresenter {
                     .setTitle("温馨提示")
                     .setMessage("是否要删除安全区域？")
                     .addAction("取消", (dialog, index) -> dialog.dismiss())
-                    .addAction(0, "删除", 2, (dialog, index) -> {
+                    .addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, index) -> {
                         requestDelSafeArea(context, safeAreaBean);
                         dialog.dismiss();
                     })
