@@ -80,7 +80,7 @@ public class SafeAreaPresenter extends ISafeAreaContact.ISafeAreaPresenter {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Positions index mSafeAreaList, so it must be the list the adapter shows and must be
             // set before any tap.
-            SafeAreaBean safeAreaBean = (SafeAreaBean) mSafeAreaList.get(position);
+            SafeAreaBean safeAreaBean = mSafeAreaList.get(position);
             if (safeAreaBean.getItemType() == 0) {
                 // The add entry counts toward the size, so a size of 2 or more means a real area
                 // already exists.
@@ -103,7 +103,7 @@ public class SafeAreaPresenter extends ISafeAreaContact.ISafeAreaPresenter {
         });
 
         mAdapter.setOnItemLongClickListener((adapter, view, position) -> {
-            SafeAreaBean safeAreaBean = (SafeAreaBean) mSafeAreaList.get(position);
+            SafeAreaBean safeAreaBean = mSafeAreaList.get(position);
             // The add entry offers no delete. Returning true consumes the long press either way.
             if (safeAreaBean.isAdd()) return true;
 
