@@ -15,6 +15,8 @@ import com.amap.api.maps.model.Circle;
 import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -26,6 +28,7 @@ import com.rallaro.common.map.mapstrategy.config.MapSettingBuilder;
 import com.rallaro.common.map.mapstrategy.config.MarkConfig;
 import com.rallaro.common.network.RetrofitCallback;
 import com.rallaro.common.pojo.ResultModel;
+import com.pelveno.home.HomeConstants;
 import com.pelveno.home.R;
 import com.pelveno.home.bean.SafeAreaBean;
 import com.pelveno.home.contract.ICreateSafeContact;
@@ -90,12 +93,12 @@ public class CreateSafePresenter extends ICreateSafeContact.ICreateSafePresenter
                 .setLocationIcon(BitmapDescriptorFactory.fromResource(R.drawable.home_zishen))
                 .setStrokeColor(Color.TRANSPARENT)
                 .setRadiusFillColor(Color.TRANSPARENT)
-                .setMyLocationType(5)
+                .setMyLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER)
                 .build());
 
-        // Only type 100 follows the user's location and listens for camera stops. For other types,
+        // Only TYPE_CREATE follows the user's location and listens for camera stops. For other types,
         // moving the map changes neither the address nor the circle.
-        if (type == 100) {
+        if (type == HomeConstants.TYPE_CREATE) {
             MapLoader mapLoader = MapLoader.getInstance();
             mapLoader.addLocationListener(this);
             // A cached fix is reused at once. Otherwise a new location request starts and its
@@ -126,7 +129,7 @@ public class CreateSafePresenter extends ICreateSafeContact.ICreateSafePresenter
                 .setanchor(new com.rallaro.common.map.mapstrategy.config.Point(0.5F, 0.5F));
         mScreenMarker = ((Marker) MapLoader.getInstance().addMarkBitmap(mMapView, imgBuilder.build()));
         mScreenMarker.setPositionByPixels(point.x, point.y);
-        if (100 == mType) {
+        if (HomeConstants.TYPE_CREATE == mType) {
             MapLoader mapLoader = MapLoader.getInstance();
             mapLoader.addLocationListener(this);
             if (mapLoader.isLocation() && mapLoader.getAMapLocation() != null) {
@@ -134,8 +137,8 @@ public class CreateSafePresenter extends ICreateSafeContact.ICreateSafePresenter
             } else {
                 mapLoader.startLocation();
             }
-        } else if (101 == mType) {
-            // Type 101 needs setSafeArea called before the map finishes loading, since the saved
+        } else if (HomeConstants.TYPE_MODIFY == mType) {
+            // TYPE_MODIFY needs setSafeArea called before the map finishes loading, since the saved
             // area's centre is read here.
             moveCameraPosition(aMap, mSafeAreaBean.getLatLng());
             drawCircleArea(mSafeAreaBean.getLatLng());
@@ -144,9 +147,8 @@ public class CreateSafePresenter extends ICreateSafeContact.ICreateSafePresenter
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        // Error code 0 means a successful fix. Failed fixes are ignored and leave the previous fix
-        // in place.
-        if (aMapLocation.getErrorCode() == 0) {
+        // Failed fixes are ignored and leave the previous fix in place.
+        if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             mAmapLocation = aMapLocation;
             // My-location display is switched off after the first recentre. Later fixes still
             // update mAmapLocation but no longer move the camera.
@@ -219,9 +221,8 @@ public class CreateSafePresenter extends ICreateSafeContact.ICreateSafePresenter
         // The loading dialog is closed for every result, including failures, before the code is
         // checked.
         getView().dismissDialog();
-        // 1000 is the AMap search success code. On any other code, or an empty address, the view
-        // keeps its previous address.
-        if (i == 1000) {
+        // On a failure code, or an empty address, the view keeps its previous address.
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null &&
                     regeocodeResult.getRegeocodeAddress().getFormatAddress() != null) {
                 String address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
