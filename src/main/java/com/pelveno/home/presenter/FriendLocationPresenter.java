@@ -14,6 +14,8 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -63,7 +65,7 @@ public class FriendLocationPresenter extends IFriendLocationContact.IFriendLocat
                 .setLocationIcon(BitmapDescriptorFactory.fromResource(R.drawable.home_zishen))
                 .setStrokeColor(Color.TRANSPARENT)
                 .setRadiusFillColor(Color.TRANSPARENT)
-                .setMyLocationType(5)
+                .setMyLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER)
                 .build());
 
         mapView.getMap().setOnMapLoadedListener(this);
@@ -87,9 +89,8 @@ public class FriendLocationPresenter extends IFriendLocationContact.IFriendLocat
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-        // 1000 is the AMap search success code. On failure the friend marker stays without an
-        // address label.
-        if (i == 1000) {
+        // On failure the friend marker stays without an address label.
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null) {
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.icon(BitmapDescriptorFactory.fromView(createFriendAddressView(regeocodeResult.getRegeocodeAddress().getFormatAddress())));
