@@ -54,14 +54,14 @@ public class FenceManager {
     private void initData() {
         mGeoFenceClient = new GeoFenceClient(BaseApplication.getIns());
         //默认设置的是GEOFENCE_IN、GEOFENCE_OUT、GEOFENCE_STAYED三种行为状态，此处修改推送GEOFENCE_IN、GEOFENCE_OUT
-        mGeoFenceClient.setActivateAction(3);
+        mGeoFenceClient.setActivateAction(GeoFenceClient.GEOFENCE_IN | GeoFenceClient.GEOFENCE_OUT);
         GeoFenceListener fenceListenter = new GeoFenceListener() {
             @Override
             public void onGeoFenceCreateFinished(List<GeoFence> geoFenceList, int errorCode, String customId) {
                 // On success the latest customId becomes fenceId. Outside test mode, enter and
                 // leave reports send this id only when the event carries no fence. Only the fence
                 // whose customId matches is stored, so deleteFence can find it.
-                if (errorCode == 0) {
+                if (errorCode == GeoFence.ADDGEOFENCE_SUCCESS) {
                     Log.i(TAG, "创建围栏成功");
                     fenceId = customId;
                     for (GeoFence geoFence : geoFenceList) {
@@ -99,11 +99,11 @@ public class FenceManager {
                     Log.i(TAG, "status: " + status + "  customId: " + customId + "  fenceId: " + fenceId);
 
                     switch (status) {
-                        case 1:
+                        case GeoFence.STATUS_IN:
                             //进入围栏
                             enterFence(context, geoFence);
                             break;
-                        case 2:
+                        case GeoFence.STATUS_OUT:
                             //离开围栏
                             leaveFence(context, geoFence);
                             break;
