@@ -16,6 +16,7 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -55,6 +56,7 @@ import com.rallaro.common.utils.Utils;
 import com.rallaro.common.utils.date.TimeUtil;
 import com.rallaro.common.utils.dialog.DialogManager;
 import com.rallaro.common.utils.toast.Toasty;
+import com.pelveno.home.HomeConstants;
 import com.pelveno.home.R;
 import com.pelveno.home.activity.FriendLocationActivity;
 import com.pelveno.home.adapter.CenterInfoAdapter;
@@ -287,10 +289,10 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
      */
     @Override
     public void onGetCurrentAdCodeCallback(String _adCode, String _townCode, String _cityCode) {
-        // Throttle. While the shared flag is set, requests less than 30 000 ms after the previous
-        // one are dropped. This class only ever sets the flag to true, so in practice the 30 s
-        // window alone decides.
-        if (RequestCameraBuffer.isRequestCamera && (System.currentTimeMillis() - RequestCameraBuffer.mLastRequestTimemills) < 30 * 1000) {
+        // Throttle. While the shared flag is set, requests less than TIME_MILLS_INTERVAL after the
+        // previous one are dropped. This class only ever sets the flag to true, so in practice the
+        // interval alone decides.
+        if (RequestCameraBuffer.isRequestCamera && (System.currentTimeMillis() - RequestCameraBuffer.mLastRequestTimemills) < RequestCameraBuffer.TIME_MILLS_INTERVAL) {
             return;
         }
         RequestCameraBuffer.mLastRequestTimemills = System.currentTimeMillis();
@@ -493,9 +495,8 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
     public void onWeatherLiveSearched(LocalWeatherLiveResult result, int rCode) {
         Log.i("TAG", "=====onWeatherLiveSearched=======" + result);
 
-        // 1000 is the AMap search success code. Any other code clears mAreaCode and leaves the
-        // weather view unchanged.
-        if (rCode == 1000) {
+        // A failure code clears mAreaCode and leaves the weather view unchanged.
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getLiveResult() != null) {
                 LocalWeatherLive liveResult = result.getLiveResult();
                 getView().setWeatherInfo(liveResult.getTemperature(), liveResult.getWeather());
@@ -553,9 +554,9 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
             return;
         }
         isPullNearAlarm = true;
-        // Fires immediately, then every 120 s, on a new thread. Ticks are skipped while the screen
-        // is off. Each tick reads the current map centre, so polling follows map drags.
-        mDisposeTimer = Observable.interval(0, 120, TimeUnit.SECONDS, Schedulers.newThread())
+        // Fires immediately, then every CYCLE_NEAR_ALARM seconds, on a new thread. Ticks are skipped
+        // while the screen is off. Each tick reads the current map centre, so polling follows map drags.
+        mDisposeTimer = Observable.interval(0, HomeConstants.CYCLE_NEAR_ALARM, TimeUnit.SECONDS, Schedulers.newThread())
                 .doOnNext(aLong -> {
                     if (QuickPoliceHelper.isScreenOn) {
                         requestNearPolice(distance);
