@@ -375,7 +375,7 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
         }
 
         //这里对轨迹线进行纠偏显示
-        mLbsTraceClient.queryProcessedTrace(1, mTraceLocationDatas, 1, new TraceListener() {
+        mLbsTraceClient.queryProcessedTrace(1, mTraceLocationDatas, LBSTraceClient.TYPE_AMAP, new TraceListener() {
             @Override
             public void onRequestFailed(int i, String s) {
                 Log.e(TAG, "轨迹信息 onRequestFailed====== i= " + i + ", s= " + s);
