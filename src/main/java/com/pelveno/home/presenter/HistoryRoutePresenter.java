@@ -58,10 +58,9 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
      */
     public static final String SHORT_TIME_FORMAT = "yyyy-MM-dd ";
     /**
-     * 86400 × 1000 = 86,400,000 ms, one day. The float step does not change the value, since
-     * 86,400,000 is exact in a float.
+     * 86400 × 1000 = 86,400,000 ms, one day.
      */
-    private static final long TIME_UTILS = (long) ((float) 86400 * 1000);
+    private static final long TIME_UTILS = 86400 * 1000L;
     private static final String TAG = "HistoryRoute";
     private int mStartDayOfMonth = -1;
     private int mStartMonth = -1;
