@@ -57,10 +57,7 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
      * onMapLoaded, carries that trailing space.
      */
     public static final String SHORT_TIME_FORMAT = "yyyy-MM-dd ";
-    /**
-     * 86400 × 1000 = 86,400,000 ms, one day.
-     */
-    private static final long TIME_UTILS = 86400 * 1000L;
+    private static final long ONE_DAY_MILLIS = 86400 * 1000L;
     private static final String TAG = "HistoryRoute";
     private int mStartDayOfMonth = -1;
     private int mStartMonth = -1;
@@ -224,7 +221,7 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
         }
         // The window is one day from the start, capped at now. A start 24 h ago gives an end of
         // exactly now.
-        long endTime = startTime + TIME_UTILS;
+        long endTime = startTime + ONE_DAY_MILLIS;
         if (endTime > System.currentTimeMillis()) {
             endTime = System.currentTimeMillis();
         }
