@@ -373,8 +373,8 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
         //这里对轨迹线进行纠偏显示
         mLbsTraceClient.queryProcessedTrace(1, mTraceLocationDatas, LBSTraceClient.TYPE_AMAP, new TraceListener() {
             @Override
-            public void onRequestFailed(int i, String s) {
-                Log.e(TAG, "轨迹信息 onRequestFailed====== i= " + i + ", s= " + s);
+            public void onRequestFailed(int lineId, String errorInfo) {
+                Log.e(TAG, "轨迹信息 onRequestFailed====== i= " + lineId + ", s= " + errorInfo);
                 Toasty.normal("轨迹纠偏失败");
 
                 final List<LatLng> smoothDataList = pathSmoothTool.kalmanFilterPath(originlist);
@@ -398,15 +398,15 @@ public class HistoryRoutePresenter extends IHistoryRouteContact.IHistoryRoutePre
             }
 
             @Override
-            public void onTraceProcessing(int i, int i1, List<LatLng> list) {
-                Log.e(TAG, "+++++++ onTraceProcessing 轨迹信息 " + "====== i = " + i
-                        + ", index =" + i1 + ", size = " + list.size());
+            public void onTraceProcessing(int lineId, int index, List<LatLng> segments) {
+                Log.e(TAG, "+++++++ onTraceProcessing 轨迹信息 " + "====== i = " + lineId
+                        + ", index =" + index + ", size = " + segments.size());
             }
 
             @Override
-            public void onFinished(int i, List<LatLng> list, int i1, int i2) {
-                Log.e(TAG, "轨迹信息 结束======" + list.size());
-                final List<LatLng> smoothDataList = pathSmoothTool.kalmanFilterPath(list);
+            public void onFinished(int lineId, List<LatLng> linePoints, int distance, int waitingTime) {
+                Log.e(TAG, "轨迹信息 结束======" + linePoints.size());
+                final List<LatLng> smoothDataList = pathSmoothTool.kalmanFilterPath(linePoints);
                 for (LatLng traceDatum : smoothDataList) {
                     builder.include(traceDatum);
                     colors.add(gradientHelper.getGradient());
