@@ -217,12 +217,12 @@ public class CreateSafePresenter extends ICreateSafeContact.ICreateSafePresenter
     }
 
     @Override
-    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
         // The loading dialog is closed for every result, including failures, before the code is
         // checked.
         getView().dismissDialog();
         // On a failure code, or an empty address, the view keeps its previous address.
-        if (i == AMapException.CODE_AMAP_SUCCESS) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null &&
                     regeocodeResult.getRegeocodeAddress().getFormatAddress() != null) {
                 String address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
@@ -236,7 +236,7 @@ public class CreateSafePresenter extends ICreateSafeContact.ICreateSafePresenter
     }
 
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
         //暂时用不到
     }
 

@@ -88,9 +88,9 @@ public class FriendLocationPresenter extends IFriendLocationContact.IFriendLocat
     }
 
     @Override
-    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
         // On failure the friend marker stays without an address label.
-        if (i == AMapException.CODE_AMAP_SUCCESS) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null) {
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.icon(BitmapDescriptorFactory.fromView(createFriendAddressView(regeocodeResult.getRegeocodeAddress().getFormatAddress())));
@@ -118,7 +118,7 @@ public class FriendLocationPresenter extends IFriendLocationContact.IFriendLocat
     }
 
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
 
     }
 
