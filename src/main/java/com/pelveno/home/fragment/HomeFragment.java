@@ -62,6 +62,7 @@ import com.rallaro.common.utils.dialog.TipsDialog;
 import com.rallaro.common.utils.toast.Toasty;
 import com.rallaro.common.widget.SharedDialog;
 import com.rallaro.common.widget.customui.ControlView;
+import com.pelveno.home.HomeConstants;
 import com.pelveno.home.R;
 import com.pelveno.home.R2;
 import com.pelveno.home.SafeTypeSelection;
@@ -299,7 +300,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
                         if (b) {
                             if (getMvpPresenter().getCenterLatLng() == null) return;
                             mLoadingDialog.show();
-                            getMvpPresenter().requestNearBuilding(getMvpPresenter().getCenterLatLng(), 5000);
+                            getMvpPresenter().requestNearBuilding(getMvpPresenter().getCenterLatLng(), HomeConstants.DISTANCE);
                         } else {
                             markerHelper.removeSafePoint();
                             getMvpPresenter().cancelRequestNearBuilding();
@@ -895,7 +896,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
                 if (b) {
                     if (getMvpPresenter().getCenterLatLng() == null) return false;
                     mLoadingDialog.show();
-                    getMvpPresenter().requestNearBuilding(getMvpPresenter().getCenterLatLng(), 5000);
+                    getMvpPresenter().requestNearBuilding(getMvpPresenter().getCenterLatLng(), HomeConstants.DISTANCE);
                 } else {
                     markerHelper.removeSafePoint();
                     getMvpPresenter().cancelRequestNearBuilding();
