@@ -447,7 +447,7 @@ final class MarkerClusterSDK implements AreaGeocodeSearchHandler.IRegeocodeCurre
             if (regionItem.getTargetData() instanceof ICameraDataBean) {
                 // The target data is copied onto the marker so onMarkerClick sees an
                 // ICameraDataBean.
-                marker.setObject((ICameraDataBean) regionItem.getTargetData());
+                marker.setObject(regionItem.getTargetData());
             }
         }
         return onMarkerClick(marker);
