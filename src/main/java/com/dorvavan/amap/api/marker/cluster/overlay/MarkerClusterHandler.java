@@ -94,17 +94,15 @@ public final class MarkerClusterHandler implements IMarkerClusterRender, ICluste
         // Every item must be a MarkerRegionItemModel, or the cast below throws ClassCastException.
         // Items whose payload is not an ICameraDataBean are skipped.
         List<IClusterItemBlock> consList = new ArrayList<>(0);
-        IClusterItemBlock clusterItemBlock;
         for (IClusterItemBlock itemBlock : itemList) { //筛选
-            clusterItemBlock = itemBlock;
-            MarkerRegionItemModel<?> itemModel = (MarkerRegionItemModel<?>) clusterItemBlock;
+            MarkerRegionItemModel<?> itemModel = (MarkerRegionItemModel<?>) itemBlock;
             if (itemModel.getTargetData() instanceof ICameraDataBean) {
                 ICameraDataBean cameraDataBean = (ICameraDataBean) itemModel.getTargetData();
                 // Matching uses getDataType, so a bean with an empty type matches only
                 // DEFAULT_DATA_TYPE.
                 if(cameraDataBean != null && !TextUtils.isEmpty(dataType)
                     && dataType.equals(cameraDataBean.getDataType())){
-                    consList.add(clusterItemBlock);
+                    consList.add(itemBlock);
                 }
             }
         }
