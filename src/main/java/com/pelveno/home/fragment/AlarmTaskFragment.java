@@ -9,8 +9,7 @@ import com.pelveno.home.R;
 public class AlarmTaskFragment extends BaseFragment {
 
     public static AlarmTaskFragment newInstance() {
-        AlarmTaskFragment fragment = new AlarmTaskFragment();
-        return fragment;
+        return new AlarmTaskFragment();
     }
 
     @Override

@@ -159,8 +159,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
      * 产生新的实例
      */
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     @Override

@@ -41,8 +41,7 @@ public class TransferFragment extends BaseMvpFragment implements ITransferContac
     private BaseFragment linkageFragment,taskFragment;
 
     public static TransferFragment newInstance() {
-        TransferFragment fragment = new TransferFragment();
-        return fragment;
+        return new TransferFragment();
     }
 
     @Override

@@ -81,8 +81,7 @@ public final class DeviceImageDownLoader extends SimpleTarget<Bitmap> implements
 
     private View generateHeadView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view =inflater.inflate(R.layout.view_device_user_marker,null);
-        return view;
+        return inflater.inflate(R.layout.view_device_user_marker,null);
     }
 
     private void onLoadSuccess(Bitmap resource, TwoGDeviceInfoBean userInfo) {

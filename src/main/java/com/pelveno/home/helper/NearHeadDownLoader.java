@@ -119,8 +119,7 @@ public final class NearHeadDownLoader extends SimpleTarget<Bitmap> implements Re
 
     private View generateHeadView(Context context) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View view = layoutInflater.inflate(R.layout.view_user_marker, null);
-        return view;
+        return layoutInflater.inflate(R.layout.view_user_marker, null);
     }
 
 
