@@ -32,19 +32,19 @@ public interface IHomeContract {
 
         void setTextCityAndAddress(String city, String address);
 
-        void moveNearFirstCamera(boolean clearAddress, NearCameraBean cameraBean);
+        void moveNearFirstCamera(boolean success, NearCameraBean cameraBean);
 
         void setWeatherInfo(String temperature, String weatherStr);
 
         void openNearService();
 
-        void addNearPublicCameraToMapV2(boolean clearAddress, List<NearCameraBean> cameraBeans);
+        void addNearPublicCameraToMapV2(boolean success, List<NearCameraBean> cameraBeans);
 
         void getCenterId(CenterManagerBean centerManagerBean);
 
         void createEmergency(ResultModel resultModel);
 
-        void getSecurityCenterInfo(boolean nearUser, List<FindcenterDetails> findcenterDetails);
+        void getSecurityCenterInfo(boolean success, List<FindcenterDetails> findcenterDetails);
 
         void dismissDialog();
 
@@ -61,7 +61,7 @@ public interface IHomeContract {
 
         void addNearSecurityToMap(List<NearSecurityBean> nearSecurityBeans);
 
-        void addTwoGDevice2Map(boolean cleat, List<TwoGDeviceInfoBean> twoGDeviceInfoBeans);
+        void addTwoGDevice2Map(boolean success, List<TwoGDeviceInfoBean> twoGDeviceInfoBeans);
 
         void addNearAlarmToMap(List<NearPoliceBean> nearPoliceBeans);
     }
@@ -82,36 +82,36 @@ public interface IHomeContract {
         public abstract void setWeatherSearch();
 
         /**
-         * Two overloads: one searches around given coordinates and a camera id, the other takes
-         * only the map and processingType.
+         * Two overloads: one searches around given coordinates and an area code, the other takes
+         * only the map and levelOption.
          */
-        public abstract void requestNearPublicCamera(AMap aMap, String cameraId, double latitude, double longitude, int processingType);
+        public abstract void requestNearPublicCamera(AMap aMap, String areaCode, double latitude, double longitude, int distance);
 
-        public abstract void requestNearPublicCamera(AMap aMap, int processingType);
+        public abstract void requestNearPublicCamera(AMap aMap, int levelOption);
 
-        public abstract void requestNearFirstPublicCamera(AMap aMap, String cameraId);
+        public abstract void requestNearFirstPublicCamera(AMap aMap, String areaId);
 
         /**
          * Each cancel method here pairs with a request method of the same kind.
          */
         public abstract void cancelRequestCamera();
 
-        public abstract void getCenterManagerId(String sessionId);
+        public abstract void getCenterManagerId(String centerId);
 
-        public abstract void createEmergency(List<String> name, List<String> helpId);
+        public abstract void createEmergency(List<String> userIds, List<String> centerIds);
 
         public abstract void getSecurityCenterInfo();
 
         public abstract void dismissDialog();
 
         /**
-         * cType is passed to every nearby request.
+         * distance is passed to every nearby request.
          */
-        public abstract void requestNearUser(LatLng centerLatLng, int cType);
+        public abstract void requestNearUser(LatLng centerLatLng, int distance);
 
-        public abstract void startPullNearAlarm(LatLng latLng, int cType);
+        public abstract void startPullNearAlarm(LatLng latLng, int distance);
 
-        public abstract void requestNearBuilding(LatLng centerLatLng, int cType);
+        public abstract void requestNearBuilding(LatLng centerLatLng, int distance);
 
         public abstract void cancelRequestNearBuilding();
 
@@ -124,9 +124,9 @@ public interface IHomeContract {
 
         public abstract void cancelRequestNearUser();
 
-        public abstract void removeNearAlarm(int checkedRadioButtonId);
+        public abstract void removeNearAlarm(int distance);
 
-        public abstract void requestNearSecurity(LatLng centerLatLng, int cType);
+        public abstract void requestNearSecurity(LatLng centerLatLng, int distance);
 
         public abstract void cancelRequestNearSafeUser();
 
