@@ -146,7 +146,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
 
 
     /**
-     * Centre list, replaced only when getSecurityCenterInfo reports samebol.
+     * Centre list, replaced only when getSecurityCenterInfo reports success.
      */
     List<FindcenterDetails> findcenterDetails = new ArrayList<>();
 
@@ -608,9 +608,9 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
 
 
     @Override
-    public void moveNearFirstCamera(boolean bol, NearCameraBean bean) {
+    public void moveNearFirstCamera(boolean success, NearCameraBean bean) {
         //请求第一个摄像头详情后，移动到第一个摄像头位置
-        if (bol && bean != null) {
+        if (success && bean != null) {
             aMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(bean.getLatitude(), bean.getLongitude())));
         }
         //重置
@@ -618,11 +618,11 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
     }
 
     @Override
-    public void addNearPublicCameraToMapV2(boolean bol, List<NearCameraBean> beans) {
+    public void addNearPublicCameraToMapV2(boolean success, List<NearCameraBean> beans) {
         mLoadingDialog.dismiss();
 
         Log.e("HomeFragment", " ---tcl--  +++++ addNearPublicCameraToMapV2 "
-                + " isRequestCamera  " + RequestCameraBuffer.isRequestCamera + ", success = " + bol);
+                + " isRequestCamera  " + RequestCameraBuffer.isRequestCamera + ", success = " + success);
 
         // Old camera markers, clusters and the cluster handler are removed before the result is
         // checked, so a failed request still leaves no cameras on the map.
@@ -630,7 +630,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
         markerHelper.removeCameraCluster();
         getMvpPresenter().clusterHandlerDestroy();
         //手动缩放且区域内无摄像机时，请求第一个摄像机详情并移动到其位置
-        if (bol && getMvpPresenter().getZoomManualClick() && (beans == null || beans.size() == 0)) {
+        if (success && getMvpPresenter().getZoomManualClick() && (beans == null || beans.size() == 0)) {
             // After a manual zoom that returned no cameras, a 9-character area code triggers a
             // lookup of the first camera in that area. isRequestCamera stays true until
             // moveNearFirstCamera clears it, and the early return skips the reset further down.
@@ -646,7 +646,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
         // Failure, an empty result, or the camera toggle being off all end here with both flags
         // reset. Results arriving after the user switched cameras off are therefore dropped, and
         // the map stays cleared.
-        if (!bol || beans == null || beans.size() == 0 || !isShowCamera) {
+        if (!success || beans == null || beans.size() == 0 || !isShowCamera) {
             //重置
             RequestCameraBuffer.isRequestCamera = false;
             getMvpPresenter().resetZoomManualClick();//重置标记
@@ -749,11 +749,11 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
     }
 
     @Override
-    public void addTwoGDevice2Map(boolean bol, List<TwoGDeviceInfoBean> beans) {
+    public void addTwoGDevice2Map(boolean success, List<TwoGDeviceInfoBean> beans) {
         //先移除旧的设备标记，再按结果刷新地图
         markerHelper.removeSmartDevice();
 
-        if (!bol) {
+        if (!success) {
             return;
         }
 
@@ -794,9 +794,9 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
     }
 
     @Override
-    public void getSecurityCenterInfo(boolean samebol, List<FindcenterDetails> details) {
-        if (samebol) {
-            // The centre list and markers are replaced only when samebol is true. Otherwise the
+    public void getSecurityCenterInfo(boolean success, List<FindcenterDetails> details) {
+        if (success) {
+            // The centre list and markers are replaced only when success is true. Otherwise the
             // previous ones stay.
             findcenterDetails = details;
             markerHelper.addCenterOverly(getActivity(), mapView, details, false);
