@@ -18,8 +18,8 @@ public interface IAddFriendContact {
 
     abstract class IAddFriendPresenter extends BasePresenter<IAddFriendView> {
         /**
-         * Takes two separate ids for the same request.
+         * Takes the user's id and the greeting sent with the request.
          */
-        public abstract void applyImFriend(Context context, String userId, String imId);
+        public abstract void applyImFriend(Context context, String userId, String remark);
     }
 }

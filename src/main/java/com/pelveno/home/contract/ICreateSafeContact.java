@@ -32,9 +32,10 @@ public interface ICreateSafeContact {
 
     abstract class ICreateSafePresenter extends BasePresenter<ICreateSafeView> {
         /**
-         * radius sets the first circle; getRadius turns a checked radio button id into a radius.
+         * type is HomeConstants.TYPE_CREATE or TYPE_MODIFY; getRadius turns a checked radio button
+         * id into a radius.
          */
-        public abstract void initMapView(Context activityContext, MapView mapView, int radius);
+        public abstract void initMapView(Context activityContext, MapView mapView, int type);
 
         public abstract void drawCircleArea(LatLng position);
 
@@ -43,7 +44,7 @@ public interface ICreateSafeContact {
         /**
          * The outcome comes back through addOrModifySafeAreaSuccess or onFail.
          */
-        public abstract void addOrModifySafeArea(Context context, String address, SafeAreaBean safeAreaBean);
+        public abstract void addOrModifySafeArea(Context context, String memberId, SafeAreaBean safeAreaBean);
 
         public abstract Marker getScreenMarker();
 

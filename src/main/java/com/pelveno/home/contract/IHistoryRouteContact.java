@@ -38,9 +38,9 @@ public interface IHistoryRouteContact {
         public abstract void doPickerDate(Context context);
 
         /**
-         * Takes sid as a String while the view stores it as a Long.
+         * Takes the day to show, as "yyyy-MM-dd".
          */
-        public abstract void getSaferTrack(String sid);
+        public abstract void getSaferTrack(String date);
 
         public abstract void initMapView(MapView mapView);
     }

@@ -36,8 +36,8 @@ public interface ISafeAreaContact {
         public abstract void initListener(Context activityContext, CreateSafeAreaAdapter adapter);
 
         /**
-         * Takes both a trackId and a SafeAreaBean.
+         * Takes the monitored user's id and the "add" entry appended to the list.
          */
-        public abstract void requestSafeAreaList(Context activityContext, String trackId, SafeAreaBean safeAreaBean);
+        public abstract void requestSafeAreaList(Context activityContext, String monitoredId, SafeAreaBean safeAreaBean);
     }
 }
