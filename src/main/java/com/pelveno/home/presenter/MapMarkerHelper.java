@@ -249,9 +249,9 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
      * 添加保安人员覆盖物
      * @param mapView
      * @param nearSecurityBeans 保安服务人员
-     * @param isUnVisiable true 为紧急状态
+     * @param isEmergency true 为紧急状态
      */
-    public void addSafeUserOverly(MapView mapView, List<NearSecurityBean> nearSecurityBeans,boolean isUnVisiable) {
+    public void addSafeUserOverly(MapView mapView, List<NearSecurityBean> nearSecurityBeans,boolean isEmergency) {
         // The old layer is removed before the input is checked, so null or empty input leaves no
         // security markers on the map.
         removeSafeUserOverly();
@@ -264,8 +264,8 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
             MarkConfig config;
             // The emergency flag is written back onto each bean, so the caller's list reflects the
             // mode it was last drawn in.
-            safeBean.setEmergency(isUnVisiable);
-            if(isUnVisiable){
+            safeBean.setEmergency(isEmergency);
+            if(isEmergency){
                 if(safeBean.isSelectd()){
                     // In emergency mode the icon follows the selection state, and organType "2"
                     // picks the manager variant in every mode.
@@ -301,9 +301,9 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
      * 添加中心覆盖物
      * @param mapView
      * @param nearSecurityBeans 中心列表
-     * @param isUnVisiable true 为紧急状态
+     * @param isEmergency true 为紧急状态
      */
-    public void addCenterOverly(Context _context,MapView mapView, List<FindcenterDetails> nearSecurityBeans,boolean isUnVisiable) {
+    public void addCenterOverly(Context _context,MapView mapView, List<FindcenterDetails> nearSecurityBeans,boolean isEmergency) {
         // Replaces the whole center layer; null or empty input just clears it.
         removeCenterOverly();
         if (nearSecurityBeans == null || nearSecurityBeans.size() == 0) {
@@ -313,7 +313,7 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
             LatLng latLng = new LatLng(safeBean.getLatitude(), safeBean.getLongitude());
             MarkConfig.ImgBuilder builder = MarkConfig.imgbuilder();
             MarkConfig config;
-            safeBean.setEmergency(isUnVisiable);
+            safeBean.setEmergency(isEmergency);
             // A fresh view is inflated per center because fromView renders it into a bitmap at
             // that moment.
             View infoWindow = LayoutInflater.from(_context).inflate(
@@ -321,7 +321,7 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
             TextView mTvName = infoWindow.findViewById(R.id.tv_center_name);
             ImageView ivCenter = infoWindow.findViewById(R.id.iv_center);
             mTvName.setText(safeBean.getCenterName());
-            if(isUnVisiable){
+            if(isEmergency){
 
                 ivCenter.setImageResource(R.drawable.home_center_unselected);
 
