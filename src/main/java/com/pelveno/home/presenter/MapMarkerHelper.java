@@ -300,27 +300,27 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
     /**
      * 添加中心覆盖物
      * @param mapView
-     * @param nearSecurityBeans 中心列表
+     * @param centers 中心列表
      * @param isEmergency true 为紧急状态
      */
-    public void addCenterOverly(Context _context,MapView mapView, List<FindcenterDetails> nearSecurityBeans,boolean isEmergency) {
+    public void addCenterOverly(Context _context,MapView mapView, List<FindcenterDetails> centers,boolean isEmergency) {
         // Replaces the whole center layer; null or empty input just clears it.
         removeCenterOverly();
-        if (nearSecurityBeans == null || nearSecurityBeans.size() == 0) {
+        if (centers == null || centers.size() == 0) {
             return;
         }
-        for (FindcenterDetails safeBean : nearSecurityBeans) {
-            LatLng latLng = new LatLng(safeBean.getLatitude(), safeBean.getLongitude());
+        for (FindcenterDetails center : centers) {
+            LatLng latLng = new LatLng(center.getLatitude(), center.getLongitude());
             MarkConfig.ImgBuilder builder = MarkConfig.imgbuilder();
             MarkConfig config;
-            safeBean.setEmergency(isEmergency);
+            center.setEmergency(isEmergency);
             // A fresh view is inflated per center because fromView renders it into a bitmap at
             // that moment.
             View infoWindow = LayoutInflater.from(_context).inflate(
                     R.layout.infowindow_centername, null);
             TextView mTvName = infoWindow.findViewById(R.id.tv_center_name);
             ImageView ivCenter = infoWindow.findViewById(R.id.iv_center);
-            mTvName.setText(safeBean.getCenterName());
+            mTvName.setText(center.getCenterName());
             if(isEmergency){
 
                 ivCenter.setImageResource(R.drawable.home_center_unselected);
@@ -336,7 +336,7 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
                 .setanchor(new Point(1.0f, 0.0f));
             config = builder.build();
             Marker marker = (Marker) MapLoader.getInstance().addMarkBitmap(mapView, config);
-            marker.setObject(safeBean);
+            marker.setObject(center);
             marker.setIcon(BitmapDescriptorFactory.fromView(infoWindow));
             marker.setVisible(true);
             marker.setFlat(true);
