@@ -136,11 +136,11 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
 
             config = builder1.build();
 
-            Marker visible = (Marker) MapLoader.getInstance().addMarkBitmap(mapView, config);//地图添加marker
+            Marker alarmMarker = (Marker) MapLoader.getInstance().addMarkBitmap(mapView, config);//地图添加marker
             // The bean is attached so removeAlarmOverly can match markers by id; it casts every
             // alarm marker's object to NearPoliceBean.
-            visible.setObject(alarmBean);
-            alarmMarkers.add(visible);
+            alarmMarker.setObject(alarmBean);
+            alarmMarkers.add(alarmMarker);
         }
     }
 
