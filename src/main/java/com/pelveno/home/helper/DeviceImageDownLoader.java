@@ -33,15 +33,15 @@ public final class DeviceImageDownLoader extends SimpleTarget<Bitmap> implements
      * Loads one device user's head image and renders it into a marker icon. The listener is called
      * on success and on failure.
      */
-    private DownloadDeviceConfig tag;
+    private DownloadDeviceConfig config;
     private BitmapDescriptor bitmapDescriptor;
     private Context context;
     private SimpleTarget<Bitmap> traget;
     private DownLoaderListener loaderListener;
 
-    public DeviceImageDownLoader(Context context, DownloadDeviceConfig tag, DownLoaderListener listener) {
+    public DeviceImageDownLoader(Context context, DownloadDeviceConfig config, DownLoaderListener listener) {
         this.context = context;
-        this.tag = tag;
+        this.config = config;
         this.loaderListener = listener;
         // The Glide target is this object, so cancel() clears the same request that load()
         // started.
@@ -50,11 +50,11 @@ public final class DeviceImageDownLoader extends SimpleTarget<Bitmap> implements
 
 
     public String getId(){
-        return tag.twoGDeviceInfoBean.getPersonPhone();
+        return config.twoGDeviceInfoBean.getPersonPhone();
     }
 
     public void load(){
-        TwoGDeviceInfoBean userInfo = tag.twoGDeviceInfoBean;
+        TwoGDeviceInfoBean userInfo = config.twoGDeviceInfoBean;
         // The placeholder shows while loading; DiskCacheStrategy.ALL caches both the source and
         // the transformed image.
         RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.home_head_normo);
@@ -68,7 +68,7 @@ public final class DeviceImageDownLoader extends SimpleTarget<Bitmap> implements
     }
 
     public DownloadDeviceConfig getConfig() {
-        return tag;
+        return config;
     }
 
     public BitmapDescriptor getBitmapDescriptor() {
@@ -109,7 +109,7 @@ public final class DeviceImageDownLoader extends SimpleTarget<Bitmap> implements
 
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-        onLoadSuccess(resource,tag.twoGDeviceInfoBean);
+        onLoadSuccess(resource,config.twoGDeviceInfoBean);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class DeviceImageDownLoader extends SimpleTarget<Bitmap> implements
      */
     @Override
     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-        onLoadSuccess(null, tag.twoGDeviceInfoBean);
+        onLoadSuccess(null, config.twoGDeviceInfoBean);
         return false;
     }
 

@@ -62,24 +62,24 @@ public final class NearHeadDownLoader extends SimpleTarget<Bitmap> implements Re
     }
     private Context                            context;
     private SimpleTarget<Bitmap>               traget;
-    private DownConfig                         tag;
+    private DownConfig                         config;
     private DownLoaderListener                 loaderListener;
     private BitmapDescriptor bd;
 
     public NearHeadDownLoader(Context context, DownConfig config, DownLoaderListener listener) {
         this.context = context;
-        tag = config;
+        this.config = config;
         loaderListener = listener;
         // Kept as a field so that cancel clears the same target that load started.
         traget = this;
     }
 
     public String getId() {
-        return tag.nearUserBean.getUserInfo().getId();
+        return config.nearUserBean.getUserInfo().getId();
     }
 
     public void load() {
-        final NearUserV2Bean.UserInfoBean userInfo = tag.nearUserBean.getUserInfo();
+        final NearUserV2Bean.UserInfoBean userInfo = config.nearUserBean.getUserInfo();
 
 
         RequestOptions requestOptions = new RequestOptions()
@@ -102,7 +102,7 @@ public final class NearHeadDownLoader extends SimpleTarget<Bitmap> implements Re
 
 
     public DownConfig getConfig() {
-        return tag;
+        return config;
     }
 
     /**
@@ -126,7 +126,7 @@ public final class NearHeadDownLoader extends SimpleTarget<Bitmap> implements Re
     @Override
     public void onResourceReady(final Bitmap resource, Transition<? super Bitmap> transition) {
         QMUILog.d("__XL__","onResourceReady");
-        onLoadSuccess(resource,tag.nearUserBean.getUserInfo());
+        onLoadSuccess(resource,config.nearUserBean.getUserInfo());
     }
 
     /**
@@ -136,7 +136,7 @@ public final class NearHeadDownLoader extends SimpleTarget<Bitmap> implements Re
     @Override
     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
 
-        onLoadSuccess(null, tag.nearUserBean.getUserInfo());
+        onLoadSuccess(null, config.nearUserBean.getUserInfo());
 
         return false;
     }

@@ -181,8 +181,8 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
                     // A finished loader leaves the pending list before its marker is added, so
                     // removeSmartDevice only cancels unfinished ones.
                     deviceImageDownLoaders.remove(loader);
-                    DownloadDeviceConfig tag = loader.getConfig();
-                    TwoGDeviceInfoBean twoGDeviceInfoBean = tag.twoGDeviceInfoBean;
+                    DownloadDeviceConfig config = loader.getConfig();
+                    TwoGDeviceInfoBean twoGDeviceInfoBean = config.twoGDeviceInfoBean;
                     Log.e("TAG","======addSmartDeviceMarkers======="+beans.size());
                     LatLng nearLatLng = new LatLng(bean.getLat(),bean.getLng());
                     addSmartDeviceMarker(mapView, nearLatLng, loader.getBitmapDescriptor(), bean);
@@ -194,12 +194,12 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
         Log.i("__XL__", "------2222- addSmartDeviceMarkers:" + deviceImageDownLoaders.size());
     }
 
-    private void addSmartDeviceMarker(MapView mapView, LatLng latLng, BitmapDescriptor descriptor, TwoGDeviceInfoBean s) {
+    private void addSmartDeviceMarker(MapView mapView, LatLng latLng, BitmapDescriptor descriptor, TwoGDeviceInfoBean deviceBean) {
         MarkerOptions options = new MarkerOptions();
         options.position(latLng);
         options.icon(descriptor);
         Marker marker = mapView.getMap().addMarker(options);
-        marker.setObject(s);
+        marker.setObject(deviceBean);
         mSmartDeviceMarkers.add(marker);
 
     }
@@ -568,12 +568,12 @@ public class MapMarkerHelper implements NearHeadDownLoader.DownLoaderListener {
         // Dropping the finished loader keeps removeUserOverly from cancelling it and lets
         // getUserInfo start a new download for this uid later.
         nearHeadDownLoaders.remove(loader);
-        DownConfig tag = loader.getConfig();
-        NearUserV2Bean nearUserBean = tag.nearUserBean;
-        addNearUserOverly(tag.aMap, nearUserBean.getLatitude(), nearUserBean.getLongitude(), loader.getBitmapDescriptor(), nearUserBean);
+        DownConfig config = loader.getConfig();
+        NearUserV2Bean nearUserBean = config.nearUserBean;
+        addNearUserOverly(config.aMap, nearUserBean.getLatitude(), nearUserBean.getLongitude(), loader.getBitmapDescriptor(), nearUserBean);
     }
 
-    public void addDeviceOverly(AMap aMap, double latitude, double longitude, BitmapDescriptor bitmapDescriptor, TwoGDeviceInfoBean nearUserBean) {
+    public void addDeviceOverly(AMap aMap, double latitude, double longitude, BitmapDescriptor bitmapDescriptor, TwoGDeviceInfoBean deviceBean) {
         MarkerOptions options = new MarkerOptions();
         options.position(new LatLng(latitude, longitude));
         options.icon(bitmapDescriptor);
