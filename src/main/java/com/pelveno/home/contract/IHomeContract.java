@@ -73,7 +73,7 @@ public interface IHomeContract {
 
         public abstract LatLng getCenterLatLng();
 
-        public abstract boolean requestBol();
+        public abstract boolean isNearBuildingSearching();
 
         public abstract void onLocationChanged(LocationInfo locationInfo);
 

@@ -295,7 +295,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
                     case 2://查看周边建筑
                         // While a building request is in flight, the toggle is ignored in both
                         // directions.
-                        if (getMvpPresenter().requestBol()) return;
+                        if (getMvpPresenter().isNearBuildingSearching()) return;
                         if (b) {
                             if (getMvpPresenter().getCenterLatLng() == null) return;
                             mLoadingDialog.show();
@@ -891,7 +891,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
 
             case 4:
                 //周边建筑
-                if (getMvpPresenter().requestBol()) return false;
+                if (getMvpPresenter().isNearBuildingSearching()) return false;
                 if (b) {
                     if (getMvpPresenter().getCenterLatLng() == null) return false;
                     mLoadingDialog.show();

@@ -127,8 +127,8 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
 
     //Camera相关变量
     private float mZoomLevel = 13f;
-    private boolean nearSafeBindingBoolean = false;
-    private boolean nearSafeBindingBooleans = false;
+    private boolean searchingHospitals = false;
+    private boolean searchingPolice = false;
 
     /**
      * Set when a camera marker is clicked. While it is set, onCameraChangeFinish lets the zoom
@@ -164,7 +164,7 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
     private ClusterHandler mClusterHandler;
     private QMUITipDialog mLoadingGPSDialog;
 
-    private Disposable nearSafeBindingGetter, nearSafeBindingGetters, nearSafeUserGetter, nearUserGetter;
+    private Disposable hospitalSearch, policeSearch, nearSafeUserGetter, nearUserGetter;
     /**
      * Static and shared by all instances. When it is 0, clicking a NearSecurityBean marker toggles
      * its info window. Any other value toggles the bean's selection and icon instead.
@@ -649,11 +649,11 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
     public void requestNearBuilding(LatLng mLatLng, int distance) {
         // Earlier searches are disposed first, even when offline, so results from an older
         // position cannot be added after this call.
-        if (nearSafeBindingGetter != null && !nearSafeBindingGetter.isDisposed()) {
-            nearSafeBindingGetter.dispose();
+        if (hospitalSearch != null && !hospitalSearch.isDisposed()) {
+            hospitalSearch.dispose();
         }
-        if (nearSafeBindingGetters != null && !nearSafeBindingGetters.isDisposed()) {
-            nearSafeBindingGetters.dispose();
+        if (policeSearch != null && !policeSearch.isDisposed()) {
+            policeSearch.dispose();
         }
         if (!NetworkUtil.isNetworkConnected(getContext())) {
             Toasty.normal("无网络连接");
@@ -661,19 +661,19 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
         }
         // The two searches differ only in their POI type code and the type passed to getNearList
         // (0 or 1). Each search returns at most one page of 20 results.
-        nearSafeBindingGetter = Observable.create((ObservableEmitter<PoiSearchBuilder> o) -> {
+        hospitalSearch = Observable.create((ObservableEmitter<PoiSearchBuilder> o) -> {
             PoiSearchBuilder build = PoiSearchBuilder.builder().setLatLonPoint(new LatLonPoint(mLatLng.latitude, mLatLng.longitude)).setDistance(distance)
                     .setQuryStr1("").setQuryStr2("090100").setPageNum(1).setPageSize(20).setContext(getContext()).build();
             o.onNext(build);
         }).flatMap((Function<PoiSearchBuilder, ObservableSource<List<NearBuildingBean>>>) poiSearchBuilder -> {
             // Set when the search starts and cleared when a result arrives.
-            nearSafeBindingBoolean = true;
+            searchingHospitals = true;
             List<NearBuildingBean> beans = new ArrayList<>();
             MapLoader.getInstance().setPoiSearch(poiSearchBuilder, (pResult, aInt) -> {
                 if (pResult != null) {
                     ArrayList<PoiItem> pois = pResult.getPois();
                     getNearList(beans, pois, 0);
-                    nearSafeBindingBoolean = false;
+                    searchingHospitals = false;
                     getView().addNearBuildingToMap(beans);
                 }
             });
@@ -683,15 +683,15 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
         }).compose(SubscribeHandler.toSubscribe(getView()))
                 .subscribe();
 
-        nearSafeBindingGetters = Observable.create((ObservableEmitter<PoiSearchBuilder> o) -> {
+        policeSearch = Observable.create((ObservableEmitter<PoiSearchBuilder> o) -> {
             PoiSearchBuilder build = PoiSearchBuilder.builder().setLatLonPoint(new LatLonPoint(mLatLng.latitude, mLatLng.longitude)).setDistance(distance)
                     .setQuryStr1("").setQuryStr2("130501").setPageNum(1).setPageSize(20).setContext(getContext()).build();
             o.onNext(build);
         }).flatMap((Function<PoiSearchBuilder, ObservableSource<List<NearBuildingBean>>>) poiSearchBuilder -> {
-            nearSafeBindingBooleans = true;
+            searchingPolice = true;
             List<NearBuildingBean> beans = new ArrayList<>();
             MapLoader.getInstance().setPoiSearch(poiSearchBuilder, (pResult, aInt) -> {
-                nearSafeBindingBooleans = false;
+                searchingPolice = false;
                 if (pResult != null) {
                     ArrayList<PoiItem> pois = pResult.getPois();
                     getNearList(beans, pois, 1);
@@ -852,7 +852,7 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
     /**
      * 计算两个建筑物的距离
      */
-    private List<NearBuildingBean> getNearList(List<NearBuildingBean> beans, ArrayList<PoiItem> pois, int typeHospital) {
+    private List<NearBuildingBean> getNearList(List<NearBuildingBean> beans, ArrayList<PoiItem> pois, int buildingType) {
         // Keeps a POI only when it is more than 100 m from the POI just before it in the list,
         // using AMap's straight-line distance in metres. The first POI, the nearest, is always kept.
         // Example: A, then B 50 m from A, then C 150 m from B keeps A and C.
@@ -868,7 +868,7 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
                             new LatLng(currLatLon.getLatitude(), currLatLon.getLongitude()));
                 }
                 if (perPoiItem == null || dis > 100) {
-                    NearBuildingBean building = new NearBuildingBean(typeHospital, poiItem.getLatLonPoint().getLongitude(),
+                    NearBuildingBean building = new NearBuildingBean(buildingType, poiItem.getLatLonPoint().getLongitude(),
                             poiItem.getLatLonPoint().getLatitude());
                     building.setPhone(poiItem.getTel());
                     building.setTitle(poiItem.getTitle());
@@ -881,8 +881,8 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
     }
 
     @Override
-    public boolean requestBol() {
-        return nearSafeBindingBoolean && nearSafeBindingBooleans;
+    public boolean isNearBuildingSearching() {
+        return searchingHospitals && searchingPolice;
     }
 
 
@@ -897,13 +897,13 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
 
     @Override
     public void cancelRequestNearBuilding() {
-        if (nearSafeBindingGetter != null && !nearSafeBindingGetter.isDisposed()) {
-            nearSafeBindingGetter.dispose();
-            nearSafeBindingGetter = null;
+        if (hospitalSearch != null && !hospitalSearch.isDisposed()) {
+            hospitalSearch.dispose();
+            hospitalSearch = null;
         }
-        if (nearSafeBindingGetters != null && !nearSafeBindingGetters.isDisposed()) {
-            nearSafeBindingGetters.dispose();
-            nearSafeBindingGetters = null;
+        if (policeSearch != null && !policeSearch.isDisposed()) {
+            policeSearch.dispose();
+            policeSearch = null;
         }
     }
 
