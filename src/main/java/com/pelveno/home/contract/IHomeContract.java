@@ -124,7 +124,7 @@ public interface IHomeContract {
 
         public abstract void cancelRequestNearUser();
 
-        public abstract void removeNearAlarm(int distance);
+        public abstract void refreshNearAlarm(int distance);
 
         public abstract void requestNearSecurity(LatLng centerLatLng, int distance);
 

@@ -917,9 +917,9 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void removeMarker(NearHelperEvent neighborHelp6Event) {
-        // Has the presenter remove nearby alarm markers, passing 5000.
-        getMvpPresenter().removeNearAlarm(5000);
+    public void removeMarker(NearHelperEvent event) {
+        // Has the presenter refresh nearby alarm markers, passing 5000.
+        getMvpPresenter().refreshNearAlarm(5000);
     }
 
     @Nullable

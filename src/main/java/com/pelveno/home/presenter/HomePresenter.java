@@ -967,7 +967,7 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
     }
 
     @Override
-    public void removeNearAlarm(int DISTANCE) {
+    public void refreshNearAlarm(int DISTANCE) {
         if (mCenterLatLng == null) {
             return;
         }
