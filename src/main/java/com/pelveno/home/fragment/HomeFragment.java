@@ -824,18 +824,18 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
     /**
      * 创建应急联动之后，返回groupID，
      *
-     * @param str
+     * @param result
      */
     @Override
-    public void createEmergency(ResultModel str) {
-        TuiKitEvent.CustomEvent<TuiKitEvent.GroupEvent> tuiFrindEventCustomEvent = new TuiKitEvent.CustomEvent<>();
-        TuiKitEvent.GroupEvent frindEvent = new TuiKitEvent.GroupEvent();
+    public void createEmergency(ResultModel result) {
+        TuiKitEvent.CustomEvent<TuiKitEvent.GroupEvent> groupCustomEvent = new TuiKitEvent.CustomEvent<>();
+        TuiKitEvent.GroupEvent groupEvent = new TuiKitEvent.GroupEvent();
         // The result body is expected to be the group id string.
-        frindEvent.setGroupId((String) str.getResult());
-        tuiFrindEventCustomEvent.setContent(frindEvent);
-        TuiKitEvent<TuiKitEvent.GroupEvent> tuiFrindEvent = new TuiKitEvent<>(TuiKitEvent.Type.CREATE_EMERGENCY_SUCCESS, tuiFrindEventCustomEvent);
-        tuiFrindEvent.setCustomEvent(tuiFrindEventCustomEvent);
-        EventBus.getDefault().post(tuiFrindEvent);
+        groupEvent.setGroupId((String) result.getResult());
+        groupCustomEvent.setContent(groupEvent);
+        TuiKitEvent<TuiKitEvent.GroupEvent> tuiGroupEvent = new TuiKitEvent<>(TuiKitEvent.Type.CREATE_EMERGENCY_SUCCESS, groupCustomEvent);
+        tuiGroupEvent.setCustomEvent(groupCustomEvent);
+        EventBus.getDefault().post(tuiGroupEvent);
         // Once the group is created, emergency mode is left and the selections are cleared.
         isShowEmergency(false);
     }
