@@ -265,11 +265,11 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
 
         controlView.setOnClickItemListener(new ControlView.OnClickItemListener() {
             @Override
-            public void onClick(int position, boolean b) {
+            public void onClick(int position, boolean selected) {
                 switch (position) {
                     case 0://附近保安
                         llCreateEmergency.setVisibility(View.GONE);
-                        if (b) {
+                        if (selected) {
                             // Nothing is requested until the presenter has a map centre, and the
                             // loading dialog is not shown in that case.
                             if (getMvpPresenter().getCenterLatLng() == null) return;
@@ -280,8 +280,8 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
                         }
                         break;
                     case 1://查看摄像机
-                        isShowCamera = b;
-                        if (b) {
+                        isShowCamera = selected;
+                        if (selected) {
                             if (getMvpPresenter().getCenterLatLng() == null) return;
                             getMvpPresenter().requestGeocodeSearchCamera(getMvpPresenter().getCenterLatLng());
                         } else {
@@ -296,7 +296,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
                         // While a building request is in flight, the toggle is ignored in both
                         // directions.
                         if (getMvpPresenter().isNearBuildingSearching()) return;
-                        if (b) {
+                        if (selected) {
                             if (getMvpPresenter().getCenterLatLng() == null) return;
                             mLoadingDialog.show();
                             getMvpPresenter().requestNearBuilding(getMvpPresenter().getCenterLatLng(), HomeConstants.DISTANCE);
@@ -848,14 +848,14 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
      * type = 4 建筑    type = 5 IOT
      */
     @Override
-    public boolean onSafeTypeChange(int type, boolean b) {
+    public boolean onSafeTypeChange(int type, boolean selected) {
         // Returns false when there is no map centre or when a building request is in flight. Any
         // other type, including unhandled ones such as 1, returns true.
         switch (type) {
             case 0:
                 //附近保安
                 llCreateEmergency.setVisibility(View.GONE);
-                if (b) {
+                if (selected) {
                     if (getMvpPresenter().getCenterLatLng() == null) return false;
                     mLoadingDialog.show();
                     getMvpPresenter().requestNearSecurity(getMvpPresenter().getCenterLatLng(), 5000);
@@ -866,7 +866,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
 
             case 2:
                 //周边用户
-                if (b) {
+                if (selected) {
                     if (getMvpPresenter().getCenterLatLng() == null) return false;
                 } else {
                     markerHelper.removeUserOverly();
@@ -877,8 +877,8 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
 
             case 3:
                 //周边摄像头
-                isShowCamera = b;
-                if (b) {
+                isShowCamera = selected;
+                if (selected) {
                     if (getMvpPresenter().getCenterLatLng() == null) return false;
                     getMvpPresenter().requestGeocodeSearchCamera(getMvpPresenter().getCenterLatLng());
                 } else {
@@ -892,7 +892,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
             case 4:
                 //周边建筑
                 if (getMvpPresenter().isNearBuildingSearching()) return false;
-                if (b) {
+                if (selected) {
                     if (getMvpPresenter().getCenterLatLng() == null) return false;
                     mLoadingDialog.show();
                     getMvpPresenter().requestNearBuilding(getMvpPresenter().getCenterLatLng(), HomeConstants.DISTANCE);
@@ -904,7 +904,7 @@ public class HomeFragment extends BaseMvpFragment<IHomeContract.IHomeView, IHome
 
             case 5:
                 //IOT 2G设备在线状态
-                if (b) {
+                if (selected) {
                     if (getMvpPresenter().getCenterLatLng() == null) return false;
                     getMvpPresenter().get2GDeviceList();
                 } else {
