@@ -481,11 +481,11 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
     public void onSingleMarkerClick(Marker marker, ClusterItem clusterItem) {
         // Items reaching here are assumed to be RegionItem<NearCameraBean>. The bean is moved onto
         // the marker so onMarkerClick can dispatch on its type.
-        RegionItem<NearCameraBean> yqPolyItem = (RegionItem<NearCameraBean>) clusterItem;
-        if (yqPolyItem.getTargetData() == null) {
+        RegionItem<NearCameraBean> regionItem = (RegionItem<NearCameraBean>) clusterItem;
+        if (regionItem.getTargetData() == null) {
             return;
         }
-        marker.setObject(yqPolyItem.getTargetData());
+        marker.setObject(regionItem.getTargetData());
 
         onMarkerClick(marker);
     }
