@@ -34,7 +34,7 @@ public class SafeTypeSelection implements View.OnClickListener {
     private OnSafeTypeChangeListener onSafeTypeChangeListener;
 
     /**
-     * Every direct child of the list gets this listener. init ignores ids it does not map, so
+     * Every direct child of the list gets this listener. toggle ignores ids it does not map, so
      * extra children are harmless.
      */
     private SafeTypeSelection(LinearLayout llSafeTypeList, ImageButton ibSafeType, OnSafeTypeChangeListener onSafeTypeChangeListener) {
@@ -62,13 +62,13 @@ public class SafeTypeSelection implements View.OnClickListener {
      * 全部展开
      */
     public void openAll() {
-        // Each init flips the view's current selected state through the listener, so entries that
+        // Each toggle flips the view's current selected state through the listener, so entries that
         // are already selected become deselected. Near-user and safe-point entries are not
         // touched.
-        init(llSafeTypeList.findViewById(R.id.vi_safe_type_jjy));
-        init(llSafeTypeList.findViewById(R.id.vi_safe_type_friend));
-        init(llSafeTypeList.findViewById(R.id.vi_safe_type_camera));
-        init(llSafeTypeList.findViewById(R.id.vi_safe_type_smart_device));
+        toggle(llSafeTypeList.findViewById(R.id.vi_safe_type_jjy));
+        toggle(llSafeTypeList.findViewById(R.id.vi_safe_type_friend));
+        toggle(llSafeTypeList.findViewById(R.id.vi_safe_type_camera));
+        toggle(llSafeTypeList.findViewById(R.id.vi_safe_type_smart_device));
         closeSafeTypeList();
 
         // Smart-device entries show only when the option flag is on and the process-name check
@@ -109,14 +109,14 @@ public class SafeTypeSelection implements View.OnClickListener {
             return;
         }
 
-        init(v);
+        toggle(v);
     }
 
     /**
      * Maps a view id to a type from 0 to 5. View and map are updated only when the listener
      * returns true, so a refusal leaves both unchanged.
      */
-    private void init(View v) {
+    private void toggle(View v) {
         int id = v.getId();
         int type;
         if (id == R.id.vi_safe_type_jjy) {
@@ -136,8 +136,8 @@ public class SafeTypeSelection implements View.OnClickListener {
         }
 
         boolean selected = !v.isSelected();
-        boolean dispose = onSafeTypeChangeListener.onSafeTypeChange(type, selected);
-        if (dispose) {
+        boolean accepted = onSafeTypeChangeListener.onSafeTypeChange(type, selected);
+        if (accepted) {
             selectedMap.put(type, selected);
             v.setSelected(selected);
         }
