@@ -206,12 +206,12 @@ final class MarkerClusterOverlay {
             markerHandler.sendMessageDelayed(message, 5);
 
         } else {
-            MarkerCluster clusterItem2 = new MarkerCluster(position);
-            clusters.add(clusterItem2);
+            MarkerCluster newCluster = new MarkerCluster(position);
+            clusters.add(newCluster);
 
-            clusterItem2.addItem(clusterItem);
+            newCluster.addItem(clusterItem);
             message.what = 1;
-            message.obj = clusterItem2;
+            message.obj = newCluster;
             markerHandler.sendMessage(message);
         }
     }
