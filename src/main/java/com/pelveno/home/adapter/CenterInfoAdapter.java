@@ -132,16 +132,16 @@ public class CenterInfoAdapter implements AMap.InfoWindowAdapter, View.OnClickLi
                 }
 //          地图点击安防弹窗进入私信页面
         } else if (id == R.id.infowindow_security_message) {
-                TuiKitEvent.CustomEvent<TuiKitEvent.FrindEvent> frindEventCustomEvent1 = new TuiKitEvent.CustomEvent<>();
-                TuiKitEvent.FrindEvent frindEvent1 = new TuiKitEvent.FrindEvent();
-                frindEvent1.setIdentifier("SECURITY_" + nearSecurityBean.getId());
-                frindEvent1.setPlatformType("SECURITY");//设置安防
-                frindEvent1.setName(nearSecurityBean.getName());
-                frindEvent1.setHeadImg(nearSecurityBean.getPortrait());
-                frindEventCustomEvent1.setContent(frindEvent1);
-                TuiKitEvent<TuiKitEvent.FrindEvent> event1 = new TuiKitEvent<>(TuiKitEvent.Type.CHECK_FRIEND_EVENT, frindEventCustomEvent1);
-                event1.setCustomEvent(frindEventCustomEvent1);
-                EventBus.getDefault().post(event1);
+                TuiKitEvent.CustomEvent<TuiKitEvent.FrindEvent> frindEventCustomEvent = new TuiKitEvent.CustomEvent<>();
+                TuiKitEvent.FrindEvent frindEvent = new TuiKitEvent.FrindEvent();
+                frindEvent.setIdentifier("SECURITY_" + nearSecurityBean.getId());
+                frindEvent.setPlatformType("SECURITY");//设置安防
+                frindEvent.setName(nearSecurityBean.getName());
+                frindEvent.setHeadImg(nearSecurityBean.getPortrait());
+                frindEventCustomEvent.setContent(frindEvent);
+                TuiKitEvent<TuiKitEvent.FrindEvent> event = new TuiKitEvent<>(TuiKitEvent.Type.CHECK_FRIEND_EVENT, frindEventCustomEvent);
+                event.setCustomEvent(frindEventCustomEvent);
+                EventBus.getDefault().post(event);
 //          地图点击安防进行紧急联系
         } else if (id == R.id.infowindow_security_emergency) {
                 TuiKitEvent.CustomEvent<NearSecurityBean> nearSecurityBeanEventCustomEvent = new TuiKitEvent.CustomEvent<>();
@@ -149,8 +149,8 @@ public class CenterInfoAdapter implements AMap.InfoWindowAdapter, View.OnClickLi
                 // on that marker's object after the event is posted.
                 nearSecurityBean.setSelectd(true);
                 nearSecurityBeanEventCustomEvent.setContent(nearSecurityBean);
-                TuiKitEvent<NearSecurityBean> event2 = new TuiKitEvent<>(TuiKitEvent.Type.EMERGENCY_EVENT, nearSecurityBeanEventCustomEvent);
-                EventBus.getDefault().post(event2);
+                TuiKitEvent<NearSecurityBean> event = new TuiKitEvent<>(TuiKitEvent.Type.EMERGENCY_EVENT, nearSecurityBeanEventCustomEvent);
+                EventBus.getDefault().post(event);
         }
     }
 }
