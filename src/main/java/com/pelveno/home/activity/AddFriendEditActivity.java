@@ -58,10 +58,10 @@ public class AddFriendEditActivity extends BaseMvpActivity<IAddFriendContact.IAd
     private void initTopBar() {
         topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         topBar.addRightImageButtonRightTextButton("发送", R.color.color_33, v -> {
-            String tel = editTel.getText().toString();
-            if (!TextUtils.isEmpty(tel)) {
+            String remark = editTel.getText().toString();
+            if (!TextUtils.isEmpty(remark)) {
                 // Emoji are rejected before the loading view shows, so no request starts.
-                if (CheckUtils.isEmoji(tel)) {
+                if (CheckUtils.isEmoji(remark)) {
                     showToast("请勿输入表情符号");
                     return;
                 }
