@@ -195,8 +195,8 @@ public class FenceManager {
         // exists only if creation succeeded.
         Log.i(TAG, "------------deleteFence---------");
         String fenceId = pushEventBean.getFenceId();
-        boolean bool = mGeoFenceClient.removeGeoFence(genFenceMap.get(fenceId));
-        Log.i(TAG, "-------------------" + bool + "----------------\n" + "fenceId: " + fenceId);
+        boolean removed = mGeoFenceClient.removeGeoFence(genFenceMap.get(fenceId));
+        Log.i(TAG, "-------------------" + removed + "----------------\n" + "fenceId: " + fenceId);
 
         genFenceMap.remove(fenceId);
     }
