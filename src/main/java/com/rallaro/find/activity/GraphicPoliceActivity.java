@@ -793,7 +793,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                 .minimumCompressSize(50)
                 .videoMaxSecond(30)
                 .recordVideoSecond(30)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -837,7 +837,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188 && data != null) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && data != null) {
             if (mSelectAvatarList.size() > 0) {
                 // Removes the trailing placeholder so new picks land before it; it is added back
                 // after them.
