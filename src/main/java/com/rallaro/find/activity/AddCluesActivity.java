@@ -152,10 +152,9 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
             }
         });
         initRv();
-        // Request code 100 must match the branch in onActivityResult that reads the "result"
-        // extra.
+        // The chosen address comes back in onActivityResult, in the "result" extra.
         mTvSelectionLocation.setOnClickListener(
-                v -> LocationChooseActivity.startActivityForResult(this, 100));
+                v -> LocationChooseActivity.startActivityForResult(this, LocationChooseActivity.LocationChooseCode));
         //检查是否有麦克风权限
         new RxPermissions(this).request(Manifest.permission.RECORD_AUDIO).subscribe(granted -> {
             if (!granted) {
@@ -584,7 +583,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
 
             handleMediaCompress();
 
-        } else if (requestCode == 100 && data != null) {
+        } else if (requestCode == LocationChooseActivity.LocationChooseCode && data != null) {
             locationAddressBean = (LocationAddressBean) data.getSerializableExtra("result");
             if (locationAddressBean != null) {
                 mTvSelectionLocation.setText(locationAddressBean.getAddress());

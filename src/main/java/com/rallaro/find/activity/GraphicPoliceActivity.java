@@ -227,7 +227,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
         }
         initRv();
         mTvSelectionLocation.setOnClickListener((v) -> {
-            LocationChooseActivity.startActivityForResult(GraphicPoliceActivity.this, 100);
+            LocationChooseActivity.startActivityForResult(GraphicPoliceActivity.this, LocationChooseActivity.LocationChooseCode);
         });
         etContent.addTextChangedListener(new TextWatcher() {
             private CharSequence temp;
@@ -852,7 +852,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                 showToast("数据错误");
             }
             handleMediaCompress();
-        } else if (requestCode == 100 && data != null) {
+        } else if (requestCode == LocationChooseActivity.LocationChooseCode && data != null) {
             // Result from LocationChooseActivity. It replaces the current location; a null result
             // keeps the old one.
             locationAddressBean = (LocationAddressBean) data.getSerializableExtra("result");

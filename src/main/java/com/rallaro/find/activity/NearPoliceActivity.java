@@ -151,8 +151,8 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
             }
         });
 
-        // The result arrives in onActivityResult under request code 100.
-        tv_selection_location.setOnClickListener(v -> LocationChooseActivity.startActivityForResult(this, 100));
+        // The result arrives in onActivityResult under LocationChooseCode.
+        tv_selection_location.setOnClickListener(v -> LocationChooseActivity.startActivityForResult(this, LocationChooseActivity.LocationChooseCode));
         /**
          * 发布
          */
@@ -679,7 +679,7 @@ public class NearPoliceActivity extends BaseActivity implements AMapLocationList
             }
             handleMediaCompress();
             return;
-        } else if (requestCode == 100) {
+        } else if (requestCode == LocationChooseActivity.LocationChooseCode) {
             if (null != data) {
                 locationAddressBean = (LocationAddressBean) data.getSerializableExtra("result");
                 if (locationAddressBean != null) {

@@ -158,7 +158,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
 
         initRv();
         mTvSelectionLocation.setVisibility(View.GONE);
-        mTvSelectionLocation.setOnClickListener(v -> LocationChooseActivity.startActivityForResult(this, 100));
+        mTvSelectionLocation.setOnClickListener(v -> LocationChooseActivity.startActivityForResult(this, LocationChooseActivity.LocationChooseCode));
 
         RxPermissions rxPermission = new RxPermissions(this);
         rxPermission.request(Manifest.permission.RECORD_AUDIO)
@@ -674,7 +674,6 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 100 matches the one passed to LocationChooseActivity above.
         if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片、视频、音频选择结果回调
             List<LocalMedia> selectList = null;
@@ -697,7 +696,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
                 //处理本地压缩视频图片
                 handleMediaCompress();
             }
-        } else if (requestCode == 100 && data != null) {
+        } else if (requestCode == LocationChooseActivity.LocationChooseCode && data != null) {
             locationAddressBean = (LocationAddressBean) data.getSerializableExtra("result");
             if (locationAddressBean != null) {
                 mTvSelectionLocation.setText(locationAddressBean.getAddress());

@@ -110,8 +110,7 @@ public class SearchThingsActivity extends BaseActivity {
         if (id == R.id.tv_time) {//选择日期
             doPickerDate();
         } else if (id == R.id.tv_address) {//选择地址
-            // Request code 100 must match the check in onActivityResult.
-            LocationChooseActivity.startActivityForResult(SearchThingsActivity.this, 100);
+            LocationChooseActivity.startActivityForResult(SearchThingsActivity.this, LocationChooseActivity.LocationChooseCode);
         } else if (id == R.id.tv_commit) {//发布
             commit();
         }
@@ -215,7 +214,7 @@ public class SearchThingsActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 100 && intent != null) {
+        if (requestCode == LocationChooseActivity.LocationChooseCode && intent != null) {
             locationAddressBean = (LocationAddressBean) intent.getSerializableExtra("result");
             if (locationAddressBean != null) {
                 tv_address.setText(locationAddressBean.getAddress());
