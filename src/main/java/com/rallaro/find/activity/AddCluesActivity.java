@@ -471,7 +471,7 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
                 }
                 // The event is posted and the screen closes even when the result does not report
                 // success. On failure the screen stays open with the error message.
-                EventBus.getDefault().post(new IMEvent<>(1, 16));
+                EventBus.getDefault().post(new IMEvent<>(1, IMEvent.Tag.UPDATE_TIMER_DTAE));
                 finish();
             }
 

@@ -249,8 +249,8 @@ public class CompletedActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleImEvent(IMEvent imEvent) {
-        // Only tag 16 reloads the list; other IMEvent tags are ignored.
-        if (imEvent.getTag() == 16) {
+        // Only UPDATE_TIMER_DTAE reloads the list; other IMEvent tags are ignored.
+        if (imEvent.getTag() == IMEvent.Tag.UPDATE_TIMER_DTAE) {
             initLoadDate();
         }
     }

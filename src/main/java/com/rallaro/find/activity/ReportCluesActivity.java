@@ -563,7 +563,7 @@ public class ReportCluesActivity extends BaseActivity implements AMapLocationLis
 
                 // The event is posted and the screen closed whenever the call succeeds, whether or
                 // not the model reports success.
-                EventBus.getDefault().post(new IMEvent<>(1, 16));
+                EventBus.getDefault().post(new IMEvent<>(1, IMEvent.Tag.UPDATE_TIMER_DTAE));
                 finish();
             }
 
