@@ -23,6 +23,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -420,7 +421,7 @@ public class LocationChooseActivity extends BaseActivity implements AMap.OnMapLo
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int code) {
-        // Only code 1000 counts as success. Anything else, or a result without a formatted
+        // Only CODE_AMAP_SUCCESS counts as success. Anything else, or a result without a formatted
         // address, shows a toast and keeps the previous selection.
         if (result != null && result.getRegeocodeQuery() != null && cameraLatLng != null) {
             LatLonPoint queried = result.getRegeocodeQuery().getPoint();
@@ -430,7 +431,7 @@ public class LocationChooseActivity extends BaseActivity implements AMap.OnMapLo
                 return;
             }
         }
-        if(code == 1000){
+        if(code == AMapException.CODE_AMAP_SUCCESS){
             if(result!=null && result.getRegeocodeAddress() != null
                     && result.getRegeocodeAddress().getFormatAddress() != null){
                 RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
@@ -467,7 +468,7 @@ public class LocationChooseActivity extends BaseActivity implements AMap.OnMapLo
     @Override
     public void onGetInputtips(List<Tip> datas, int code) {
         // Failures and empty results leave the current list unchanged.
-        if (code == 1000){
+        if (code == AMapException.CODE_AMAP_SUCCESS){
             if (datas != null && !datas.isEmpty()){
                 List<LocationAddressBean> items = new ArrayList<>();
                 int size = datas.size();
