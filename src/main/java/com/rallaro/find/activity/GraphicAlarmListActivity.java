@@ -20,6 +20,7 @@ import com.rallaro.common.pojo.ResultModel;
 import com.rallaro.common.widget.MyTopBar;
 import com.rallaro.common.widget.StateLayout;
 import com.rallaro.find.R;
+import com.rallaro.find.R2;
 import com.rallaro.find.adapter.AlarmLogAdapter;
 import com.rallaro.find.bean.AlarmClueLogBean;
 import com.rallaro.find.net.FinderRepository;
@@ -33,18 +34,18 @@ public class GraphicAlarmListActivity extends BaseMvpActivity implements OnRefre
     /**
      * ButterKnife fills these fields. They are null before binding.
      */
-    @BindView(7172)
+    @BindView(R2.id.topbar)
     MyTopBar mTopbar;
-    @BindView(6964)
+    @BindView(R2.id.refresh_layout)
     SmartRefreshLayout mRefreshLayout;
     private AlarmLogAdapter mAdapter;
-    @BindView(7076)
+    @BindView(R2.id.stateLayout)
     StateLayout mStateLayout;
     /**
      * Holds the current page. A refresh replaces it with a fresh Pageable.
      */
     private Pageable mPageable = new Pageable();
-    @BindView(6962)
+    @BindView(R2.id.recycler_view)
     RecyclerView mRecyclerView;
 
     @Override

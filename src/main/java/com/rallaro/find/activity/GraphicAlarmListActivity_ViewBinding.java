@@ -15,8 +15,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Binds GraphicAlarmListActivity's views by id (hand-written; the app has no ButterKnife processor).
- * The annotations give raw ids; they are R2.id topbar, refresh_layout, stateLayout and
- * recycler_view.
  */
 public class GraphicAlarmListActivity_ViewBinding implements Unbinder {
   private GraphicAlarmListActivity target;

@@ -29,6 +29,7 @@ import com.rallaro.common.mvpbase.PresenterAnnotation;
 import com.rallaro.common.widget.MyTopBar;
 import com.rallaro.find.Config;
 import com.rallaro.find.R;
+import com.rallaro.find.R2;
 import com.rallaro.find.adapter.SelectAddressAdapter;
 import com.rallaro.find.bean.TreeEntity;
 import com.rallaro.find.presenter.ISelectAddressContact;
@@ -74,10 +75,10 @@ public class SelectAddressActivity_v2 extends BaseMvpActivity<ISelectAddressCont
     @BindView(R.id.topbar)
     MyTopBar topBar;
 
-    @BindView(6958)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView(7047)
+    @BindView(R2.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
 
     @Override

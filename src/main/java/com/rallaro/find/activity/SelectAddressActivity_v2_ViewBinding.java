@@ -16,7 +16,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Binds SelectAddressActivity_v2's views by id (hand-written; the app has no ButterKnife processor).
- * Two annotations give raw ids; they are R2.id recyclerView and smartRefreshLayout.
  */
 public class SelectAddressActivity_v2_ViewBinding implements Unbinder {
   private SelectAddressActivity_v2 target;

@@ -45,7 +45,7 @@ public class MyInformationFragment extends BaseSupportFragment implements OnRefr
     /**
      * Lists the user's own lost and found posts, with pull to refresh and paged loading.
      */
-    @BindView(6964)
+    @BindView(R2.id.refresh_layout)
     SmartRefreshLayout mRefreshLayout;
 
     @BindView(R2.id.recycler_view)
