@@ -103,7 +103,7 @@ public class SelectAddressActivity_v2 extends BaseMvpActivity<ISelectAddressCont
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads from whatever list the adapter currently shows, which may be the search
                 // results, so position refers to the visible list and not to mData.
-                TreeEntity item = (TreeEntity) TreeEntity.class.cast(adapter.getData().get(position));
+                TreeEntity item = TreeEntity.class.cast(adapter.getData().get(position));
                 // Kept so that onPause can save the camera of the last tapped node.
                 clickCache = item;
                 //如果不是根摄像机类，则需要请求数据。更新当前节点的孩子
@@ -273,7 +273,7 @@ public class SelectAddressActivity_v2 extends BaseMvpActivity<ISelectAddressCont
         // this run.
         String json = new Gson().toJson(adapter.getData());
         String word = editText.getText().toString().trim();
-        int position = ((LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager())).findFirstVisibleItemPosition();
+        int position = LinearLayoutManager.class.cast(recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.submit(new Runnable() {
             @Override
@@ -309,7 +309,7 @@ public class SelectAddressActivity_v2 extends BaseMvpActivity<ISelectAddressCont
         // old row 5 at index 4, and that goes too. data and adapter.getData() are the same list at
         // the call site.
         for (int i = startPosition; i < data.size(); i++) {
-            TreeEntity repeat = (TreeEntity) TreeEntity.class.cast(data.get(i));
+            TreeEntity repeat = TreeEntity.class.cast(data.get(i));
             if (repeatLevel < 2 && repeat.getLevel() > item.getLevel()) {
                 this.adapter.getData().remove(repeat);
                 this.removeRepeat(data, i, item, repeatLevel);
