@@ -66,8 +66,7 @@ public class GraphicAlarmListActivity extends BaseMvpActivity implements OnRefre
         mAdapter = new AlarmLogAdapter(this, new ArrayList<>());
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Cast assumes the adapter holds only AlarmClueLogBean.Content items.
-            CompletedActivity.startCompletedActivity(this, ((AlarmClueLogBean.Content) mAdapter.getData().get(position)).getId(), 3);
+            CompletedActivity.startCompletedActivity(this, mAdapter.getData().get(position).getId(), 3);
         });
         loadData(true);
 

@@ -76,9 +76,7 @@ public class CompleteLogFragment extends BaseSupportFragment implements OnRefres
 
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // The adapter is fed only the Content lists from setNewData and addData, so the cast
-            // matches every row.
-            CompletedActivity.startCompletedActivity(getActivity(),((AlarmClueLogBean.Content) mAdapter.getData().get(position)).getId(),3);
+            CompletedActivity.startCompletedActivity(getActivity(),mAdapter.getData().get(position).getId(),3);
         });
     }
 

@@ -72,7 +72,7 @@ public class GoingLogFragment extends BaseSupportFragment implements OnRefreshLi
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter,view,position) ->{
             // Passes 2 where CompleteLogFragment passes 3 to the same screen.
-            CompletedActivity.startCompletedActivity(getActivity(),((AlarmClueLogBean.Content) mAdapter.getData().get(position)).getId(),2);
+            CompletedActivity.startCompletedActivity(getActivity(),mAdapter.getData().get(position).getId(),2);
         });
 
 
