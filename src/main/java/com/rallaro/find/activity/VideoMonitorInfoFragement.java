@@ -103,7 +103,7 @@ public class VideoMonitorInfoFragement extends BaseSupportFragment implements On
             }
         };
         recyclerView.setAdapter(mAdapter);
-        smartRefreshLayout.setOnRefreshListener((OnRefreshListener) this);
+        smartRefreshLayout.setOnRefreshListener(this);
     }
 
     @Override
