@@ -69,9 +69,9 @@ public class ExoPlayerActivity extends BaseActivity {
     @Override
     public void initData(Bundle saveInstanceState) {
         mContext = this;
-        lottie_layout = (RelativeLayout) findViewById(R.id.lottie_layout);
-        mExoPlayerView = (SimpleExoPlayerView) findViewById(R.id.simple_video);
-        linearlayout_player = (LinearLayout) findViewById(R.id.linearlayout_player);
+        lottie_layout = findViewById(R.id.lottie_layout);
+        mExoPlayerView = findViewById(R.id.simple_video);
+        linearlayout_player = findViewById(R.id.linearlayout_player);
         iv_preview = findViewById(R.id.iv_preview);
         String videoUrl;
         // Urls starting with "http" are used as the preview as they are. Any other url gets an OSS

@@ -216,7 +216,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     });
             topBar.setTitle("信息上报");
         } else {
-            topBar = (MyTopBar) findViewById(R.id.topbar);
+            topBar = findViewById(R.id.topbar);
             topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -683,7 +683,7 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
                     MediaManager.release();
 
                 } else {
-                    ivAudio_left = (ImageView) view.findViewById(R.id.ivAudio_left);
+                    ivAudio_left = view.findViewById(R.id.ivAudio_left);
                     MediaManager.reset();
                     MediaManager.release();
 

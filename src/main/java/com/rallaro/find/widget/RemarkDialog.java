@@ -43,10 +43,10 @@ public class RemarkDialog extends Dialog {
         Window window = getWindow();
         window.setGravity(Gravity.CENTER);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-        mEtReason = (EditText) findViewById(R.id.et_reason);
-        mTvSure = (TextView) findViewById(R.id.tv_sure);
-        mTvCancel = (TextView) findViewById(R.id.tv_cancel);
-        mTvTitle = (TextView) findViewById(R.id.tv_content);
+        mEtReason = findViewById(R.id.et_reason);
+        mTvSure = findViewById(R.id.tv_sure);
+        mTvCancel = findViewById(R.id.tv_cancel);
+        mTvTitle = findViewById(R.id.tv_content);
         mTvSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
