@@ -133,8 +133,7 @@ public class QuickPoliceActivity extends BaseActivity {
         MapLoader.getInstance().switchLocationOption(MapLoader.getInstance().getClientPoliceOption());
 
         // If the extra is missing, the type falls back to TYPE_AUDIO.
-        int intExtra = getIntent().getIntExtra(EXTRA_TYPE, TYPE_AUDIO);
-        type = intExtra;
+        type = getIntent().getIntExtra(EXTRA_TYPE, TYPE_AUDIO);
 
         // Runs for 4 s with 1 s ticks. onFinish shows 0, then opens the next screen and leaves
         // this one.

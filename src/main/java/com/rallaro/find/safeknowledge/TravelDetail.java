@@ -130,9 +130,7 @@ public class TravelDetail extends BaseActivity {
                     Toasty.normal(TravelDetail.this, "暂无数据");
                     return;
                 }
-                String ids = commonContentData.get(0).getId();
-
-                loadArticle(ids);
+                loadArticle(commonContentData.get(0).getId());
             }
 
             @Override

@@ -14,7 +14,6 @@ public class ClassUtil {
                 && "getCallMethodName".equals(stacks[self].getMethodName()))) {
             self++;
         }
-        String methodName = stacks[self + level - 2].getMethodName();
-        return methodName;
+        return stacks[self + level - 2].getMethodName();
     }
 }
