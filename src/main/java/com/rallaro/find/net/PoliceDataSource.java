@@ -14,72 +14,68 @@ import java.util.List;
  */
 public interface PoliceDataSource {
     void quickPolicePowerKey(LifecycleTransformer lTransformer,
-                             String content, String address, String areaId, String alarmType,
-                             double longitude, double latitude, RetrofitCallback<ResultModel> callback);
+                             String address, String alarmType, String happenDate, String areaId,
+                             double latitude, double longitude, RetrofitCallback<ResultModel> callback);
 
-    /**
-     * The fileUrls and videoCovers values travel as single strings, not lists, so callers join
-     * multiple uploads into one value before calling.
-     */
     void quickPoliceVideo(LifecycleTransformer lTransformer,
-                          String content, String address, String areaId,
-                          String alarmType, double longitude, double latitude,
-                          String fileUrls, String videoCovers,
+                          String address, String alarmType, String happenDate,
+                          String areaId, double latitude, double longitude,
+                          String deviceId, String alarmSource,
                           RetrofitCallback<ResultModel> callback);
 
     /**
      * This is like quickPoliceVideo but also carries a list of audio clips.
      */
     void quickPictureVideo(LifecycleTransformer lTransformer,
-                           String content, String address, String areaId,
-                           String alarmType, double longitude, double latitude,
-                           String fileUrls, String videoCovers,
-                           List<VoiceUrls> audios,
+                           String content, String alarmType, String fileUrls,
+                           String address, double latitude, double longitude,
+                           String areaId, String imageUrls,
+                           List<VoiceUrls> voiceUrls,
                            RetrofitCallback<ResultModel> callback);
 
-    void quickHelp(LifecycleTransformer lTransformer, String content, String address,
-                   String areaId, double longitude, double latitude, String openLevel,
-                   String pictures, boolean urgent, String mark, String type, VoiceUrls voiceUrls,
+    void quickHelp(LifecycleTransformer lTransformer, String title, String imageUrls,
+                   String address, double lat, double lng, String areaId,
+                   String content, boolean isReward, String reward, String video, VoiceUrls voice,
                    RetrofitCallback<ResultModel> callback);
 
 
     /**
-     * The second coordinate parameter is named longitude1; callers must keep positional order,
-     * because both coordinates are plain doubles and a swap still compiles.
+     * Latitude comes before longitude; callers must keep positional order, because both
+     * coordinates are plain doubles and a swap still compiles.
      */
-    void AddReport(LifecycleTransformer lTransformer, String title, String processingResults, String areaId,
-                   String occurredAt, double longitude, double longitude1, String location,
-                   List<VoiceUrls> audios, RetrofitCallback<ResultModel> namedCallback);
+    void AddReport(LifecycleTransformer lTransformer, String centerId, String describe, String fileUrls,
+                   String address, double latitude, double longitude, String pic,
+                   List<VoiceUrls> voiceUrls, RetrofitCallback<ResultModel> callback);
 
-    void reply(LifecycleTransformer lTransformer, String id, String content, String processingResults, String address,
-               String areaId, double longitude, double longitude1, String location,
-               String reply, VoiceUrls url, RetrofitCallback<ResultModel> callback);
+    void reply(LifecycleTransformer lTransformer, String belongId, String content, String imgs, String phone,
+               String realName, double latitude, double longitude, String userId,
+               String video, VoiceUrls voice, RetrofitCallback<ResultModel> callback);
 
-    void addClue(LifecycleTransformer lTransformer, String alarmId, String content, String address, String areaId, VoiceUrls url, RetrofitCallback<ResultModel> callback);
+    void addClue(LifecycleTransformer lTransformer, String id, String content, String fileUrls, String imageUrls, VoiceUrls voiceUrls, RetrofitCallback<ResultModel> callback);
 
-    void checkAlarm(LifecycleTransformer lTransformer, String alarmid, String content, String address,
-                    String areaId, double longitude, double latitude, RetrofitCallback<ResultModel> callback);
+    void checkAlarm(LifecycleTransformer lTransformer, String address, String alarmType, String happenDate,
+                    String areaId, double latitude, double longitude, RetrofitCallback<ResultModel> callback);
 
     /**
-     * The coordinates follow the same longitude then longitude1 order as AddReport.
+     * The coordinates follow the same latitude then longitude order as AddReport.
      */
     void affiliationAddressPictureAlarm(
             LifecycleTransformer lTransformer,
-            String mark,
+            String content,
+            String alarmType,
+            String fileUrls,
             String address,
-            String areaId,
-            String alarmLevel,
+            double latitude,
             double longitude,
-            double longitude1,
-            String location,
-            String pictures,
-            List<VoiceUrls> audios,
-            RetrofitCallback<ResultModel> namedCallback
+            String areaId,
+            String imageUrls,
+            List<VoiceUrls> voiceUrls,
+            RetrofitCallback<ResultModel> callback
     );
 
     //单人音视频
     void aliRtcSingleChatVideo(LifecycleTransformer lTransformer, String userId, RetrofitCallback<PoliceRtcAuth> callback);
     //多人视频
-    void aliRtcVideo(LifecycleTransformer lTransformer, String channelId, RetrofitCallback<PoliceRtcAuth> callback);
+    void aliRtcVideo(LifecycleTransformer lTransformer, String alarmId, RetrofitCallback<PoliceRtcAuth> callback);
 
 }
