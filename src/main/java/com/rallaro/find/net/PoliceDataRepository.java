@@ -242,9 +242,8 @@ public class PoliceDataRepository implements PoliceDataSource {
      */
     @Override
     public void quickHelp(LifecycleTransformer lt, String title, String imageUrls, String
-            address, double lat, double log, String areaId, String content, boolean isReward, String reward, String video, VoiceUrls voice,
+            address, double lat, double lng, String areaId, String content, boolean isReward, String reward, String video, VoiceUrls voice,
                           RetrofitCallback<ResultModel> callback) {
-        // log carries the longitude and goes out under the "longitude" key.
         call(PoliceService.class, lt, ReqBody.create()
                 .put("title", title)
                 .put("imgs", imageUrls)
@@ -254,7 +253,7 @@ public class PoliceDataRepository implements PoliceDataSource {
                 .put("reward", reward)
                 .put("areaId", areaId)
                 .put("latitude", lat)
-                .put("longitude", log)
+                .put("longitude", lng)
                 .put("video", video)
                 .put("voice", voice)
                 , callback);
@@ -286,22 +285,21 @@ public class PoliceDataRepository implements PoliceDataSource {
         SubscribeHandler.toSubscribe(view, observable, callback);
     }
 
-    public void alarmImage(IBaseView view, String title, double latitude, double longitude, String address, String areaId, String typeId, String path, String name, List<VoiceUrls> voiceUrls, String reporter, RetrofitCallback callback) {
-        // The title argument is sent under "content", while the "title" key always goes out empty.
-        // path fills fileUrls and name fills imageUrls. The remaining keys are sent as empty
-        // strings, not left out.
+    public void alarmImage(IBaseView view, String content, double latitude, double longitude, String address, String areaId, String alarmType, String fileUrls, String imageUrls, List<VoiceUrls> voiceUrls, String reportWay, RetrofitCallback callback) {
+        // The "title" key always goes out empty. The remaining keys are sent as empty strings,
+        // not left out.
         ReqBody body = ReqBody.create()
-                .put("alarmType", typeId)
+                .put("alarmType", alarmType)
                 .put("title", "")
-                .put("reportWay", reporter) //上报方式
+                .put("reportWay", reportWay) //上报方式
                 .put("cameraId", "")
                 .put("address", address)
-                .put("content", title)
+                .put("content", content)
                 .put("areaId", areaId)
                 .put("latitude", latitude)
                 .put("longitude", longitude)
-                .put("fileUrls", path)//视频
-                .put("imageUrls", name)//图片
+                .put("fileUrls", fileUrls)//视频
+                .put("imageUrls", imageUrls)//图片
                 .put("voiceUrls", voiceUrls)//音频
                     .put("centerId", "")
                 .put("alarmGradeId", "")
