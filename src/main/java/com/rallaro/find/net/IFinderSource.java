@@ -33,16 +33,15 @@ public interface IFinderSource {
      */
     Observable<ResultModel<NearHelpBean>> getNeighborhoodHelpList(double latitude, double longitude, Pageable pageable);
     /**
-     * This variant takes longitude before latitude, the reverse of the Observable overload above,
-     * so check the argument order when switching between them.
+     * Like the Observable overload above, this variant takes latitude before longitude.
      */
-    void getNeighborhoodHelpList(LifecycleTransformer lt, double longitude, double latitude, RetrofitCallback<List<ReleaseHelp>> callback);
+    void getNeighborhoodHelpList(LifecycleTransformer lt, double latitude, double longitude, RetrofitCallback<List<ReleaseHelp>> callback);
     void neighborhoodRead(String neighId, RetrofitCallback<String> callback);
     void getCameraList(String areaId, int page, int pageSize, RetrofitCallback<CameraContent> callback);
-    void generateQr(String date, String icon, String cameraId, LifecycleTransformer lt, RetrofitCallback callback);
+    void generateQr(String attendanceInfoId, String userId, String replaceDetails, LifecycleTransformer lt, RetrofitCallback callback);
 
     void getQrContent(String id, RetrofitCallback<QrContentBean> callback);
-    void addShift(String id, String date, LifecycleTransformer lt, RetrofitCallback callback);
+    void addShift(String cacheId, String replaceUserId, LifecycleTransformer lt, RetrofitCallback callback);
     void getNewBanner(RetrofitCallback<List<FinderBannerBean>> callback);
 
     void clickBanner(LifecycleTransformer lt, String id, RetrofitCallback<ClickBannerBean> callback);
@@ -55,12 +54,12 @@ public interface IFinderSource {
 
     void getSigninInfo(IBaseView view, RetrofitCallback callback);
 
-    void signin(IBaseView view, String remark, String qr, double lat, double lng, int type, RetrofitCallback callback);
+    void signin(IBaseView view, String userUuid, String address, double longitude, double latitude, int state, RetrofitCallback callback);
 
     /**
      * The value is sent under the query key "date" in FinderService.
      */
-    void getStaticsDayInfo(String yearMonth, RetrofitCallback<List<AttendanceInfoRecordByday>> callback);
+    void getStaticsDayInfo(String date, RetrofitCallback<List<AttendanceInfoRecordByday>> callback);
 
     void getMyLostFound(Pageable pageable, RetrofitCallback<ReleaseMessage> callback);
 
