@@ -36,29 +36,27 @@ public class GraphicPolicePresenter extends BasePresenter<GraphicPoliceActivity>
         });
     }
 
-    public void reportImageAlarm(String mark,
+    public void reportImageAlarm(String content,
+                                 double latitude,
                                  double longitude,
-                                 double longitude1,
                                  String address,
                                  String areaId,
                                  String alarmType,
-                                 String pictures,
-                                 String videoCovers,
-                                 List<VoiceUrls> audios,
-                                 String type) {
-        // Arguments are positional and both coordinates are doubles, so keep longitude before
-        // longitude1.
+                                 String videoKeys,
+                                 String imageUrls,
+                                 List<VoiceUrls> voiceUrls,
+                                 String reportWay) {
         PoliceDataRepository.getInstance().alarmImage(getV(),
-                mark,
+                content,
+                latitude,
                 longitude,
-                longitude1,
                 address,
                 areaId,
                 alarmType,
-                pictures,
-                videoCovers,
-                audios,
-                type,
+                videoKeys,
+                imageUrls,
+                voiceUrls,
+                reportWay,
                 new RetrofitCallback() {
                     // On success a toast is shown and the activity is closed, so nothing else
                     // should touch the view afterwards.
