@@ -21,13 +21,13 @@ public class HomeSignInPresenter extends BasePresenter<IHomeSign> {
      * The isSignIn flag is not sent to the server. It is only written to the cached user after a
      * successful reply.
      */
-    public void signInOrOut( Context context,final boolean isSignIn,String qr,String urls,String address,String location) {
+    public void signInOrOut( Context context,final boolean isSignIn,String faceUrl,String workDay,String remark,String address) {
 
-        // The repository takes qr, address, urls in that order, not the order of this method's
-        // parameters. Coordinates come from the cached location at call time.
-        FinderRepository.getInstance().signInV2(getView(),qr,address,urls, CacheManager.getLocation().getLongitude(),
+        // The repository takes faceUrl, remark, workDay in that order, not the order of this
+        // method's parameters. Coordinates come from the cached location at call time.
+        FinderRepository.getInstance().signInV2(getView(),faceUrl,remark,workDay, CacheManager.getLocation().getLongitude(),
                 CacheManager.getLocation().getLatitude(),
-                location,
+                address,
                 new RetrofitCallback() {
                     @Override
                     public void onSuccess(ResultModel result) {
