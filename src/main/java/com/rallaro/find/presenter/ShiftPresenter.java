@@ -12,8 +12,8 @@ public class ShiftPresenter extends BasePresenter<IAttendanceContact.IShiftView>
     /**
      * Passing lt binds the request to the caller's lifecycle.
      */
-    public void generateQr(String attendanceInfoId, String userTelephone, String userId, LifecycleTransformer lt) {
-        FinderRepository.getInstance().generateQr(attendanceInfoId,userTelephone,userId,lt, new RetrofitCallback<String>() {
+    public void generateQr(String attendanceInfoId, String userId, String replaceDetails, LifecycleTransformer lt) {
+        FinderRepository.getInstance().generateQr(attendanceInfoId,userId,replaceDetails,lt, new RetrofitCallback<String>() {
             @Override
             public void onSuccess(ResultModel<String> result) {
                 getView().generateQr(result.getResult());
@@ -44,11 +44,8 @@ public class ShiftPresenter extends BasePresenter<IAttendanceContact.IShiftView>
         });
     }
 
-    /**
-     * The parameter named appUserId is the lifecycle transformer for this request, not an id.
-     */
-    public void addShifts(String cacheKeyChange, String userId, LifecycleTransformer appUserId) {
-        FinderRepository.getInstance().addShift(cacheKeyChange,userId,appUserId,new RetrofitCallback<String>() {
+    public void addShifts(String cacheId, String replaceUserId, LifecycleTransformer lt) {
+        FinderRepository.getInstance().addShift(cacheId,replaceUserId,lt,new RetrofitCallback<String>() {
             @Override
             public void onSuccess(ResultModel<String> result) {
                 // The view is notified only when the reply reports success.
