@@ -108,10 +108,10 @@ public class ShiftsActivity extends BaseMvpActivity<IAttendanceContact.IShiftVie
     }
 
     @Override
-    public void generateQr(String resBean) {
+    public void generateQr(String qrCode) {
         // An empty result shows no dialog.
-        if (!TextUtils.isEmpty(resBean)) {
-            qrDialog = new QrDialog(this, resBean);
+        if (!TextUtils.isEmpty(qrCode)) {
+            qrDialog = new QrDialog(this, qrCode);
             qrDialog.show();
         }
     }
