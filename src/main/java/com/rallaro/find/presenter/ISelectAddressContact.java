@@ -8,10 +8,9 @@ import java.util.List;
 public interface ISelectAddressContact {
     interface ISelectAddressView extends IBaseView {
         /**
-         * The parentPosition argument receives a tree level: 0 for the root list, or parent level
-         * plus one.
+         * level is 0 for the root list, or parent level plus one.
          */
-        void notifyDataChange(int parentPosition, int levelPosition);
+        void notifyDataChange(int level, int position);
 
         void searchNotifyDataChange(List<TreeEntity> list);
 

@@ -16,18 +16,18 @@ public class SelectAddressPresenter extends BasePresenter<ISelectAddressContact.
     private static final String TAG = "SelectAddressPresenter";
 
     /**
-     * A str of "0" loads the root areas into data. Any other value loads the children of
+     * An areaId of "0" loads the root areas into data. Any other value loads the children of
      * treeEntity.
      */
-    public void loadData(String str, TreeEntity treeEntity, List<TreeEntity> data, int position) {
+    public void loadData(String areaId, TreeEntity treeEntity, List<TreeEntity> data, int position) {
 
-        FinderRepository.getInstance().getCameraForAddress(str, new RetrofitCallback<List<TreeEntity>>() {
+        FinderRepository.getInstance().getCameraForAddress(areaId, new RetrofitCallback<List<TreeEntity>>() {
             @Override
             public void onSuccess(ResultModel<List<TreeEntity>> result) {
                 // A null or unsuccessful result is only logged, so the view keeps its current
                 // state.
                 if (result != null && result.isSuccess()) {
-                    if ("0".equals(str)){
+                    if ("0".equals(areaId)){
                         data.addAll(result.result);
                         getView().notifyDataChange(0,position);
                     }else {
@@ -101,12 +101,12 @@ public class SelectAddressPresenter extends BasePresenter<ISelectAddressContact.
 
                     for (CameraBean cameraBean : result.getResult().getContent()) {
                         // Camera nodes are placed one level below their area.
-                        TreeEntity treeEntity1 = new TreeEntity(treeEntity.getLevel() + 1);
-                        treeEntity1.setAddressName(cameraBean.getAreaName());
-                        treeEntity1.setName(cameraBean.getName());
-                        treeEntity1.setCameraInfo(true);
-                        treeEntity1.setCameraBean(cameraBean);
-                        treeEntity.addSubItem(treeEntity1);
+                        TreeEntity cameraNode = new TreeEntity(treeEntity.getLevel() + 1);
+                        cameraNode.setAddressName(cameraBean.getAreaName());
+                        cameraNode.setName(cameraBean.getName());
+                        cameraNode.setCameraInfo(true);
+                        cameraNode.setCameraBean(cameraBean);
+                        treeEntity.addSubItem(cameraNode);
                     }
                     getView().notifyDataChange(treeEntity.getLevel()+1,position);
                 }
