@@ -50,18 +50,18 @@ public class VideoMonitorInfoFragement extends BaseSupportFragment implements On
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout                             smartRefreshLayout;
     BaseQuickAdapter<VideoAlarmBean, BaseViewHolder> mAdapter;
-    private String id_2;
+    private String cameraId;
 
     private QMUITipDialog loadingDialog;
 
     /**
-     * id_2 is kept in a field and in the arguments Bundle, so it survives recreation.
+     * cameraId is kept in a field and in the arguments Bundle, so it survives recreation.
      */
-    public static VideoMonitorInfoFragement newInstance(String id_2) {
+    public static VideoMonitorInfoFragement newInstance(String cameraId) {
         Bundle args = new Bundle();
-        args.putString("id_2", id_2);
+        args.putString("id_2", cameraId);
         VideoMonitorInfoFragement fragment = new VideoMonitorInfoFragement();
-        fragment.id_2 = id_2;
+        fragment.cameraId = cameraId;
         fragment.setArguments(args);
         return fragment;
     }
@@ -70,7 +70,7 @@ public class VideoMonitorInfoFragement extends BaseSupportFragment implements On
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle
             savedInstanceState) {
         if (getArguments() != null && getArguments().containsKey("id_2")) {
-            id_2 = getArguments().getString("id_2");
+            cameraId = getArguments().getString("id_2");
         }
         View view = inflater.inflate(R.layout.fragment_video_info, container, false);
         ButterKnife.bind(this, view);
@@ -119,7 +119,7 @@ public class VideoMonitorInfoFragement extends BaseSupportFragment implements On
             }
             return;
         }
-        FinderRepository.getInstance().getCameraAlarmManager(id_2, new RetrofitCallback<List<VideoAlarmBean>>() {
+        FinderRepository.getInstance().getCameraAlarmManager(cameraId, new RetrofitCallback<List<VideoAlarmBean>>() {
 
             @Override
             public void onSuccess(@NonNull ResultModel<List<VideoAlarmBean>> tResultModel) {
@@ -152,7 +152,7 @@ public class VideoMonitorInfoFragement extends BaseSupportFragment implements On
         // whatever the server's reason was. The request is bound to the fragment's lifecycle.
         loadingDialog.show();
         //新增报警上传
-        FinderRepository.getInstance().cameraAlarmSave(bindToLifecycle(), id_2, new RetrofitCallback() {
+        FinderRepository.getInstance().cameraAlarmSave(bindToLifecycle(), cameraId, new RetrofitCallback() {
             @Override
             public void onSuccess(@NonNull ResultModel result) {
                 if (loadingDialog != null && loadingDialog.isShowing()) {

@@ -44,7 +44,7 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
         Bundle args = new Bundle();
         VideoMonitorTalkFragment fragment = new VideoMonitorTalkFragment();
         // The id is kept in this field and in the arguments Bundle.
-        fragment.id_2 = id;
+        fragment.cameraId = id;
         args.putString("id", id);
         fragment.setArguments(args);
         return fragment;
@@ -63,7 +63,7 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
     private int currentPageIndex = 0;
 
     private int pageSize = 10;
-    private String id_2;
+    private String cameraId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -93,7 +93,7 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
     protected void initData() {
         finderRepository = FinderRepository.getInstance();
         if (getArguments() != null) {
-            id_2 = getArguments().getString("id", id_2);
+            cameraId = getArguments().getString("id", cameraId);
         }
         refreshData();
     }
@@ -112,7 +112,7 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
         }
 
         // A refresh always asks for page 0 and replaces the whole list.
-        finderRepository.getVideoTalkList(id_2, 0, pageSize, new RetrofitCallback<VideoTalkBean>() {
+        finderRepository.getVideoTalkList(cameraId, 0, pageSize, new RetrofitCallback<VideoTalkBean>() {
             @Override
             public void onSuccess(ResultModel<VideoTalkBean> result) {
                 if (result != null && result.isSuccess()) {
@@ -154,7 +154,7 @@ public class VideoMonitorTalkFragment  extends BaseSupportFragment implements On
         }
 
         // After pages 0 and 1 have loaded, currentPageIndex is 1, so this asks for page 2.
-        finderRepository.getVideoTalkList(id_2, currentPageIndex + 1, pageSize, new RetrofitCallback<VideoTalkBean>() {
+        finderRepository.getVideoTalkList(cameraId, currentPageIndex + 1, pageSize, new RetrofitCallback<VideoTalkBean>() {
             @Override
             public void onSuccess(ResultModel<VideoTalkBean> result) {
                 if (result != null && result.isSuccess()) {
