@@ -52,7 +52,7 @@ public class TravelDetail extends BaseActivity {
     TextView tvAuthor;
 
     //游微场景id
-    private String id_2;
+    private String categoryId;
 
     private String contentUrl;
 
@@ -89,7 +89,7 @@ public class TravelDetail extends BaseActivity {
         QMUIStatusBarHelper.translucent(this);
         QMUIStatusBarHelper.setStatusBarLightMode(this);
         // Requires the "id" extra that startAction sets.
-        id_2 = getIntent().getExtras().getString("id");
+        categoryId = getIntent().getExtras().getString("id");
 
         loadingData(saveInstanceState);
     }
@@ -110,9 +110,9 @@ public class TravelDetail extends BaseActivity {
             loadArticle(contentId);
             return;
         }
-        // Loading takes two requests: first the child list of id_2, then the article of its first
-        // entry.
-        FinderRepository.getInstance().getChildCategoryList(id_2, new RetrofitCallback<ChildCategoryBean>() {
+        // Loading takes two requests: first the child list of categoryId, then the article of its
+        // first entry.
+        FinderRepository.getInstance().getChildCategoryList(categoryId, new RetrofitCallback<ChildCategoryBean>() {
             @Override
             public void onSuccess(ResultModel<ChildCategoryBean> result) {
                 if (result == null || !result.isSuccess() || result.getResult() == null) {
@@ -143,9 +143,9 @@ public class TravelDetail extends BaseActivity {
     /**
      * Loads and shows one article by its content id.
      */
-    private void loadArticle(String ids) {
+    private void loadArticle(String contentId) {
         //文案详情
-        FinderRepository.getInstance().getArticleContent(ids,
+        FinderRepository.getInstance().getArticleContent(contentId,
                 new RetrofitCallback<ArticalDetailBean>() {
                     @Override
                     public void onSuccess(ResultModel<ArticalDetailBean> result) {
