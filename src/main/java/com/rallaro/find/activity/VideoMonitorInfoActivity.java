@@ -68,7 +68,7 @@ public class VideoMonitorInfoActivity extends BaseActivity {
      * First entry of the stream lookup, null until loadingData succeeds. While it is set, onResume
      * replays it instead of fetching again, so the lookup runs at most once per successful load.
      */
-    private CameraResultBean xBean;
+    private CameraResultBean streamBean;
 
     @BindView(R2.id.videoPlayer)
     EmptyControlVideo videoPlayer;
@@ -169,7 +169,7 @@ public class VideoMonitorInfoActivity extends BaseActivity {
         // Rotation is allowed only once a stream entry with a non-empty id has loaded. The
         // matching layout switch is in onConfigurationChanged.
         videoPlayer.setDoubleClick(() -> {
-            if (xBean == null || TextUtils.isEmpty(xBean.getId())) {
+            if (streamBean == null || TextUtils.isEmpty(streamBean.getId())) {
                 showToast("未有视频源加载成功");
                 return;
             } else {
@@ -277,8 +277,8 @@ public class VideoMonitorInfoActivity extends BaseActivity {
                             return;
                         }
                         if (null != tResultModel.getResult() && tResultModel.getResult().size() > 0) {
-                            xBean = tResultModel.getResult().get(0);
-                            initPlayer(xBean);
+                            streamBean = tResultModel.getResult().get(0);
+                            initPlayer(streamBean);
                         }
                     }
 
@@ -295,8 +295,8 @@ public class VideoMonitorInfoActivity extends BaseActivity {
         // and startPlayLogic start the stream fresh after each pause.
         videoPlayer.getCurrentPlayer().onVideoResume(false);
         super.onResume();
-        if (xBean != null) {
-            initPlayer(xBean);
+        if (streamBean != null) {
+            initPlayer(streamBean);
         } else {
             loadingData();
         }
@@ -311,19 +311,19 @@ public class VideoMonitorInfoActivity extends BaseActivity {
     }
 
     @SuppressLint ("ClickableViewAccessibility")
-    private void initPlayer(CameraResultBean videoAlarmBean) {
+    private void initPlayer(CameraResultBean stream) {
         // An empty URL closes the screen after the toast. This can also happen on any later
-        // resume, because xBean is replayed.
-        if (TextUtils.isEmpty(videoAlarmBean.getUrl())) {
+        // resume, because streamBean is replayed.
+        if (TextUtils.isEmpty(stream.getUrl())) {
             Toasty.normal(this, "摄像头地址为空，不能播放");
             finish();
             return;
         }
-        boolean isRtsp = videoAlarmBean.getUrl().toLowerCase().startsWith("rtsp");
+        boolean isRtsp = stream.getUrl().toLowerCase().startsWith("rtsp");
         //初始化播放设置
         initPlayParam(isRtsp);
 
-        videoPlayer.setUp(videoAlarmBean.getUrl(), false, "");
+        videoPlayer.setUp(stream.getUrl(), false, "");
         videoPlayer.startPlayLogic();
     }
 
