@@ -140,22 +140,22 @@ public class QuickPoliceActivity extends BaseActivity {
         downTimer = new CountDownTimer(4000, 1000) {
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 2999 ms left displays "2".
-                SpannableString spanText = new SpannableString((int) (l / 1000) + "");
-                int passedColor = spanText.length();
+                SpannableString spanText = new SpannableString((int) (millisUntilFinished / 1000) + "");
+                int spanEnd = spanText.length();
                 MaskFilter maskFilter = new BlurMaskFilter(3, BlurMaskFilter.Blur.NORMAL);
                 // The blur of radius 3 covers the whole digit string, from 0 to its length.
-                spanText.setSpan(new MaskFilterSpan(maskFilter), 0, passedColor, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spanText.setSpan(new MaskFilterSpan(maskFilter), 0, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 tvCountDown.setText(spanText);
             }
 
             @Override
             public void onFinish() {
                 SpannableString spanText = new SpannableString("0" + "");
-                int passedColor = spanText.length();
+                int spanEnd = spanText.length();
                 MaskFilter maskFilter = new BlurMaskFilter(3, BlurMaskFilter.Blur.NORMAL);
-                spanText.setSpan(new MaskFilterSpan(maskFilter), 0, passedColor, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spanText.setSpan(new MaskFilterSpan(maskFilter), 0, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 tvCountDown.setText(spanText);
                 ARouter.getInstance().build("/message/trtcmain_activity")
                         .withInt("videoChatType", 1)
