@@ -124,8 +124,8 @@ public class LaborSchedulingActivity extends BaseMvpActivity<IAttendanceContact.
                 // Only days that already carry a mark get the selected colour. Unmarked days stay
                 // unmarked.
                 if (map.containsKey(calendar.toString())) {
-                    Calendar lastCalendar = getSchemeCalendar(calendar.getYear(), calendar.getMonth(), calendar.getDay(), COLOR_SELECT_SCHEDULE);
-                    map.put(lastCalendar.toString(), lastCalendar);
+                    Calendar selectedCalendar = getSchemeCalendar(calendar.getYear(), calendar.getMonth(), calendar.getDay(), COLOR_SELECT_SCHEDULE);
+                    map.put(selectedCalendar.toString(), selectedCalendar);
                 }
                 // Returns the previous selection to the schedule colour. Today is left out,
                 // because its mark shares the selected colour and would otherwise lose its today
@@ -157,12 +157,12 @@ public class LaborSchedulingActivity extends BaseMvpActivity<IAttendanceContact.
     }
 
     @Override
-    public void laborScheduleList(List<ScheduleListBean.DaysBean> workTimesBeans) {
+    public void laborScheduleList(List<ScheduleListBean.DaysBean> days) {
         // Only days whose status is true get a schedule mark.
-        for (ScheduleListBean.DaysBean workTimesBean : workTimesBeans) {
-            if (workTimesBean.isStatus()) {
+        for (ScheduleListBean.DaysBean day : days) {
+            if (day.isStatus()) {
                 // This local date shadows the field holding the selected date.
-                Date date = TimeUtil.parse(TimeUtil.YYYYMMdd, workTimesBean.getDay());
+                Date date = TimeUtil.parse(TimeUtil.YYYYMMdd, day.getDay());
                 java.util.Calendar calendar = java.util.Calendar.getInstance();
                 calendar.setTime(date);
                 Calendar schemeCalendar = getSchemeCalendar(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DATE), COLOR_SCHEDULE);
