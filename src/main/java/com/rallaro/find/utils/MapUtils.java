@@ -177,19 +177,18 @@ public class MapUtils {
             String province = geocodeAddress.getProvince();
             String city = geocodeAddress.getCity();
             String district = geocodeAddress.getDistrict();
-            // The last two slots take neighborhood and building.
-            String towncode = geocodeAddress.getNeighborhood();
-            String streetNumber = geocodeAddress.getBuilding();
+            String neighborhood = geocodeAddress.getNeighborhood();
+            String building = geocodeAddress.getBuilding();
             // The capacity is the sum of part lengths, with null counted as 0.
             StringBuilder mStringBuilder = new StringBuilder(getStringLen(country) + getStringLen(province) + getStringLen(city)
-                    + getStringLen(district) + getStringLen(towncode) + getStringLen(streetNumber));
+                    + getStringLen(district) + getStringLen(neighborhood) + getStringLen(building));
             // StringBuilder appends a null part as the text "null".
             mStringBuilder.append(country);//国家
             mStringBuilder.append(province);//省
             mStringBuilder.append(city);//城市
             mStringBuilder.append(district);//区
-            mStringBuilder.append(towncode);//街道
-            mStringBuilder.append(streetNumber);//门牌号
+            mStringBuilder.append(neighborhood);//街道
+            mStringBuilder.append(building);//门牌号
             return mStringBuilder.toString();
         } else {
             return "";
@@ -197,9 +196,9 @@ public class MapUtils {
 
     }
 
-    private static int getStringLen(String progress) {
-        if (progress != null) {
-            return progress.length();
+    private static int getStringLen(String text) {
+        if (text != null) {
+            return text.length();
         } else {
             return 0;
         }
