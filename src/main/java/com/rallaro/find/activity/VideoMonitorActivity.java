@@ -178,8 +178,8 @@ public class VideoMonitorActivity extends BaseActivity
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onSelectAddressEvent(SelectCityEvent event) {
-        if (event.object != null) {
-            areaBean = event.object;
+        if (event.areaBean != null) {
+            areaBean = event.areaBean;
             areaBeans = event.areaBeans;
             getCameraList(areaBean.getKey());
             tvSelectionLocation.setText(getLastAddress(areaBeans));

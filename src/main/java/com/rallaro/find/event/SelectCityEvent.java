@@ -9,14 +9,14 @@ import java.util.List;
  **/
 public class SelectCityEvent {
     public List<AreaBean> areaBeans;
-    public AreaBean object;
+    public AreaBean areaBean;
 
     /**
      * Both fields are public and hold the given references, so the list is shared with the caller
      * rather than copied.
      */
-    public SelectCityEvent(List<AreaBean> areaBeans, AreaBean object) {
+    public SelectCityEvent(List<AreaBean> areaBeans, AreaBean areaBean) {
         this.areaBeans = areaBeans;
-        this.object = object;
+        this.areaBean = areaBean;
     }
 }
