@@ -188,18 +188,18 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
             // URL becomes a FileBean through XlOssUtils, and its type decides what a tap opens.
             CompletedBean.AlarmHandlerTaskNodeListBean.AlarmRemarkLogVoBean alarmRemarkLogVo = bean.getAlarmRemarkLogVo();
             if (null != alarmRemarkLogVo) {
-                List<String> fileUrls1 = alarmRemarkLogVo.getFileUrls();
-                if (null != fileUrls1) {
-                    imageUrls.addAll(fileUrls1);
-                    for (String url : fileUrls1) {
+                List<String> fileUrls = alarmRemarkLogVo.getFileUrls();
+                if (null != fileUrls) {
+                    imageUrls.addAll(fileUrls);
+                    for (String url : fileUrls) {
                         mFileBeanList.add(XlOssUtils.getFileBean(url));
                     }
                 }
             }
             if (null != alarmRemarkLogVo) {
-                List<String> imageUrls1 = alarmRemarkLogVo.getImageUrls();
-                if (null != imageUrls1) {
-                    for (String url : imageUrls1) {
+                List<String> remarkImageUrls = alarmRemarkLogVo.getImageUrls();
+                if (null != remarkImageUrls) {
+                    for (String url : remarkImageUrls) {
                         mFileBeanList.add(XlOssUtils.getFileBean(url));
                     }
                 }
@@ -396,10 +396,10 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
             List<FileBean> mFileBeanList = new ArrayList<>();
             CompletedBean.AlarmHandlerTaskNodeListBean.AlarmRemarkLogVoBean alarmRemarkLogVo = bean.getAlarmRemarkLogVo();
             if (null != alarmRemarkLogVo) {
-                List<String> fileUrls1 = alarmRemarkLogVo.getFileUrls();
-                if (null != fileUrls1) {
-                    imageUrls.addAll(fileUrls1);
-                    for (String url : fileUrls1) {
+                List<String> fileUrls = alarmRemarkLogVo.getFileUrls();
+                if (null != fileUrls) {
+                    imageUrls.addAll(fileUrls);
+                    for (String url : fileUrls) {
                         mFileBeanList.add(XlOssUtils.getFileBean(url));
                     }
                 }
@@ -407,9 +407,9 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
             // Merge order and tap behaviour match the INITIATE_AN_ALARM branch: file URLs first,
             // then image URLs.
             if (null != alarmRemarkLogVo) {
-                List<String> imageUrls1 = alarmRemarkLogVo.getImageUrls();
-                if (null != imageUrls1) {
-                    for (String url : imageUrls1) {
+                List<String> remarkImageUrls = alarmRemarkLogVo.getImageUrls();
+                if (null != remarkImageUrls) {
+                    for (String url : remarkImageUrls) {
                         mFileBeanList.add(XlOssUtils.getFileBean(url));
                     }
                 }
@@ -518,48 +518,48 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
             // Everything from here to the end of this block runs only when the remark bean exists.
             // With no remark bean, the video row keeps its previous state.
             if (null != alarmRemarkLogVo) {
-                List<String> fileUrls1 = alarmRemarkLogVo.getFileUrls();
-                if (null != fileUrls1) {
-                    imageUrls.addAll(fileUrls1);
-                    for (String url : fileUrls1) {
+                List<String> fileUrls = alarmRemarkLogVo.getFileUrls();
+                if (null != fileUrls) {
+                    imageUrls.addAll(fileUrls);
+                    for (String url : fileUrls) {
                         mFileBeanList.add(XlOssUtils.getFileBean(url));
                     }
                 }
-                List<String> imageUrls1 = alarmRemarkLogVo.getImageUrls();
-                if (null != imageUrls1) {
-                    for (String url : imageUrls1) {
+                List<String> remarkImageUrls = alarmRemarkLogVo.getImageUrls();
+                if (null != remarkImageUrls) {
+                    for (String url : remarkImageUrls) {
                         mFileBeanList.add(XlOssUtils.getFileBean(url));
                     }
                 }
                 // The picture label becomes "视频:" ("Video:") only when file URLs are present and
                 // non-empty and image URLs are null. In that case the grid holds file entries
                 // only.
-                if (fileUrls1 != null & imageUrls1 == null && fileUrls1.size() != 0){
+                if (fileUrls != null & remarkImageUrls == null && fileUrls.size() != 0){
                     helper.setText(R.id.tv_pic_name, "视频:");
                 }
                 // Video entries are VoiceUrls objects, not FileBean, so they use their own
                 // adapter.
-                List<VoiceUrls> strings = alarmRemarkLogVo.getVideoUrls();
-                if (strings != null && strings.size() > 0) {
+                List<VoiceUrls> videoUrls = alarmRemarkLogVo.getVideoUrls();
+                if (videoUrls != null && videoUrls.size() > 0) {
                     helper.setGone(R.id.ll_alirtc_item, true);
-                    FileForAddClueAdapter imageAndVideoAdapter = new FileForAddClueAdapter(strings);
+                    FileForAddClueAdapter videoAdapter = new FileForAddClueAdapter(videoUrls);
                     item_image_alirtc_view.setLayoutManager(new GridLayoutManager(mContext, 3));
                     if (item_image_alirtc_view.getItemDecorationCount() <= 0) {
                         item_image_alirtc_view.addItemDecoration(new GridDecoration(3, SizeUtils.dp2px(8), false, false, false));
                     }
-                    item_image_alirtc_view.setAdapter(imageAndVideoAdapter);
+                    item_image_alirtc_view.setAdapter(videoAdapter);
                     item_image_alirtc_view.clearFocus();
-                    imageAndVideoAdapter.setOnItemClickListener((adapter1, view, position) -> {
+                    videoAdapter.setOnItemClickListener((adapter1, view, position) -> {
                         // URLs starting with "http" (which also covers https) are played as given.
                         // Any other URL is treated as relative to BaseApi.ossAddressHttp. For
                         // example, "a/b.mp4" becomes ossAddressHttp + "a/b.mp4".
-                        List<VoiceUrls> data = imageAndVideoAdapter.getData();
-                        VoiceUrls s = data.get(position);
+                        List<VoiceUrls> data = videoAdapter.getData();
+                        VoiceUrls video = data.get(position);
                         String url = "";
-                        if (s.getUrl().startsWith("http")) {
-                            url = s.getUrl();
+                        if (video.getUrl().startsWith("http")) {
+                            url = video.getUrl();
                         } else {
-                            url = BaseApi.ossAddressHttp + s.getUrl();
+                            url = BaseApi.ossAddressHttp + video.getUrl();
                         }
                         ExoPlayerActivity.startAction(mContext,url);
                     });
@@ -698,11 +698,11 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
                 ss2.setSpan(new StyleSpan(Typeface.BOLD), 0, alarmResult.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ss2.setSpan(new ForegroundColorSpan(Color.parseColor("#2E64AA")), 0, ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            TextView view_3 = helper.getView(R.id.textView3);
-            view_3.setText(ss1);
+            TextView nameView = helper.getView(R.id.textView3);
+            nameView.setText(ss1);
             helper.setText(R.id.centerName, centerName);
-            TextView view_4 = helper.getView(R.id.textView4);
-            view_4.setText(ss2);
+            TextView resultView = helper.getView(R.id.textView4);
+            resultView.setText(ss2);
         }
     }
 
