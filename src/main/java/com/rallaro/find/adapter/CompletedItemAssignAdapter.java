@@ -138,7 +138,7 @@ public class CompletedItemAssignAdapter extends BaseQuickAdapter<CompletedBean.A
                         List<FileBean> data = imageAndVideoAdapter.getData();
                         String type = data.get(position).getType();
                         String url = data.get(position).getUrl();
-                        ArrayList<String> strings1 = new ArrayList<>();
+                        ArrayList<String> imageUrls = new ArrayList<>();
                         if (type.equals("video")) {
                             ExoPlayerActivity.startAction(mContext, url);
                         } else if (type.equals("image")) {
@@ -146,12 +146,12 @@ public class CompletedItemAssignAdapter extends BaseQuickAdapter<CompletedBean.A
                             // starting at the tapped one. Other types are ignored.
                             for (FileBean datum : data) {
                                 if (datum.getType().equals("image")) {
-                                    strings1.add(datum.getUrl());
+                                    imageUrls.add(datum.getUrl());
                                 }
                             }
 
-                            if (strings1.size() > 0) {
-                                PhotoViewActivity.startAction(mContext, strings1, Math.max(0, strings1.indexOf(url)));
+                            if (imageUrls.size() > 0) {
+                                PhotoViewActivity.startAction(mContext, imageUrls, Math.max(0, imageUrls.indexOf(url)));
                             }
                         }
                     });

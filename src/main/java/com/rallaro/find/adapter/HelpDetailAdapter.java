@@ -102,7 +102,7 @@ public class HelpDetailAdapter extends BaseQuickAdapter<HelpDetail.ContentBean, 
                 List<FileBean> data = imageAndVideoAdapter.getData();
                 String type = data.get(position).getType();
                 String url = data.get(position).getUrl();
-                ArrayList<String> strings1 = new ArrayList<>();
+                ArrayList<String> imageUrlList = new ArrayList<>();
                 if (type.equals("video")) {
                     ExoPlayerActivity.startAction(mContext, url);
                 } else if (type.equals("image")) {
@@ -111,15 +111,15 @@ public class HelpDetailAdapter extends BaseQuickAdapter<HelpDetail.ContentBean, 
                     for (FileBean datum : data) {
                         if (datum.getType().equals("image")) {
                             if (datum == data.get(position)) {
-                                current = strings1.size();
+                                current = imageUrlList.size();
                             }
-                            strings1.add(datum.getUrl());
+                            imageUrlList.add(datum.getUrl());
                         }
                     }
-                    if (strings1.size() <= 0) {
+                    if (imageUrlList.size() <= 0) {
                         return;
                     }
-                    PhotoViewActivity.startAction(mContext, strings1, current);
+                    PhotoViewActivity.startAction(mContext, imageUrlList, current);
                 }
             });
         } else {
