@@ -342,11 +342,11 @@ public class GraphicPoliceActivity extends BaseMvpActivity<GraphicPoliceActivity
             }
 
             if (bean.getBean().getAlarmRemarkLogVo().getVoiceUrls() != null) {
-                for (VoiceUrls str : bean.getBean().getAlarmRemarkLogVo().getVoiceUrls()) {
+                for (VoiceUrls voiceUrl : bean.getBean().getAlarmRemarkLogVo().getVoiceUrls()) {
                     // Marked as remote, so dealAlarm does not upload them again and playback
                     // resolves them with XlOssUtils.getOssUrl.
-                    str.setNetAddress(true);
-                    mVoiceBeans.add(str);
+                    voiceUrl.setNetAddress(true);
+                    mVoiceBeans.add(voiceUrl);
                 }
 
                 mVoiceAdapter.notifyDataSetChanged();
