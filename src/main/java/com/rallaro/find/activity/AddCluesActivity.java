@@ -232,31 +232,31 @@ public class AddCluesActivity extends BaseActivity implements AMapLocationListen
         uploadFiles.add(uploadFile);
         AliOSSHelper.getInstance().execute(uploadFiles, new AliOSSHelper.OnUploadFileCallback() {
             @Override
-            public void onUploadProgress(int status, int progress) {
+            public void onUploadProgress(int index, int progress) {
 
             }
 
             @Override
-            public void onUploadSuccess(String status, List<UploadFile> files) {
+            public void onUploadSuccess(String objectName, List<UploadFile> files) {
                 // Every single-file upload counts down exactly once, on success or on failure, so
                 // the await in dealAlarm can finish.
                 countDownLatch.countDown();
                 //返回上传后的地址
                 if (type.equals("image")) {
-                    Loger.i("图片文件上传成功", status);
+                    Loger.i("图片文件上传成功", objectName);
                 } else if (type.equals("video")) {
-                    Loger.i("视频文件上传成功", status);
+                    Loger.i("视频文件上传成功", objectName);
                 } else if (type.equals("shape_audio_item")) {
-                    Loger.i("语音文件上传成功", status);
+                    Loger.i("语音文件上传成功", objectName);
                 }
             }
 
             @Override
-            public void onUploadFailed(String status) {
+            public void onUploadFailed(String errorMsg) {
                 // Any single failure marks the whole submit as failed.
                 uploadFileSuccess = false;
                 countDownLatch.countDown();
-                Loger.i("上传失败", status);
+                Loger.i("上传失败", errorMsg);
             }
         });
     }
