@@ -498,7 +498,7 @@ public class ReportActivity extends BaseActivity {
         rl_play_sounds.setVisibility(View.GONE);
     }
 
-    @OnClick(6671)
+    @OnClick(R2.id.ll_play_sounds)
     public void playSounds(View view) {
         if (!TextUtils.isEmpty(ivAudio_left.getDataSource())) {
             ivAudio_left.setOnClick();

@@ -2,6 +2,7 @@ package com.rallaro.alarm.adapter;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -36,7 +37,7 @@ public class ImageAndVideoAdapter extends BaseQuickAdapter<String, BaseViewHolde
             helper.setGone(R.id.iv_player, true);
             // frameOf takes microseconds, so 1000 * 1000 takes the frame 1 second into the clip.
             RequestOptions requestOptions = RequestOptions.frameOf(1000 * 1000);
-            requestOptions.set(VideoDecoder.FRAME_OPTION, 3);
+            requestOptions.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
             // Returns the frame unchanged. updateDiskCacheKey mixes in a fixed string, so frames
             // loaded through this transform get their own disk cache key.
             requestOptions.transform(new BitmapTransformation() {

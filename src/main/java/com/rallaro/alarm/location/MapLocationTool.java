@@ -49,10 +49,10 @@ class MapLocationTool implements AMapLocationListener {
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        // Null fixes are dropped silently. Error code 0 means success; any other code reaches
+        // Null fixes are dropped silently. Any code other than LOCATION_SUCCESS reaches
         // onLocationFailed. Fixes that arrive before a callback is set are lost.
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 if (iOnLocationCallback != null) {
                     iOnLocationCallback.onLocationSuccess(aMapLocation.getLongitude(), aMapLocation.getLatitude(),
                             aMapLocation.getPoiName(),aMapLocation.getCity());

@@ -36,7 +36,7 @@ public class NotificationCompatCreater {
         nfIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 makes every call share one PendingIntent.
         builder.setContentIntent(PendingIntent.getActivity(context, 0, nfIntent,
-                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0)) // 设置PendingIntent
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0)) // 设置PendingIntent
                 .setSmallIcon(R.mipmap.app) // 设置状态栏内的小图标
                 .setContentTitle(context.getResources().getString(R.string.app_name))
                 .setContentText("获取位置信息中");

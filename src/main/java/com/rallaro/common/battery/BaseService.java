@@ -81,7 +81,7 @@ public abstract class BaseService extends Service {
         Intent nfIntent = new Intent(this, EmptyActivity.class); //点击通知后要打开的activity
         // Request code 1000 is used for the pending intent.
         builder.setContentIntent(PendingIntent.getActivity(this, Math.round(1000), nfIntent,
-                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0)) //設置 PendingIntent
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0)) //設置 PendingIntent
                 .setSmallIcon(R.mipmap.app) // 設置狀態列的小圖示
                 .setContentTitle(getResources().getString(R.string.app_name)) //設置標題
                 .setAutoCancel(false) //用戶滑掉後是否要取消呢？

@@ -3,6 +3,7 @@ package com.rallaro.common.gps;
 import android.content.Context;
 import android.util.Log;
 
+import com.amap.api.location.AMapLocation;
 import com.rallaro.common.base.BaseApplication;
 import com.rallaro.common.cache.CacheManager;
 import com.rallaro.common.gps.bean.LocationInfo;
@@ -179,7 +180,7 @@ public class GPSManager {
                     type = LocationState.ENDLOCATION;
                 }
                 Log.d(TAG, type.getDescribe() + "**********************************");
-                if (info.getErrorCode() == 0 && info.getLatitude() != 0 && info.getLongitude() != 0) {//定位成功
+                if (info.getErrorCode() == AMapLocation.LOCATION_SUCCESS && info.getLatitude() != 0 && info.getLongitude() != 0) {//定位成功
 
                     CacheManager.setLocationEnable(true);
                     // Fixes at this speed or above still mark location as enabled, but they are
@@ -232,10 +233,10 @@ public class GPSManager {
             // Setting the maximum here makes the next foreground request use GPS.
             acceptNetLocationCount = MAX_NET_LOCATION_COUNT;
         } else {//前台状态
-            // In the foreground, network fixes are used while the cached fix is not GPS status 1,
+            // In the foreground, network fixes are used while the cached fix is not GPS_ACCURACY_GOOD,
             // for up to 36 requests in a row. At 5-second ticks that is 180 seconds. After that,
             // one GPS request is made and the count resets.
-            if (CacheManager.getLocation().getGpsAccuracyStatus() != 1 && acceptNetLocationCount < MAX_NET_LOCATION_COUNT) {//是否使用GPS定位数据
+            if (CacheManager.getLocation().getGpsAccuracyStatus() != AMapLocation.GPS_ACCURACY_GOOD && acceptNetLocationCount < MAX_NET_LOCATION_COUNT) {//是否使用GPS定位数据
                 //当前未使用GPS定位数据及未达到超时次数
                 mProxy.startNetLocation();//使用网路定位
                 acceptNetLocationCount++;

@@ -299,7 +299,7 @@ public class LocationManager {
                     type = LocationType.ENDLOCATION;
                     Log.d("LocationManager", "结束调用定位......................");
 
-                    if (amapLocation.getErrorCode() == 0 && amapLocation.getLatitude() != 0 && amapLocation.getLongitude() != 0) {//定位成功
+                    if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS && amapLocation.getLatitude() != 0 && amapLocation.getLongitude() != 0) {//定位成功
                         isLocationSuccess = true;
                         CacheManager.setLocationEnable(true);
 

@@ -113,7 +113,7 @@ public class MapViewUtil {
         AMap mMap = mapWeak.get().getMap();
         MyLocationStyle style = new MyLocationStyle();
         //设置定位蓝点类型
-        style.myLocationType(1);
+        style.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         style.interval(2000);
         //设置定位图标
         style.myLocationIcon(BitmapDescriptorFactory.fromBitmap(bitmap));

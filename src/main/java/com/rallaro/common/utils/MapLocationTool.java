@@ -56,8 +56,7 @@ public class MapLocationTool implements AMapLocationListener {
     public void onLocationChanged(AMapLocation aMapLocation) {
         // A null location is ignored with no callback at all.
         if (null != aMapLocation) {
-            // Error code 0 means a valid fix; any other code reports failure.
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 // If no callback is set yet, the result is dropped.
                 if(iOnLocationCallback!=null){
                     iOnLocationCallback.onLocationSuccess( aMapLocation.getLongitude(),

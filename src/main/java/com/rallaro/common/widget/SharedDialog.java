@@ -153,8 +153,8 @@ public class SharedDialog extends Dialog implements View.OnClickListener {
 
 
     private void jumpWeChat(int type) {
-        // Type 3 (TYPE_QQ) goes to QQ; every other type is sent to WeChat.
-        if (type == 3) {
+        // TYPE_QQ goes to QQ; every other type is sent to WeChat.
+        if (type == TYPE_QQ) {
             qqShare();
             return;
         }
@@ -165,9 +165,9 @@ public class SharedDialog extends Dialog implements View.OnClickListener {
         msg.description = info;
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.message = msg;
-        // Only TYPE_WECHAT (2) goes to a chat session. Anything else, including TYPE_WECHAT_FRIEND
-        // (1) from the friend button, posts to the timeline.
-        req.scene = type == 2 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        // Only TYPE_WECHAT goes to a chat session. Anything else, including TYPE_WECHAT_FRIEND
+        // from the friend button, posts to the timeline.
+        req.scene = type == TYPE_WECHAT ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         req.transaction = "wechat" + req.scene;
         BaseApplication.getWxApi().sendReq(req);
         dismiss();

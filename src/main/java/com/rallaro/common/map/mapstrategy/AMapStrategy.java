@@ -22,6 +22,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.animation.TranslateAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -204,9 +205,9 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
     public void onLocationChanged(AMapLocation amapLocation) {
         Log.i(TAG, "=======onLocationChanged========" + amapLocation.toString());
 
-        // A fix with error code 0 is cached only when it has both coordinates plus an ad code and
+        // A successful fix is cached only when it has both coordinates plus an ad code and
         // an address. Failed fixes skip the cache but are still forwarded to listeners below.
-        if (amapLocation.getErrorCode() == 0) {
+        if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             if (amapLocation.getLatitude() == 0 || amapLocation.getLongitude() == 0 || TextUtils.isEmpty(amapLocation.getAdCode()) || TextUtils.isEmpty(amapLocation.getAddress())) {
                 // An incomplete fix with usable coordinates is reverse-geocoded, and listeners are
                 // notified only if that lookup succeeds. A zero latitude or longitude is dropped
@@ -248,8 +249,7 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
             return null;
         }
         StringBuffer sb = new StringBuffer();
-        // errCode等于0代表定位成功，其他的为定位失败
-        if (location.getErrorCode() == 0) {
+        if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             sb.append("定位成功" + "\n");
             sb.append("定位类型: " + location.getLocationType() + "\n");
             sb.append("经    度    : " + location.getLongitude() + "\n");
@@ -299,7 +299,7 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
                 Log.w(TAG, "\n\n+++=======onLocationChanged==重新获取数据返回======" + "code = " + code);
 
                 // Any other result code is ignored, so listeners never see this fix.
-                if (code == 1000) {
+                if (code == AMapException.CODE_AMAP_SUCCESS) {
                     RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
                     if (address != null) {
                         final String adCode = address.getAdCode();
@@ -745,7 +745,7 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
      */
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int code) {
-        if (code == 1000) {
+        if (code == AMapException.CODE_AMAP_SUCCESS) {
             RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();//结构化地址信息
             if (address != null) {
                 final String adCode = address.getAdCode();

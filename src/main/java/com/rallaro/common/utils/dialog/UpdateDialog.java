@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -59,7 +60,7 @@ public class UpdateDialog extends Dialog {
         }
         Window window = this.getWindow();
         window.setGravity(Gravity.CENTER);//设置弹出位置
-        window.setLayout(-1, -2);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         List<String> stringList = new ArrayList<>();
         TextView tv_update_version = (TextView) findViewById(R.id.tv_update_version);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);

@@ -47,7 +47,7 @@ public class PointTabLayout extends QMUITabSegment {
         for (int i = 0; i < list.size(); i++) {
             Tab tab = new Tab("");
             View view;
-            if (getMode() == 0) {
+            if (getMode() == MODE_SCROLLABLE) {
                 view = LayoutInflater.from(getContext()).inflate(R.layout.layout_quotes_tab_item_no_bg, null);
             } else {
                 view = LayoutInflater.from(getContext()).inflate(R.layout.layout_quotes_tab_item_no_bg, null);
@@ -87,7 +87,7 @@ public class PointTabLayout extends QMUITabSegment {
         for (int i = 0; i < list.size(); i++) {
             Tab tab = new Tab("");
             View view;
-            if (getMode() == 0) {
+            if (getMode() == MODE_SCROLLABLE) {
                 view = LayoutInflater.from(getContext()).inflate(R.layout.layout_quotes_tab_item, null);
             } else {
                 view = LayoutInflater.from(getContext()).inflate(R.layout.layout_quotes_tab_item, null);
