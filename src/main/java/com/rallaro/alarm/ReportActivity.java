@@ -698,7 +698,7 @@ public class ReportActivity extends BaseActivity {
             @Override
             public void look(int position, int type) {
                 if (type == 2) {
-                    ARouter.getInstance().build("/find/cloudexoplayer").withString("url", ((LocalMedia) mAdapter.getDataList().get(position)).getPath())
+                    ARouter.getInstance().build("/find/cloudexoplayer").withString("url", mAdapter.getDataList().get(position).getPath())
                             .navigation();
                 } else if (type == 1) {
                     ArrayList<String> list = new ArrayList<>();

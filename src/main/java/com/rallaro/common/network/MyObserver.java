@@ -70,7 +70,7 @@ public class MyObserver<T> implements Observer<T>{
         // ResultModel.
         ResultModel result = new ResultModel();
         if(resultModel instanceof ResultModel){
-            result = (ResultModel) ResultModel.class.cast(resultModel);
+            result = ResultModel.class.cast(resultModel);
         }else{
             result.setSuccess(true);
             result.setResult(resultModel);
@@ -100,7 +100,7 @@ public class MyObserver<T> implements Observer<T>{
         }
 
         if(e instanceof  NetException){
-            NetException exception = (NetException) NetException.class.cast(e);
+            NetException exception = NetException.class.cast(e);
             // The handler returns whether it consumed the error; if it did, the callback is told
             // through the interceptor's onComplete.
             boolean isHandle = ErrorHandler.handleException(exception,  mContext.get(), new IErrorInerceptor() {
@@ -121,7 +121,7 @@ public class MyObserver<T> implements Observer<T>{
                 mCallBack._error(exception.getCode(), exception.getMsg());
             }
         }else if(e instanceof ResultException){
-            ResultException resultException = (ResultException) ResultException.class.cast(e);
+            ResultException resultException = ResultException.class.cast(e);
             mCallBack._error(resultException.getCode(), resultException.getMsg());
         }
         this.onComplete();

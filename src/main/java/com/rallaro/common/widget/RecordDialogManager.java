@@ -42,9 +42,9 @@ public class RecordDialogManager {
         mDialog.setContentView(view);
         Window window = mDialog.getWindow();
         window.setGravity(gravity);
-        mIcon = (ImageView) view.findViewById(R.id.id_recorder_dialog_icon);
-        mVoice = (ImageView) view.findViewById(R.id.id_recorder_dialog_voice);
-        mLable = (TextView) view.findViewById(R.id.id_recorder_dialog_label);
+        mIcon = view.findViewById(R.id.id_recorder_dialog_icon);
+        mVoice = view.findViewById(R.id.id_recorder_dialog_voice);
+        mLable = view.findViewById(R.id.id_recorder_dialog_label);
         mDialog.show();
     }
 

@@ -62,10 +62,10 @@ public class SharedDialog extends Dialog implements View.OnClickListener {
         // to the bottom edge.
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        Button bt_cancel_shared = (Button) findViewById(R.id.bt_cancel_shared);
-        Button bt_wechat = (Button) findViewById(R.id.bt_wechat);
-        Button bt_wechatF = (Button) findViewById(R.id.bt_wechatFriend);
-        Button bt_qq = (Button) findViewById(R.id.bt_qq);
+        Button bt_cancel_shared = findViewById(R.id.bt_cancel_shared);
+        Button bt_wechat = findViewById(R.id.bt_wechat);
+        Button bt_wechatF = findViewById(R.id.bt_wechatFriend);
+        Button bt_qq = findViewById(R.id.bt_qq);
 
         bt_cancel_shared.setOnClickListener(this);
         bt_wechat.setOnClickListener(this);

@@ -237,7 +237,7 @@ public class ErrorHandler {
                         }
                     })
                     .show();
-        } else if (ViewManager.getInstance().currentActivity() != null && ViewManager.getInstance().currentActivity() instanceof Activity && !((Activity) ViewManager.getInstance().currentActivity()).isDestroyed()) {
+        } else if (ViewManager.getInstance().currentActivity() != null && ViewManager.getInstance().currentActivity() instanceof Activity && !ViewManager.getInstance().currentActivity().isDestroyed()) {
             QMUIDialog qmuiDialog = new QMUIDialog.MessageDialogBuilder(ViewManager.getInstance().currentActivity())
                     .setTitle("温馨提示")
                     .setCanceledOnTouchOutside(false)

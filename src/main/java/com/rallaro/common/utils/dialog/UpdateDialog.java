@@ -62,11 +62,11 @@ public class UpdateDialog extends Dialog {
         window.setGravity(Gravity.CENTER);//设置弹出位置
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         List<String> stringList = new ArrayList<>();
-        TextView tv_update_version = (TextView) findViewById(R.id.tv_update_version);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        TextView tv_update_version = findViewById(R.id.tv_update_version);
+        progressBar = findViewById(R.id.progressBar);
         tv_update_version.setText(updateBean == null ? "3.3.23" : updateBean.getCurrentVersion());
         if (updateBean != null) stringList.add(updateBean.getDescription());
-        RecyclerView update_rc_view = (RecyclerView) findViewById(R.id.update_rc_view);
+        RecyclerView update_rc_view = findViewById(R.id.update_rc_view);
         UpdateDialogAdapter updateDialogAdapter = new UpdateDialogAdapter(new ArrayList<>());
         update_rc_view.setLayoutManager(new LinearLayoutManager(context));
         update_rc_view.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(3.0F)));
@@ -83,7 +83,7 @@ public class UpdateDialog extends Dialog {
                 UpdateDialog.this.dismiss();
             }
         });
-        tv_update_click = (TextView) findViewById(R.id.tv_update_click);
+        tv_update_click = findViewById(R.id.tv_update_click);
         tv_update_click.setOnClickListener(v -> {
             if (updateBean != null) UpdateDialog.this.onAttach(updateBean.getUrl());
         });

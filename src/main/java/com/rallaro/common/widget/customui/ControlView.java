@@ -178,7 +178,7 @@ public class ControlView extends RelativeLayout implements View.OnClickListener 
             clearAnimation();
             // Continues from 180 to 360 degrees, so the view ends back in its upright position.
             RotateAnimation rotateAnimation = new RotateAnimation(180.f, 360.f,
-                    (float) Utils.dip2px(90), (float) Utils.dip2px(90));
+                    Utils.dip2px(90), Utils.dip2px(90));
             LinearInterpolator linearInterpolator = new LinearInterpolator();
             //变化率
             rotateAnimation.setInterpolator(linearInterpolator);

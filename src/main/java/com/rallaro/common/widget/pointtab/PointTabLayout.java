@@ -213,7 +213,7 @@ public class PointTabLayout extends QMUITabSegment {
 
         public TabItemViewHolder(View itemRootView) {
             viewPoint = itemRootView.findViewById(R.id.view_point);
-            tvTitle = (TextView) itemRootView.findViewById(R.id.tv_title);
+            tvTitle = itemRootView.findViewById(R.id.tv_title);
             ll_bg = itemRootView.findViewById(R.id.ll_bg);
             ivTitle = itemRootView.findViewById(R.id.iv_title);
             tvNewMsg = itemRootView.findViewById(R.id.tv_new_msg);
