@@ -40,7 +40,6 @@ public class NotificationCompatCreater {
                 .setSmallIcon(R.mipmap.app) // 设置状态栏内的小图标
                 .setContentTitle(context.getResources().getString(R.string.app_name))
                 .setContentText("获取位置信息中");
-        Notification notification = builder.build(); // 获取构建好的Notification
-        return notification;
+        return builder.build(); // 获取构建好的Notification
     }
 }

@@ -174,10 +174,9 @@ public class LocationManager {
         if (type != LocationType.ENDLOCATION) return;
 
         //判断程序的运行状态, 开启定位--后台使用省电式定位前台使用高精度定位
-        boolean oldBackRunState = oldRunState;
         // Client options are rebuilt only when the foreground/background state changes.
         // oldRunState starts as true, so the first foreground call switches to high accuracy.
-        if (oldBackRunState != backRunState) {
+        if (oldRunState != backRunState) {
             oldRunState = backRunState;
             if (backRunState) {
                 locationHertz = LOW_LOCATION_TIME;

@@ -77,8 +77,7 @@ public class GsonUtil {
         Gson gson = new Gson();
         // The type is built at runtime as List of cls, so toList2(json, User.class) parses into
         // User objects.
-        List<T> list = gson.fromJson(json, new ParameterizedTypeImpl(cls));
-        return list;
+        return gson.fromJson(json, new ParameterizedTypeImpl(cls));
     }
     private static class ParameterizedTypeImpl implements ParameterizedType {
         Class clazz;

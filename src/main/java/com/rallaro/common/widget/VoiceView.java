@@ -217,8 +217,7 @@ public class VoiceView extends AppCompatTextView {
 
     private int getVoiceWidth() {
         // Always the 50dp minimum, whatever the clip length.
-        int min = voiceMinWidth;
-        return min;
+        return voiceMinWidth;
     }
 
     public interface IClickItemListener {

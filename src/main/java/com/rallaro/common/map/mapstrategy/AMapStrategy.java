@@ -408,8 +408,7 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
 
         setOptions(config, markerOptions);
 
-        Marker marker = getAMap(mapView).addMarker(markerOptions);
-        return marker;
+        return getAMap(mapView).addMarker(markerOptions);
     }
 
     @Override

@@ -30,8 +30,6 @@ public class HeaderInterceptor implements Interceptor {
         if(CacheManager.getUser()!=null&&!TextUtils.isEmpty(CacheManager.getUser().getToken())){
             builder.addHeader("token", CacheManager.getUser().getToken());
         }
-        Request request = builder.build();
-
-        return chain.proceed(request);
+        return chain.proceed(builder.build());
     }
 }
