@@ -82,7 +82,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
     QMUITipDialog qmuiTipDialog;
 
     private String completeId;
-    private String id_2;
+    private String taskId;
     private int typeDetails;
     private String phone;
     String groupId;
@@ -128,7 +128,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
         qmuiTipDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).create();
         completedRefreshLayout.setOnRefreshListener(refreshLayout -> initLoadDate());
         completeId = getIntent().getStringExtra(COMPLETED_ID);
-        id_2 = getIntent().getStringExtra(TASK_ID);
+        taskId = getIntent().getStringExtra(TASK_ID);
         // With no type extra, the screen falls back to task mode (1).
         typeDetails = getIntent().getIntExtra(TYPE_DETAILS, 1);
         phone = getIntent().getStringExtra(TYPE_PHONE);
@@ -222,11 +222,11 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
     }
 
     /**
-     * Accepts the task by id_2, then reloads the page so the new status redraws the buttons. It
+     * Accepts the task by taskId, then reloads the page so the new status redraws the buttons. It
      * also tells list screens listening on the "update_alarm_item_fish" tag to refresh.
      */
     private void initUpdate() {
-        RetrofitManager.getBaseService(TaskService.class).acceptTask(id_2)
+        RetrofitManager.getBaseService(TaskService.class).acceptTask(taskId)
                 .compose(RxHelper.api(this.bindUntilEvent(ActivityEvent.DESTROY)))
                 .subscribe(new MyObserver<>(this,
                         new RetrofitCallback() {
@@ -326,7 +326,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
 
         } else if (i == R.id.fl_task_complete) { // 任务完成
             // 进入任务完成 上报界面
-            ReportActivity.startReportActivity(Utils.getContext(), id_2, completeId, 5);
+            ReportActivity.startReportActivity(Utils.getContext(), taskId, completeId, 5);
 
         } else if (i == R.id.fl_chat_task) { // 聊天
             // Chat opens only once a group id is known, either from the intent or from
@@ -409,7 +409,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
     }
 
     private void getStatus() {
-        RetrofitManager.getBaseService(TaskService.class).getTaskStatus(id_2)
+        RetrofitManager.getBaseService(TaskService.class).getTaskStatus(taskId)
                 .compose(RxHelper.api(this.bindUntilEvent(ActivityEvent.DESTROY)))
                 .subscribe(new MyObserver<>(this,
                         new RetrofitCallback() {
