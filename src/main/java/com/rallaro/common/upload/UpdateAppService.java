@@ -27,10 +27,10 @@ public interface UpdateAppService {
 
 
     /**
-     * The token travels as a URL path segment, whatever the parameter name says.
+     * The token travels as a URL path segment.
      */
     @GET(value = "user/checkToken/{token}")
-    Observable<ResultModel> checkToken(@Path("token") String exceptionInfo);
+    Observable<ResultModel> checkToken(@Path("token") String token);
 
     /**
      * Headers declare JSON, so the caller's RequestBody must already hold JSON text.
