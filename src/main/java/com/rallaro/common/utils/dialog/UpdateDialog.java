@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
         });
         tv_update_click = findViewById(R.id.tv_update_click);
         tv_update_click.setOnClickListener(v -> {
-            if (updateBean != null) UpdateDialog.this.onAttach(updateBean.getUrl());
+            if (updateBean != null) UpdateDialog.this.downloadApk(updateBean.getUrl());
         });
         FileDownloadHelper.holdContext(context);
     }
@@ -93,7 +93,7 @@ public class UpdateDialog extends Dialog {
     /**
      * 下载更新文件
      */
-    public void onAttach(String url) {
+    public void downloadApk(String url) {
         if (isDown) {
             Toasty.normal(context, "正在下载中");
             return;
@@ -102,9 +102,9 @@ public class UpdateDialog extends Dialog {
             progressBar.setVisibility(View.VISIBLE);
         isDown = true;
         //新建一个下载的路径
-        String id = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + "tmpdir1s" + System.currentTimeMillis() + File.separator + System.currentTimeMillis() + ".apk";
+        String apkPath = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + "tmpdir1s" + System.currentTimeMillis() + File.separator + System.currentTimeMillis() + ".apk";
         FileDownloader.getImpl().create(url)
-                .setPath(id).setListener(new FileDownloadSampleListener() {
+                .setPath(apkPath).setListener(new FileDownloadSampleListener() {
             @Override
             protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             }
@@ -125,9 +125,9 @@ public class UpdateDialog extends Dialog {
                 progressBar.setMax(task.getSmallFileTotalBytes());
                 progressBar.setProgress(task.getSmallFileSoFarBytes());
                 tv_update_click.setText("安装");
-                Log.e(TAG, "completed downloader url = " + id);
+                Log.e(TAG, "completed downloader url = " + apkPath);
                 isDown = false;
-                ApkUtils.installAPk(getContext(), new File(id));
+                ApkUtils.installAPk(getContext(), new File(apkPath));
             }
 
             @Override
@@ -139,7 +139,7 @@ public class UpdateDialog extends Dialog {
                 Log.i("################", String.valueOf(e.getMessage()));
                 progressBar.setVisibility(View.GONE);
                 tv_update_click.setText("重新下载");
-                delete_single(task.getId(), id);
+                delete_single(task.getId(), apkPath);
                 isDown = false;
             }
 
