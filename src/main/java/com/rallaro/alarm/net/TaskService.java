@@ -61,16 +61,16 @@ public interface TaskService {
 
     /**
      * 接单
-     * @param alarmId
+     * @param taskId
      */
     @POST("alarm/acceptTask/{id}")
-    Observable<ResultModel>acceptTask(@Path("id") String alarmId);
+    Observable<ResultModel>acceptTask(@Path("id") String taskId);
     /**
      * 查询任务状态
-     * @param alarmId
+     * @param taskId
      */
     @GET("alarmHandlerTask/getTaskStatus/{id}")
-    Observable<ResultModel>getTaskStatus(@Path("id") String alarmId);
+    Observable<ResultModel>getTaskStatus(@Path("id") String taskId);
 
 
 
