@@ -19,15 +19,15 @@ public class PermissionManagers {
      * 显示提示用户设置权限的弹窗
      */
     static void showPermissionDialog(final Activity activity, String message) {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
-        dialog.setTitle("请求权限提示");
-        dialog.setMessage(String.format("您未同意程序申请的%s权限,程序将不能执行，请在设置中同意授权!", message));
-        dialog.setNegativeButton("取消", (dialog1, which) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("请求权限提示");
+        builder.setMessage(String.format("您未同意程序申请的%s权限,程序将不能执行，请在设置中同意授权!", message));
+        builder.setNegativeButton("取消", (dialog, which) -> {
 
         });
-        dialog.setPositiveButton("确定", (dialog12, which) -> goSetting(activity));
-        dialog.setCancelable(false);
-        dialog.show();
+        builder.setPositiveButton("确定", (dialog, which) -> goSetting(activity));
+        builder.setCancelable(false);
+        builder.show();
     }
 
     static void goSetting(final Activity activity) {
