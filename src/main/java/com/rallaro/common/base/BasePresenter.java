@@ -53,28 +53,28 @@ public class BasePresenter<V extends IBaseView> implements IBasePresenter<V> {
 
         // Interfaces declared by the view class and by its superclasses, so the proxy
         // implements inherited ones too.
-        ArrayList<Class<?>> classNamesList = new ArrayList<Class<?>>();
+        ArrayList<Class<?>> interfaceList = new ArrayList<Class<?>>();
         for (Class<?> c = view.getClass(); c != null; c = c.getSuperclass()) {
             for (Class<?> i : c.getInterfaces()) {
-                if (!classNamesList.contains(i)) {
-                    classNamesList.add(i);
+                if (!interfaceList.contains(i)) {
+                    interfaceList.add(i);
                 }
             }
         }
 
         // A view with no interface at all still gets a proxy implementing IBaseView.
-        if (classNamesList.size() <= 0) {
+        if (interfaceList.size() <= 0) {
             //如果没有接口。就手动添加一个BaseView.class接口
-            classNamesList.add(IBaseView.class);
+            interfaceList.add(IBaseView.class);
         }
 
-        Class<?>[] interfaces2 = new Class[classNamesList.size()];
+        Class<?>[] proxyInterfaces = new Class[interfaceList.size()];
 
-        classNamesList.toArray(interfaces2);
+        interfaceList.toArray(proxyInterfaces);
 
         //创建View对象的代理对象，proxy只有通过V才能看到Fragment暴露出来的接口
         mProxyView = (V) Proxy.newProxyInstance(view.getClass().getClassLoader(),
-                interfaces2, viewHandler);
+                proxyInterfaces, viewHandler);
 
         //这里注册EventBus，detachView中取消注册
         EventBus.getDefault().register(this);
