@@ -68,8 +68,8 @@ public class PointTabLayout extends QMUITabSegment {
      * 99 show "99+", and zero or negative hides the badge.
      */
     public void setMessageNumber(int messageNumber) {
-        View view_no_ok = getTab(1).getCustomViews().get(0);
-        TabItemViewHolder viewHolder = (TabItemViewHolder) view_no_ok.getTag();
+        View tabView = getTab(1).getCustomViews().get(0);
+        TabItemViewHolder viewHolder = (TabItemViewHolder) tabView.getTag();
         if (messageNumber > 0) {
             viewHolder.tvNewMsg.setText(messageNumber > 99 ? "99+" : messageNumber + "");
             viewHolder.tvNewMsg.setVisibility(VISIBLE);
