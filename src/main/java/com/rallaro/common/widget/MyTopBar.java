@@ -60,8 +60,8 @@ public class MyTopBar extends QMUITopBar {
         // padding.
         qmuiAlphaImageButton.setImageResource(R.drawable.icon_bank_blue);
         qmuiAlphaImageButton.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        int paddingInDp = QMUIDisplayHelper.dp2px(getContext(), 16);
-        qmuiAlphaImageButton.setPadding(paddingInDp, paddingInDp, paddingInDp, paddingInDp);
+        int paddingPx = QMUIDisplayHelper.dp2px(getContext(), 16);
+        qmuiAlphaImageButton.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
         return qmuiAlphaImageButton;
     }
 
@@ -78,8 +78,8 @@ public class MyTopBar extends QMUITopBar {
         // 16dp padding.
         qmuiAlphaImageButton.setImageResource(imageResId);
         qmuiAlphaImageButton.setScaleType(ImageView.ScaleType.CENTER);
-        int paddingInDp = QMUIDisplayHelper.dp2px(getContext(), 16);
-        qmuiAlphaImageButton.setPadding(paddingInDp, paddingInDp, paddingInDp, paddingInDp);
+        int paddingPx = QMUIDisplayHelper.dp2px(getContext(), 16);
+        qmuiAlphaImageButton.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
         return qmuiAlphaImageButton;
     }
     /**
@@ -93,8 +93,8 @@ public class MyTopBar extends QMUITopBar {
         QMUIAlphaImageButton qmuiAlphaImageButton = super.addRightImageButton(imageId,buttonId);
         qmuiAlphaImageButton.setImageResource(imageId);
         qmuiAlphaImageButton.setScaleType(ImageView.ScaleType.CENTER);
-        int paddingInDp = QMUIDisplayHelper.dp2px(getContext(), 16);
-        qmuiAlphaImageButton.setPadding(paddingInDp, paddingInDp, paddingInDp, paddingInDp);
+        int paddingPx = QMUIDisplayHelper.dp2px(getContext(), 16);
+        qmuiAlphaImageButton.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
         return qmuiAlphaImageButton;
     }
 
