@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  */
 public class FileHttpManager {
     private volatile static FileHttpManager mInstance = null;
-    private UploadService mIMService;
+    private UploadService mUploadService;
 
     /**
      * Double-checked locking. volatile ensures other threads see a fully constructed instance.
@@ -37,7 +37,7 @@ public class FileHttpManager {
     }
 
     public FileHttpManager() {
-        mIMService = RetrofitManager.getUploadService(UploadService.class);
+        mUploadService = RetrofitManager.getUploadService(UploadService.class);
     }
 
     public void upLoadImg(ArrayList<String> fileList) {
@@ -48,26 +48,26 @@ public class FileHttpManager {
      * Only the three UploadMediaType constants send anything; any other value returns without
      * calling the callback. Each part is named "file" and carries the local file name.
      */
-    public void upLoadFile(@UploadMediaType String uploadMediaType, String file, RetrofitCallback callback) {
-        File files = new File(file);
+    public void upLoadFile(@UploadMediaType String uploadMediaType, String filePath, RetrofitCallback callback) {
+        File file = new File(filePath);
         RequestBody requestFile;
         if (UploadMediaType.IMAGE.equals(uploadMediaType)) {
-            requestFile = RequestBody.create(MediaType.parse("image/jpg"), files);
-            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
+            requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
+            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             // Unlike the audio and video paths, this response is not mapped through
             // ResultInterceptor. No IBaseView is passed for any upload.
-            Observable imgObservable = mIMService.upLoadImg(httpPart);//上传图片
+            Observable imgObservable = mUploadService.upLoadImg(httpPart);//上传图片
             SubscribeHandler.toSubscribe(null, imgObservable, callback);
         } else if (UploadMediaType.AUDIO.equals(uploadMediaType)) {
-            requestFile = RequestBody.create(MediaType.parse("audio/*"), files);
-            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
-            Observable fileObservable = mIMService.upLoadFile(httpPart).map(new ResultInterceptor<>());//上传音频
+            requestFile = RequestBody.create(MediaType.parse("audio/*"), file);
+            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
+            Observable fileObservable = mUploadService.upLoadFile(httpPart).map(new ResultInterceptor<>());//上传音频
             SubscribeHandler.toSubscribe(null, fileObservable, callback);
         } else if (UploadMediaType.VIDEO.equals(uploadMediaType)) {
             //video文件对象
-            requestFile = RequestBody.create(MediaType.parse("video/*"), files);
-            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", files.getName(), requestFile);
-            Observable fileObservable = mIMService.upLoadFile(httpPart).map(new ResultInterceptor<>());//上传视频
+            requestFile = RequestBody.create(MediaType.parse("video/*"), file);
+            MultipartBody.Part httpPart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
+            Observable fileObservable = mUploadService.upLoadFile(httpPart).map(new ResultInterceptor<>());//上传视频
             SubscribeHandler.toSubscribe(null, fileObservable, callback);
         }
     }
@@ -76,7 +76,7 @@ public class FileHttpManager {
      * Unlike the uploads, this passes the caller's view to the subscription.
      */
     public void getImgUrl(IBaseView iBaseView, String fileName, RetrofitCallback callback) {
-        Observable getImgUrlObservable = mIMService.getImgUrl(fileName).map(new ResultInterceptor<>());
+        Observable getImgUrlObservable = mUploadService.getImgUrl(fileName).map(new ResultInterceptor<>());
         SubscribeHandler.toSubscribe(iBaseView, getImgUrlObservable, callback);
     }
 }
