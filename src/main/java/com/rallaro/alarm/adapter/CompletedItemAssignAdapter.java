@@ -42,14 +42,14 @@ public class CompletedItemAssignAdapter extends
     protected void convert(BaseViewHolder helper, final CompletedBean.AlarmHandlerTaskNodeListBean item) {
         // Statuses the switch does not match keep this icon and bind only the name and content at
         // the end.
-        int pendingReception = R.drawable.pending_reception;
+        int statusIconRes = R.drawable.pending_reception;
         TextView tvSours = helper.getView(R.id.tv_sours);
         TextView tvTimer = helper.getView(R.id.tv_timer);
         LinearLayout lv_item_click = helper.getView(R.id.lv_item_click);
         LinearLayout ll_view = helper.getView(R.id.ll_view);
         switch (item.getStatus()) {
             case "1": //未处理
-                pendingReception = R.drawable.pending_reception;
+                statusIconRes = R.drawable.pending_reception;
                 // setGone's flag means visible: false hides the view. Statuses 1 and 2 hide every
                 // result section, because recycled rows may still show sections from status 8 or
                 // 10.
@@ -79,7 +79,7 @@ public class CompletedItemAssignAdapter extends
                 });
                 break;
             case "2": //已查看
-                pendingReception = R.drawable.processing;
+                statusIconRes = R.drawable.processing;
                 tvTimer.setText(item.getResultContent()); // 内容
                 if (TextUtils.isEmpty(item.getResultContent())) {
                     ll_view.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class CompletedItemAssignAdapter extends
             case "8": //已处理
             case "10":// 已作废
                 // Statuses 8 and 10 share the same layout and differ only in the icon.
-                pendingReception = item.getStatus().equals("10") ? R.drawable.icon_zuofei_xxh : R.drawable.completed;
+                statusIconRes = item.getStatus().equals("10") ? R.drawable.icon_zuofei_xxh : R.drawable.completed;
                 tvSours.setVisibility(View.VISIBLE);
                 tvSours.setText(item.getSecurityUserName() + "处理结果");//来源
                 //时间戳处理
@@ -226,7 +226,7 @@ public class CompletedItemAssignAdapter extends
             default:
                 break;
         }
-        helper.setImageResource(R.id.iv_pending_reception, pendingReception);//图标
+        helper.setImageResource(R.id.iv_pending_reception, statusIconRes);//图标
         helper.setText(R.id.tv_name, item.getSecurityUserName());//名字
         helper.setText(R.id.tv_pending_content, item.getContent());//内容
     }
