@@ -68,23 +68,23 @@ public class ControlView extends RelativeLayout implements View.OnClickListener 
         selTextColor = android.R.color.white;
         unTextColor = R.color.V2F63AB;
         // Inflated without attaching so the children can be looked up and tagged before addView.
-        View upLoadView = LayoutInflater.from(getContext()).inflate(R.layout.home_control_layout, this, false);
+        View controlLayout = LayoutInflater.from(getContext()).inflate(R.layout.home_control_layout, this, false);
 
         bgParent = new LinearLayout[3];
-        bgParent[0] = upLoadView.findViewById(R.id.ll_bg_01);
+        bgParent[0] = controlLayout.findViewById(R.id.ll_bg_01);
         // The background tags must be set before setContent, because setTextStyle reads them.
         bgParent[0].setTag(R.id.control_bg_resId, R.drawable.ic_control_0);
-        bgParent[1] = upLoadView.findViewById(R.id.ll_bg_02);
+        bgParent[1] = controlLayout.findViewById(R.id.ll_bg_02);
         bgParent[1].setTag(R.id.control_bg_resId, R.drawable.ic_control_1);
-        bgParent[2] = upLoadView.findViewById(R.id.ll_bg_03);
+        bgParent[2] = controlLayout.findViewById(R.id.ll_bg_03);
         bgParent[2].setTag(R.id.control_bg_resId, R.drawable.ic_control_2);
 
         textViews = new TextView[3];
-        textViews[0] = upLoadView.findViewById(R.id.text1);
-        textViews[1] = upLoadView.findViewById(R.id.text2);
-        textViews[2] = upLoadView.findViewById(R.id.text3);
+        textViews[0] = controlLayout.findViewById(R.id.text1);
+        textViews[1] = controlLayout.findViewById(R.id.text2);
+        textViews[2] = controlLayout.findViewById(R.id.text3);
         oldPosition = 0;
-        addView(upLoadView);
+        addView(controlLayout);
         // Runs last, after both arrays are filled. It sets the plain tags that setTextStyle casts
         // to boolean.
         setContent(new String[]{"网格员", "摄像头", "资源"}, new int[]{R.drawable.ic_police_un, R.drawable.ic_camera_un,
@@ -213,17 +213,17 @@ public class ControlView extends RelativeLayout implements View.OnClickListener 
     }
 
     private void setTextStyle(TextView textView, LinearLayout parent) {
-        boolean tag = (boolean) textView.getTag();
+        boolean selected = (boolean) textView.getTag();
         int resId = (int) textView.getTag(R.id.un_control_text_resId);
         int selResId = (int) textView.getTag(R.id.sel_control_text_resId);
-        int id = tag ? selResId : resId;
+        int id = selected ? selResId : resId;
         // Takes the colour, drawable and background from the selected flag. An unselected item
         // gets a transparent background.
-        textView.setTextColor(getResources().getColor(tag ? selTextColor : unTextColor));
+        textView.setTextColor(getResources().getColor(selected ? selTextColor : unTextColor));
         Drawable drawable = getResources().getDrawable(id);
         textView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         int bgId = (int) parent.getTag(R.id.control_bg_resId);
-        int bg = tag ? bgId : R.color.transparent;
+        int bg = selected ? bgId : R.color.transparent;
         parent.setBackgroundResource(bg);
     }
 
