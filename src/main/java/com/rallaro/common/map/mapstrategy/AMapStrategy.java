@@ -63,23 +63,23 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
      * Formats epoch milliseconds with one shared static formatter in the default time zone. An
      * empty or null pattern falls back to "yyyy-MM-dd HH:mm:ss".
      */
-    public static String formatUTC(long l, String strPattern) {
-        if (TextUtils.isEmpty(strPattern)) {
-            strPattern = "yyyy-MM-dd HH:mm:ss";
+    public static String formatMillis(long millis, String pattern) {
+        if (TextUtils.isEmpty(pattern)) {
+            pattern = "yyyy-MM-dd HH:mm:ss";
         }
         // The formatter is built once and later calls only re-pattern it. An invalid first pattern
         // leaves it null, but an invalid later pattern reaches applyPattern, which throws
         // IllegalArgumentException.
         if (sdf == null) {
             try {
-                sdf = new SimpleDateFormat(strPattern, Locale.CHINA);
+                sdf = new SimpleDateFormat(pattern, Locale.CHINA);
             } catch (Throwable e) {
             }
         } else {
-            sdf.applyPattern(strPattern);
+            sdf.applyPattern(pattern);
         }
         // Returns the literal "NULL" when the formatter could not be built.
-        return sdf == null ? "NULL" : sdf.format(l);
+        return sdf == null ? "NULL" : sdf.format(millis);
     }
 
     private static final String TAG = AMapStrategy.class.getSimpleName();
@@ -270,7 +270,7 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
             sb.append("地    址    : " + location.getAddress() + "\n");
             sb.append("兴趣点    : " + location.getPoiName() + "\n");
             // 定位完成的时间
-            sb.append("定位时间: " + formatUTC(location.getTime(), "yyyy-MM-dd HH:mm:ss") + "\n");
+            sb.append("定位时间: " + formatMillis(location.getTime(), "yyyy-MM-dd HH:mm:ss") + "\n");
         } else {
             // 定位失败
             sb.append("定位失败" + "\n");
@@ -278,7 +278,7 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
             sb.append("错误信息:" + location.getErrorInfo() + "\n");
             sb.append("错误描述:" + location.getLocationDetail() + "\n");
         }
-        sb.append("回调时间: " + formatUTC(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss") + "\n");
+        sb.append("回调时间: " + formatMillis(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss") + "\n");
         return sb.toString();
     }
 
