@@ -187,12 +187,12 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
     /**
      * 切换定位模式
      *
-     * @param aMapLocationMode
+     * @param locationOption
      */
     @Override
-    public void switchLocationOption(AMapLocationClientOption aMapLocationMode) {
+    public void switchLocationOption(AMapLocationClientOption locationOption) {
         Log.w(TAG, "+++=======onLocationChanged===switchLocationOption=====");
-        mLocationClient.setLocationOption(aMapLocationMode);
+        mLocationClient.setLocationOption(locationOption);
         // The client is left stopped. The new option takes effect only on the next startLocation,
         // and isLocation is not changed here.
         mLocationClient.stopLocation();
