@@ -68,7 +68,7 @@ public class PhotoViewActivity extends BaseActivity {
             //显示小圆点
             points = findViewById(R.id.points);
             // The dots must exist before the one at the start position can be highlighted.
-            initData();
+            initPoints();
             //判断当前页，小圆点是否显示
             if (points.getChildAt(this.prePosition) != null) {
                 points.getChildAt(this.prePosition).setBackgroundResource(R.mipmap.point_white);
@@ -79,7 +79,7 @@ public class PhotoViewActivity extends BaseActivity {
 
     }
 
-    private void initData() {
+    private void initPoints() {
         for (int i = 0; i < this.data.size(); i++) {
             //创建点
             ImageView point = new ImageView(this);
