@@ -90,8 +90,7 @@ public class MapViewUtil {
         ui.setMyLocationButtonEnabled(false);//禁止我的位置按钮
         ui.setCompassEnabled(false);//禁止指南针
 
-        // The returned value is used as the directory that holds style_extra.data.
-        String filePath = StringUtils.readFile(mapView.getContext(), "style_extra.data");
+        String filePath = StringUtils.copyAssetToFilesDir(mapView.getContext(), "style_extra.data");
         //创建自定义样式并开启
         CustomMapStyleOptions customMapStyleOptions = new CustomMapStyleOptions();
         customMapStyleOptions.setStyleDataPath(filePath + "/style_extra.data");// 设置自定义样式文件存储路径

@@ -24,7 +24,7 @@ public final class StringUtils {
      * (the map style loaders use it that way). If the asset cannot be copied the directory is
      * still returned and the failure is logged.
      */
-    public static String readFile(Context context, String fileName) {
+    public static String copyAssetToFilesDir(Context context, String fileName) {
         File dir = context.getFilesDir();
         File out = new File(dir, fileName);
         File parent = out.getParentFile();

@@ -414,9 +414,8 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
     @Override
     public void setMapStyle(Context mContext, MapView mMapView, String fileName) {
         // 使用样式文件设置自定义地图样式
-        String path = StringUtils.readFile(mContext, fileName);
+        String path = StringUtils.copyAssetToFilesDir(mContext, fileName);
         CustomMapStyleOptions customMapOptions = new CustomMapStyleOptions();
-        // The value returned by readFile is used as the directory that holds fileName.
         customMapOptions.setStyleDataPath(path + "/" + fileName);
         customMapOptions.setEnable(true);
         Log.i("TAG", "=====setMapStyle==");
