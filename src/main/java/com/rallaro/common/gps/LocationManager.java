@@ -310,8 +310,8 @@ public class LocationManager {
                             return;
 
                         // Coordinates are rounded to 4 decimals before caching and dispatch.
-                        oldLat = getDouble(amapLocation.getLatitude());
-                        oldLng = getDouble(amapLocation.getLongitude());
+                        oldLat = round4(amapLocation.getLatitude());
+                        oldLng = round4(amapLocation.getLongitude());
                         LocationInfo entity = LocationInfo.create(oldLng, oldLat,
                                 amapLocation.getErrorCode(), amapLocation.getAddress(),
                                 amapLocation.getCity(), amapLocation.getAdCode(),
@@ -365,9 +365,9 @@ public class LocationManager {
     /**
      * For example, 31.234567 becomes 31.2346.
      */
-    private double getDouble(double count) {
+    private double round4(double value) {
         DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
-        return Double.parseDouble(df.format(count));
+        return Double.parseDouble(df.format(value));
     }
 
     public enum LocationType {
