@@ -162,12 +162,12 @@ public class MapLoader implements BaseMapLoaderStrategy {
     }
 
     @Override
-    public void setMapStyle(Context context, MapView mapView, String str) {
+    public void setMapStyle(Context context, MapView mapView, String styleFileName) {
         BaseMapLoaderStrategy baseMapLoaderStrategy = this.mStrategy;
         if (baseMapLoaderStrategy == null) {
             throw new IllegalStateException("mStrategy is NULL");
         }
-        baseMapLoaderStrategy.setMapStyle(context, mapView, str);
+        baseMapLoaderStrategy.setMapStyle(context, mapView, styleFileName);
     }
 
     @Override
