@@ -183,8 +183,8 @@ public class TUIKitApplication implements IComponentApplication {
                 TuiKitEvent.FrindEvent addEvent = (TuiKitEvent.FrindEvent) event.getCustomEvent().getContent();
                 String senduserId = TUIKitConfig.getTUIKitId(mContext);
                 String receiveUserId = addEvent.getIdentifier();
-                String type1 = addEvent.getPlatformType();
-                addFriend(senduserId, receiveUserId, type1);
+                String platformType = addEvent.getPlatformType();
+                addFriend(senduserId, receiveUserId, platformType);
                 break;
             case CREATE_EMERGENCY_SUCCESS:
                 TuiKitEvent.GroupEvent groupEvent = (TuiKitEvent.GroupEvent) event.getCustomEvent().getContent();
