@@ -61,9 +61,9 @@ public class TravelDetail extends BaseActivity {
      * Activity. The id is used as a category id: loadingData lists its children and shows the
      * first child's article.
      */
-    public static void startAction(Context context, String contentId) {
+    public static void startAction(Context context, String categoryId) {
         Intent intent = new Intent(context, TravelDetail.class);
-        intent.putExtra("id", contentId);
+        intent.putExtra("id", categoryId);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
