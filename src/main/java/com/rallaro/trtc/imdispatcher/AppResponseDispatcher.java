@@ -132,7 +132,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
                     ChatDaoHelper.insertOrReplaceInTx(chat);
                     //发送IMEvent事件
                     EventBus.getDefault().post(new IMEvent<>(message,
-                            3));
+                            IMEvent.Tag.addMessage));
                     //收到视频通话信息 不通知 只唤起
                     if (message.getMsgType() == MsgType.VIDEO) {
                         // Content "1" opens the waiting screen; "10" or "0" posts RejectVideo for
@@ -159,15 +159,15 @@ public class AppResponseDispatcher implements IResponseDispatcher {
                 doAcceptFriend(message);
                 break;
             case DELETE_FRIEND:
-                EventBus.getDefault().post(new IMEvent<>(message, 12));
+                EventBus.getDefault().post(new IMEvent<>(message, IMEvent.Tag.deleteFriend));
                 break;
             case ADD_FRIEND:
                 EventBus.getDefault().post(new IMEvent<>(message,
-                        11));
+                        IMEvent.Tag.addFriend));
                 break;
             case REJECT_ADD_FRIEND:
                 EventBus.getDefault().post(new IMEvent<>(message,
-                        14));
+                        IMEvent.Tag.reject_add_friend));
                 break;
             case PUSH_EVENT:  //推送消息  处理更新任务
                 // The content is parsed as JSON into a PushEventBean; a push with an empty type is
@@ -180,7 +180,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
                 // Task pushes are handled only when the current process name equals the one
                 // written here; other processes ignore them.
                 if (pushEventBean.getType().equals("task") && "com.evnotia.safety".contentEquals(BaseApplication.getAppProcessName(Utils.getContext()))) {
-                    EventBus.getDefault().post(new IMEvent<>(message, 19));
+                    EventBus.getDefault().post(new IMEvent<>(message, IMEvent.Tag.UPDATE_MAP_UPDATE_ALARM));
                     //更新任务列表
                     EventBusMessage<Integer> taskMessage = new EventBusMessage<>();
                     taskMessage.setT(1);
@@ -267,13 +267,13 @@ public class AppResponseDispatcher implements IResponseDispatcher {
                     Log.i("pushEvent","-------leaveFence---------");
                 }else if ("twoG_voice".equalsIgnoreCase(type)){
                     Log.i("pushEvent","-------twoG_voice---------"+pushEventBean.toString());
-                    // The nested content is posted as a TwoGVoiceDataBean with event code 21
-                    // instead of the raw message.
-                    EventBus.getDefault().post(new IMEvent<>(Utility.toClass(pushEventBean.getContent(),TwoGVoiceDataBean.class),21));
+                    // The nested content is posted as a TwoGVoiceDataBean instead of the raw
+                    // message.
+                    EventBus.getDefault().post(new IMEvent<>(Utility.toClass(pushEventBean.getContent(),TwoGVoiceDataBean.class),IMEvent.Tag.deviceChat));
                 }else if ("twoG_voice_low_battery".equalsIgnoreCase(type)){
                     // 电量低：2G 设备报告低电量
                     TwoGVoiceDataBean dataBean = Utility.toClass(pushEventBean.getExt(), TwoGVoiceDataBean.class);
-                    EventBus.getDefault().post(new IMEvent<>(new DeviceAlarmInfoBean(dataBean.getSeq(),pushEventBean.getType(),pushEventBean.getText(),pushEventBean.getUserName()),22));
+                    EventBus.getDefault().post(new IMEvent<>(new DeviceAlarmInfoBean(dataBean.getSeq(),pushEventBean.getType(),pushEventBean.getText(),pushEventBean.getUserName()),IMEvent.Tag.deviceNotification));
                 }else if ("DEVICE_OUT_RANGE".equalsIgnoreCase(type)){
                     TwoGVoiceDataBean dataBean = Utility.toClass(pushEventBean.getContent(), TwoGVoiceDataBean.class);
                     String msg = pushEventBean.getUserName()+dataBean.getText();
@@ -294,12 +294,12 @@ public class AppResponseDispatcher implements IResponseDispatcher {
     }
 
     /**
-     * Group read receipts use the same event code 4 as one-to-one receipts, so receivers tell them
+     * Group read receipts use the messageRead tag like one-to-one receipts, so receivers tell them
      * apart by the message itself.
      */
     private void doGroupRead(Message msg) {
         //发送IMEvent事件
-        EventBus.getDefault().post(new IMEvent<>(msg, 4));
+        EventBus.getDefault().post(new IMEvent<>(msg, IMEvent.Tag.messageRead));
     }
 
     /**
@@ -309,8 +309,8 @@ public class AppResponseDispatcher implements IResponseDispatcher {
      */
     private void doAddGroupMember(Message message) {
         // The content field holds the id of the added user. Only when that id is the current user
-        // is a chat created with the join text, an unread bump and event 2. Event 6 is posted in
-        // every case.
+        // is a chat created with the join text, an unread bump and a joinGroup event.
+        // addGroupMember is posted in every case.
         if (message.getContent().contentEquals(CacheManager.getUserId())) {
             //获取会话
             Chat chat = getOrCreateChat(message);
@@ -321,9 +321,9 @@ public class AppResponseDispatcher implements IResponseDispatcher {
             //存入数据库
             ChatDaoHelper.insertOrReplaceInTx(chat);
 
-            EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), 2));
+            EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), IMEvent.Tag.joinGroup));
         }
-        EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), 6));
+        EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), IMEvent.Tag.addGroupMember));
     }
 
     /**
@@ -335,9 +335,9 @@ public class AppResponseDispatcher implements IResponseDispatcher {
         //我不在群时将删除群本地数据
         if (CacheManager.getUserId().equals(message.getFrom())) {
             ChatDaoHelper.delete(message.getGroupId(), 1);
-            EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), 8));
+            EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), IMEvent.Tag.removeGroup));
         } else { //群里发消息删除群成员
-            EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), 7));
+            EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), IMEvent.Tag.removeGroupMember));
         }
     }
 
@@ -349,7 +349,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
     private void doRemoveGroup(Message message) {
         // Deletes the local group chat, type 1 with this groupId, before notifying listeners.
         ChatDaoHelper.delete(message.getGroupId(), 1);
-        EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), 8));
+        EventBus.getDefault().post(new IMEvent<>(message.getGroupId(), IMEvent.Tag.removeGroup));
     }
 
     /**
@@ -418,7 +418,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
         //存入数据库
         ChatDaoHelper.insertOrReplaceInTx(chat);
         //发送IMEvent事件
-        EventBus.getDefault().post(new IMEvent<>(message, 3));
+        EventBus.getDefault().post(new IMEvent<>(message, IMEvent.Tag.addMessage));
     }
 
     /**
@@ -428,7 +428,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
      */
     private void doOtherRead(Message msg) {
         //发送IMEvent事件
-        EventBus.getDefault().post(new IMEvent<>(msg, 4));
+        EventBus.getDefault().post(new IMEvent<>(msg, IMEvent.Tag.messageRead));
     }
 
     private boolean isCurrentChat(Message message) {
@@ -464,7 +464,7 @@ public class AppResponseDispatcher implements IResponseDispatcher {
         //存入数据库
         ChatDaoHelper.insertOrReplaceInTx(chat);
         //发送IMEvent事件
-        EventBus.getDefault().post(new IMEvent<>(message, 13));
+        EventBus.getDefault().post(new IMEvent<>(message, IMEvent.Tag.acceptFriend));
     }
 
     /**
