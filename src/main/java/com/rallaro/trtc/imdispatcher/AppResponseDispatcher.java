@@ -539,19 +539,20 @@ public class AppResponseDispatcher implements IResponseDispatcher {
 
     @Override
     public void onSendMessageError(ErrorResponse error, ResponseDelivery delivery) {
-        // Codes 1 to 3 share the same network-error text, and code 11 also logs the cause. Other
-        // codes keep their description, and every error is forwarded to the delivery.
+        // The three network codes share the same network-error text, and the format code also
+        // logs the cause. Other codes keep their description, and every error is forwarded to the
+        // delivery.
         switch (error.getErrorCode()) {
-            case 1:
+            case ErrorResponse.ERROR_NO_CONNECT:
                 error.setDescription("网络错误");
                 break;
-            case 2:
+            case ErrorResponse.ERROR_SEND_REFUSED:
                 error.setDescription("网络错误");
                 break;
-            case 3:
+            case ErrorResponse.ERROR_UPLOAD:
                 error.setDescription("网络错误");
                 break;
-            case 11:
+            case ErrorResponse.ERROR_DATA_FORMAT:
                 error.setDescription("数据格式异常");
                 Log.e(LOGTAG, "数据格式异常", error.getCause());
                 break;
