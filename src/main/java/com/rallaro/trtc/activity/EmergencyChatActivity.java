@@ -552,11 +552,11 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleImEvent(IMEvent event) {
         switch (event.getTag()) {
-            case 3: {
+            case IMEvent.Tag.addMessage: {
                 addMessage((Message) event.getObject());
             }
             break;
-            case 18:
+            case IMEvent.Tag.send_msg_status:
                 // A send acknowledgement: every adapter row whose id matches is marked SENT. For
                 // text, picture, media and audio the content is replaced with the content from the
                 // server.
@@ -578,12 +578,12 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
                 mAdapter.notifyItemChanged(position);
                 break;
 
-            case 4:
+            case IMEvent.Tag.messageRead:
                 Message messages = (Message) event.getObject();
                 messageRead(messages);
                 break;
 
-            case 8: {//解散群
+            case IMEvent.Tag.removeGroup: {//解散群
                 String groupID = (String) event.getObject();
                 // The dissolve event only leaves the screen when it names this group.
                 if (TextUtils.equals(groupID, group.getId())) {
@@ -594,8 +594,8 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
 
             // Both member events reload the member list, and then the messages, for this group
             // only.
-            case 6:
-            case 7: {
+            case IMEvent.Tag.addGroupMember:
+            case IMEvent.Tag.removeGroupMember: {
                 String groupID = (String) event.getObject();
                 groupMemberChange(groupID);
             }
@@ -851,10 +851,11 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
     protected void onDestroy() {
         super.onDestroy();
         // group is set in initData, so it is not null here. Unread count is cleared for this
-        // group, and events 15 and 10 are posted before EventBus is unregistered.
+        // group, and allMessageUnread and clearChatUnreadCount are posted before EventBus is
+        // unregistered.
         ChatDaoHelper.clearUnreadCount(group.getId(), 1);
-        EventBus.getDefault().post(new IMEvent<>(new Object(), 15));
-        EventBus.getDefault().post(new IMEvent<>(new Object(), 10));
+        EventBus.getDefault().post(new IMEvent<>(new Object(), IMEvent.Tag.allMessageUnread));
+        EventBus.getDefault().post(new IMEvent<>(new Object(), IMEvent.Tag.clearChatUnreadCount));
         EventBus.getDefault().unregister(this);
 
     }

@@ -493,21 +493,19 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleImEvent(IMEvent event) {
         switch (event.getTag()) {
-            // Tag 3 is an incoming message, 4 a read receipt, 9 a history reload and 18 an upload
-            // result.
-            case 3: //收到的信息
+            case IMEvent.Tag.addMessage: //收到的信息
                 Log.i("收到的信息====1111===：", (((Message) event.getObject()).getMsgType()).toString());
                 addMessage((Message) event.getObject());
                 break;
-            case 4:
+            case IMEvent.Tag.messageRead:
                 messageRead((Message) event.getObject());
                 break;
-            case 9:
+            case IMEvent.Tag.connectServerSuccess:
                 // On a (re)connect the newest page is fetched again and the messages not yet
                 // shown are appended.
                 getMyMessageList(friendBean.getFriendId(), false);
                 break;
-            case 18://上传成功回调
+            case IMEvent.Tag.send_msg_status://上传成功回调
                 SocketMessage socketMessage = (SocketMessage) event.getObject();
                 Message message = Utility.toClass(socketMessage.getContent(), Message.class);
 
@@ -760,11 +758,11 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
             mainHandler.removeCallbacksAndMessages(null);
         }
         MediaManager.release();
-        // Clears this conversation's unread count on leaving, then posts events 15 and 10 and
-        // stops receiving IM events.
+        // Clears this conversation's unread count on leaving, then posts allMessageUnread and
+        // clearChatUnreadCount and stops receiving IM events.
         ChatDaoHelper.clearUnreadCount(friendBean.getFriendId(), 2);
-        EventBus.getDefault().post(new IMEvent<>(new Object(), 15));
-        EventBus.getDefault().post(new IMEvent<>(new Object(), 10));
+        EventBus.getDefault().post(new IMEvent<>(new Object(), IMEvent.Tag.allMessageUnread));
+        EventBus.getDefault().post(new IMEvent<>(new Object(), IMEvent.Tag.clearChatUnreadCount));
         EventBus.getDefault().unregister(this);
     }
 
