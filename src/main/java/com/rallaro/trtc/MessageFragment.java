@@ -121,7 +121,7 @@ public class MessageFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleImEvent(IMEvent event) {
         switch (event.getTag()) {
-            case 3://收到聊天消息
+            case IMEvent.Tag.addMessage://收到聊天消息
                 int unReadCount = ChatDaoHelper.getAllUnreadCount();
                 if (unReadCount > 0) {
                     //向底部发消消息

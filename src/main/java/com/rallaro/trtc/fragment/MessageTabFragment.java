@@ -266,33 +266,32 @@ public class MessageTabFragment extends BaseMvpFragment<IMessageContract.IMessag
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleImEvent(IMEvent event) {
-        // Tags 2, 10, 13 and 14 refresh both the request count and the chat list. Tags 3, 8 and 20
-        // refresh only the list. Tag 22 shows the device dot without posting MainRedShowEvent.
+        // deviceNotification shows the device dot without posting MainRedShowEvent.
         switch (event.getTag()) {
-            case 2:
-            case 10:
-            case 13:
-            case 14:
+            case IMEvent.Tag.joinGroup:
+            case IMEvent.Tag.clearChatUnreadCount:
+            case IMEvent.Tag.acceptFriend:
+            case IMEvent.Tag.reject_add_friend:
                 getMvpPresenter().getImFriendApplyCountWait(getContext());
                 getMvpPresenter().initData(getActivity());
                 break;
-            case 3:
+            case IMEvent.Tag.addMessage:
                 getMvpPresenter().initData(getActivity());
                 break;
-            case 8:
+            case IMEvent.Tag.removeGroup:
                 getMvpPresenter().initData(getActivity());
                 break;
-            case 20:
+            case IMEvent.Tag.removeChat:
                 getMvpPresenter().initData(getActivity());
                 break;
-            case 22:
+            case IMEvent.Tag.deviceNotification:
                 viAddInfo.setVisibility(View.VISIBLE);
                 break;
-            case 11://添加好友请求
+            case IMEvent.Tag.addFriend://添加好友请求
                 MessageNotificationUtils.addFriendRequestNotification(getContext(), "");
                 getMvpPresenter().getImFriendApplyCountWait(getContext());
                 break;
-            case 12://删除好友
+            case IMEvent.Tag.deleteFriend://删除好友
                 // The event object is cast to Message. Its sender is the removed friend, whose
                 // type 2 chat is deleted before the list reloads.
                 Message delFriend = (Message) event.getObject();
