@@ -611,7 +611,7 @@ public class MessageDispatcher {
 
                 } else if ("twoG_voice".equalsIgnoreCase(type)) {
                     TwoGVoiceDataBean twoGVoiceDataBean = Utility.toClass(push.getContent(), TwoGVoiceDataBean.class);
-                    EventBus.getDefault().post(new IMEvent<>(twoGVoiceDataBean, 21));
+                    EventBus.getDefault().post(new IMEvent<>(twoGVoiceDataBean, IMEvent.Tag.deviceChat));
                 } else if ("twoG_voice_low_battery".equalsIgnoreCase(type)) {
                     DevicePushBean devicePushBean = Utility.toClass(push.getContent(), DevicePushBean.class);
                     String msg2 = push.getUsername() + devicePushBean.getText();
