@@ -216,7 +216,7 @@ public class MessageDispatcher {
                         List<MessageInfo> infos = MessageInfoUtil.TIMMessage2MessageInfo(msg, isGroup);
                         if (infos != null && infos.size() > 0) {
                             MessageInfo info = infos.get(0);
-                            info.setStatus(0);
+                            info.setStatus(MessageInfo.MSG_STATUS_NORMAL);
                             info.setPeerRead(false);
                             if (chatManagerKit.safetyCall()) {
                                 chatManagerKit.sendMessage(info, false, null);
