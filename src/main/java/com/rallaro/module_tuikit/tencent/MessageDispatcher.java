@@ -685,7 +685,7 @@ public class MessageDispatcher {
         );
         PendingIntent pendingIntent = PendingIntent.getActivity(BaseApplication.getIns(), 0,
                 nfIntent, PendingIntent.FLAG_UPDATE_CURRENT
-                        | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0));
+                        | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
         builder
                 .setContentIntent(pendingIntent)

@@ -42,7 +42,7 @@ public class MessageNotificationUtils {
         Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // From API 26, sound and vibration come from the channel. Once a channel with this id
         // exists, creating it again does not change its settings.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create the NotificationChannel
             NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID_SERVICE_RUNNING,
                     "新消息", NotificationManager.IMPORTANCE_DEFAULT);
@@ -63,7 +63,7 @@ public class MessageNotificationUtils {
         nfIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
 
         nb.setContentIntent(PendingIntent.getActivity(context, 0, nfIntent,
-                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0))
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0))
                 .setSmallIcon(BaseApplication.getIns().getPackageMetaDataStartIcon())
                 .setLargeIcon(BaseApplication.getIns().getLargeIcon())
                 .setContentTitle(context.getResources().getString(R.string.app_name))
