@@ -369,7 +369,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                             .compress(true)
                                             .cropCompressQuality(90)//裁剪压缩质量
                                             .minimumCompressSize(50)
-                                            .forResult(188);
+                                            .forResult(PictureConfig.CHOOSE_REQUEST);
                                 }
                             }
                         });
@@ -437,7 +437,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                                 .compress(true)
                                                 .cropCompressQuality(90)//裁剪压缩质量
                                                 .minimumCompressSize(50)
-                                                .forResult(188);
+                                                .forResult(PictureConfig.CHOOSE_REQUEST);
                                     }
                                 }
                             });
@@ -494,7 +494,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                                 .compress(true)
                                                 .cropCompressQuality(90)//裁剪压缩质量
                                                 .minimumCompressSize(50)
-                                                .forResult(188);
+                                                .forResult(PictureConfig.CHOOSE_REQUEST);
                                     }
                                 }
                             });
