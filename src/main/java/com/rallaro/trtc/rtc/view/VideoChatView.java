@@ -179,8 +179,7 @@ public class VideoChatView extends RelativeLayout {
                 }
             }
         });
-        // 控制栏模式：1 视频，2 语音
-        int controlMode = isVideo ? 1 : 2;
+        int controlMode = isVideo ? ControlView.VIDEO : ControlView.VOICE;
         DragLayout mainView;
         VideoView videoView;
         ControlView controlView;
