@@ -81,7 +81,7 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoActivity, UserInfo
     }
     /**
      * Variant that reports back to listener. A successful friend deletion finishes this screen
-     * with result -1 (RESULT_OK).
+     * with RESULT_OK.
      */
     public static void start(Context context, String id, RouteUtil.OnActivityResultListener listener) {
         RouteUtil.startResult(context, UserInfoActivity.class, RouteUtil.buildParam().put("data", id), listener);
@@ -263,11 +263,11 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoActivity, UserInfo
 
                     @Override
                     public void onSuccess(Object o) {
-                        // After a successful delete the local conversation is removed too. The -1
+                        // After a successful delete the local conversation is removed too. The OK
                         // result lets a caller opened through start() refresh its list.
                         ConversationManagerKit.getInstance().deleteConversation(friendId, false);
                         Toasty.normal("删除好友成功");
-                        setResult(-1);
+                        setResult(RESULT_OK);
                         finish();
                     }
                 });
