@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.tencent.imsdk.TIMGroupMemberRoleType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.friendship.TIMFriend;
 import com.tencent.qcloud.tim.uikit.component.LineControllerView;
@@ -344,7 +345,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                     if (groupMembers.get(i).getIdentifier().equals(contact.getId())) {
                         // 取消已有管理员的管理员身份
                         if (groupMembers.get(i).isAdmin() && createType == SET_GROUP_ADMIN_TYPE) {
-                            GroupHelper.modifyMemberRole(groupEntity1.getGroupId(), groupMembers.get(i).getIdentifier(), 200, new OnResultCallback() {
+                            GroupHelper.modifyMemberRole(groupEntity1.getGroupId(), groupMembers.get(i).getIdentifier(), TIMGroupMemberRoleType.ROLE_TYPE_NORMAL, new OnResultCallback() {
                                 @Override
                                 public void onError(int code, String msg) {
                                     Toasty.normal(msg);
@@ -449,11 +450,11 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                                         GroupEntity entity1 = (GroupEntity) getIntent().getSerializableExtra("groupEntity");
 
                                         for (GroupEntity.GroupMember member : groupMembers) {
-                                            // Only members who are not yet admins get role 300.
+                                            // Only members who are not yet admins get the admin role.
                                             // Existing admins need no call.
                                             if (!member.isAdmin()) {
 
-                                                GroupHelper.modifyMemberRole(entity1.getGroupId(), member.getIdentifier(), 300, new OnResultCallback() {
+                                                GroupHelper.modifyMemberRole(entity1.getGroupId(), member.getIdentifier(), TIMGroupMemberRoleType.ROLE_TYPE_ADMIN, new OnResultCallback() {
                                                     @Override
                                                     public void onError(int code, String msg) {
                                                         Toasty.normal(msg);
@@ -579,8 +580,8 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
         UserEntity user = UserHelper.queryUser(TIMManager.getInstance().getLoginUser());
         GroupEntity.GroupMember member = new GroupEntity.GroupMember(user);
         member.setIdentifier(TIMManager.getInstance().getLoginUser());
-        // The creator entry is given role value 400.
-        member.setGroupRole(400);
+        // The creator entry is given the owner role.
+        member.setGroupRole(TIMGroupMemberRoleType.ROLE_TYPE_OWNER);
 
         // If the login user is not found locally, the name card falls back to the cached account's
         // real name.
