@@ -70,7 +70,7 @@ public class ContactLayoutManager {
     }
 
     public void refresh(){
-        contactListView.loadDataSource(4);
+        contactListView.loadDataSource(ContactListView.DataSource.CONTACT_LIST);
     }
 
     public TitleBarLayoutManager getTitleManager() {

@@ -57,7 +57,7 @@ public class GroupLayoutManager {
          */
         public void refresh() {
             // The constructor does not load data, so the list stays empty until this is called.
-            contactListView.loadDataSource(3);
+            contactListView.loadDataSource(ContactListView.DataSource.GROUP_LIST);
         }
 
         /**

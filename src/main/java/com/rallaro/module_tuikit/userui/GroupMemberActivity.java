@@ -160,7 +160,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
         switch (createType) {
             case CREATE_GROUP_TYPE:
                 mStateLayout.showLoading();
-                mGroupCreateMemberList.loadDataSource(1);
+                mGroupCreateMemberList.loadDataSource(ContactListView.DataSource.FRIEND_LIST);
                 break;
 
             case ADD_GROUP_MEMBER_TYPE:
@@ -558,7 +558,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                 // Only create mode loads through the contact list. The other modes fill their
                 // lists from the intent or one-off callbacks, so refresh does nothing there.
                 if (createType == CREATE_GROUP_TYPE) {
-                    mGroupCreateMemberList.loadDataSource(1);
+                    mGroupCreateMemberList.loadDataSource(ContactListView.DataSource.FRIEND_LIST);
                 }
 
             }
