@@ -225,7 +225,7 @@ public class FriendsHelper {
         TIMFriendResponse imFriendResponse = new TIMFriendResponse();
         imFriendResponse.setIdentifier(userId);
         //同意加好友
-        imFriendResponse.setResponseType(1);
+        imFriendResponse.setResponseType(TIMFriendResponse.TIM_FRIEND_RESPONSE_AGREE_AND_ADD);
         TIMFriendshipManager.getInstance().doResponse(imFriendResponse, new TIMValueCallBack<TIMFriendResult>() {//接受请求回调
 
             @Override
