@@ -45,8 +45,8 @@ public class ConversationAdapter extends ConversationListAdapter {
         final ConversationInfo conversationInfo = getItem(position);
         // Assumes every holder this adapter creates is a ConversationBaseHolder.
         ConversationBaseHolder baseHolder = (ConversationBaseHolder) holder;
-        // view type 2 items get no click, long-click or delete handlers
-        if (getItemViewType(position) != 2) {
+        // custom items get no click, long-click or delete handlers
+        if (getItemViewType(position) != ConversationInfo.TYPE_CUSTOM) {
             // A handler is attached only if its listener was set before binding. Rows that are
             // already bound pick up a new listener only when they bind again.
             if (mOnItemClickListener != null) {
