@@ -1,6 +1,7 @@
 package com.rallaro.trtc.fragment;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Message;
@@ -166,7 +167,7 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
                     collocationList.add(collocation_2);
                     elv_collocation.expandGroup(0);
                     // A transparent selector removes the pressed highlight on rows.
-                    elv_collocation.setSelector(new ColorDrawable(0));
+                    elv_collocation.setSelector(new ColorDrawable(Color.TRANSPARENT));
                     expandableListAdapter.notifyDataSetChanged();
                     loadingDialog.dismiss();
                     if (list.size() == 0) {
