@@ -328,7 +328,7 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
         topBar.setTitle(friendBean.getName());
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     private void initChatUi() {
         mUiHelper = ChatUiHelper.with(this);
         //绑定控件
