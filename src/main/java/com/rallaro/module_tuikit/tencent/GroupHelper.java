@@ -292,7 +292,7 @@ public class GroupHelper {
                         public void onSuccess(Object o) {
                             // A null result ends without calling callBack.
                             if (o != null) {
-                                ArrayList<UserEntity> list = (ArrayList<UserEntity>) ArrayList.class.cast(o);
+                                ArrayList<UserEntity> list = (ArrayList<UserEntity>) o;
                                 for (UserEntity user : list) {
                                     // Fetched users are appended after the known ones. They get no
                                     // name card, join time or role.

@@ -178,7 +178,7 @@ public class ConversationListFragment extends BaseMvpFragment<ConversationListFr
 
                         @Override
                         public void onSuccess(Object t) {
-                            ArrayList<UserEntity> list = (ArrayList<UserEntity>) ArrayList.class.cast(t);
+                            ArrayList<UserEntity> list = (ArrayList<UserEntity>) t;
 
                             String title = conversation.getConversationInfo().getTitle();
                             if (list.size() > 0) {
