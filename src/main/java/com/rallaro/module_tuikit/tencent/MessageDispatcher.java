@@ -387,7 +387,7 @@ public class MessageDispatcher {
         }
         switch (timType) {
             case "RTC":
-                MessageEvent.CustomMessage<MessageEvent.RTCMessage> voice = (MessageEvent.CustomMessage<MessageEvent.RTCMessage>) new Gson().fromJson(new String(elem.getData()), new TypeToken<MessageEvent.CustomMessage<MessageEvent.RTCMessage>>() {
+                MessageEvent.CustomMessage<MessageEvent.RTCMessage> voice = new Gson().fromJson(new String(elem.getData()), new TypeToken<MessageEvent.CustomMessage<MessageEvent.RTCMessage>>() {
                 }.getType());
                 boolean isVideoCall = voice.getContent().getRtcType().endsWith("1");
                 switch (voice.getContent().getRtcMessageCode()) {
