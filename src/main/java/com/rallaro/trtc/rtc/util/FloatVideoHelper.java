@@ -86,7 +86,7 @@ public class FloatVideoHelper implements View.OnTouchListener {
             this.floatView = floatView;
 
             if (floatParentLayout != null && floatParentLayout instanceof ViewGroup) {
-                ((ViewGroup)floatParentLayout).removeView(floatView);
+                floatParentLayout.removeView(floatView);
             }
 
             rootLayout = new RelativeLayout(floatView.getContext());
