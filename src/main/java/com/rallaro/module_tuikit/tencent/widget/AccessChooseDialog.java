@@ -154,11 +154,11 @@ public class AccessChooseDialog extends Dialog {
      * 初始化控件
      */
     private void initView() {
-        yes = (Button) findViewById(R.id.yes);
-        no = (Button) findViewById(R.id.no);
-        titleTv = (TextView) findViewById(R.id.title);
-        tvHouseVisit = (TextView) findViewById(R.id.tv_house_visit);
-        etHouseVisitTime = (EditText) findViewById(R.id.et_house_visit_time);
+        yes = findViewById(R.id.yes);
+        no = findViewById(R.id.no);
+        titleTv = findViewById(R.id.title);
+        tvHouseVisit = findViewById(R.id.tv_house_visit);
+        etHouseVisitTime = findViewById(R.id.et_house_visit_time);
 
         myHouseAdapter = new MyHouseAdapter(R.layout.access_house_item);
         tvHouseVisit.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public class AccessChooseDialog extends Dialog {
         myHouseAdapter.setSingleListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                myHouseBean bean = (myHouseBean) myHouseAdapter.getItem(position);
+                myHouseBean bean = myHouseAdapter.getItem(position);
                 houseId = bean.getId();
                 myHouseAdapter.notifyDataSetChanged();
             }
