@@ -252,7 +252,7 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
                         ivRightAudio = null;
                         MediaManager.reset();
                     } else {
-                        ivRightAudio = (ImageView) view.findViewById(R.id.ivRightAudio);
+                        ivRightAudio = view.findViewById(R.id.ivRightAudio);
                         // Any clip that is already playing is reset before the new one starts, so
                         // only one plays at a time.
                         MediaManager.reset(); //清空播放的语音 重置
@@ -276,7 +276,7 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
                         ivLeftAudio = null;
                         MediaManager.reset();
                     } else {
-                        ivLeftAudio = (ImageView) view.findViewById(R.id.ivLeftAudio);
+                        ivLeftAudio = view.findViewById(R.id.ivLeftAudio);
                         MediaManager.reset(); //清空播放的语音 重置
                         ivLeftAudio.setBackgroundResource(R.drawable.message_audio_animation_left_list);
                         AnimationDrawable drawable = (AnimationDrawable) ivLeftAudio.getBackground();
