@@ -71,8 +71,7 @@ public class MessageActivity extends BaseActivity {
     }
 
     public static MessageActivity newInstance() {
-        MessageActivity fragment = new MessageActivity();
-        return fragment;
+        return new MessageActivity();
     }
 
     @Override

@@ -30,8 +30,7 @@ public class AddGroupLayoutManager {
      * during construction.
      */
     public static AddGroupLayoutManager create(ContactListView contactView, TitleBarLayoutManager titleManager) {
-        AddGroupLayoutManager manager = new AddGroupLayoutManager(contactView, titleManager);
-        return manager;
+        return new AddGroupLayoutManager(contactView, titleManager);
     }
 
     private AddGroupLayoutManager(ContactListView contactView, TitleBarLayoutManager titleManager) {
