@@ -67,8 +67,7 @@ public class RTCPresenter extends BasePresenter<RTCFragment> {
             public void onSuccess(String alarmId) {
                 List<UploadFile> uploadFiles = new ArrayList<>();
                 UploadFile uploadFile = ImHelper.buildUploadFile(snapshot,"image");
-                String objectKey = buildImageName(snapshot);
-                uploadFile.objectKey = objectKey;
+                uploadFile.objectKey = buildImageName(snapshot);
                 uploadFiles.add(uploadFile);
                 AliOSSHelper.getInstance().execute(uploadFiles, new AliOSSHelper.OnUploadFileCallback() {
                     @Override
@@ -194,8 +193,7 @@ public class RTCPresenter extends BasePresenter<RTCFragment> {
             @Override
             public void onSuccess(ResultModel<PoliceRtcAuth> o) {
 
-                PoliceRtcAuth policeRtcAuth = o.getResult();
-                getV().enterRoom(policeRtcAuth);
+                getV().enterRoom(o.getResult());
             }
 
             @Override

@@ -139,8 +139,7 @@ public class ChatLayoutManager {
         // Posts the same apply-for-access event that the access button sends, immediately on
         // creation.
         if (isAccess) {
-            MessageEvent eventMsg = MessageEvent.createAccessMessage(roomId, false, "ApplyForAccess", "YES");
-            EventBus.getDefault().post(eventMsg);
+            EventBus.getDefault().post(MessageEvent.createAccessMessage(roomId, false, "ApplyForAccess", "YES"));
         }
     }
 
@@ -304,8 +303,7 @@ public class ChatLayoutManager {
         inputLayout.setAccessClickListener(new InputLayout.OnAccessClickListener() {
             @Override
             public void onClick() {
-                MessageEvent eventMsg = MessageEvent.createAccessMessage(roomId, false, "ApplyForAccess", "YES");
-                EventBus.getDefault().post(eventMsg);
+                EventBus.getDefault().post(MessageEvent.createAccessMessage(roomId, false, "ApplyForAccess", "YES"));
             }
         });
     }

@@ -65,8 +65,7 @@ public class MessageReadListActivity extends BaseActivity {
         fragments.add(alreadyFragment);
         fragments.add(notReadyFragment);
 
-        MyFragmentPagerAdapter myFragmentPagerAdapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments, tabs);
-        mVpContent.setAdapter(myFragmentPagerAdapter);
+        mVpContent.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments, tabs));
         mTabLayout.setupWithViewPager(mVpContent,false);
     }
 

@@ -135,9 +135,7 @@ public class TRTCProxy implements RTCInterface {
     public void enterRoom(int sdkAppId, String userId, String userSig, int roomid, String role, RTCScene rtcScene) {
         // The last two string fields of the room params are left empty.
         TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams(sdkAppId, userId, userSig, roomid, "", "");
-        int scene = TRTCCloudDef.TRTCAppSceneVideoCall;
-
-        trtcCloud.enterRoom(params, scene);
+        trtcCloud.enterRoom(params, TRTCCloudDef.TRTCAppSceneVideoCall);
     }
 
     @Override
