@@ -56,9 +56,9 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
     LinearLayout linearLayout_no_data;
 
     private QMUITipDialog loadingDialog;
-    private ContactsBean collocation_1;
-    private ContactsBean collocation_2;
-    private List<ContactsBean> collocationList = new ArrayList<>();
+    private ContactsBean groupSection;
+    private ContactsBean friendSection;
+    private List<ContactsBean> sections = new ArrayList<>();
     /**
      * Static, so every instance shares it, and it holds the application context of whichever
      * activity was last passed to newInstance.
@@ -89,11 +89,11 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
     @Override
     public void initView() {
         mRefreshLayout.setOnRefreshListener(this);
-        collocation_1 = new ContactsBean();
-        collocation_1.setName("群组");
+        groupSection = new ContactsBean();
+        groupSection.setName("群组");
 
-        collocation_2 = new ContactsBean();
-        collocation_2.setName("好友");
+        friendSection = new ContactsBean();
+        friendSection.setName("好友");
         loadingDialog = new QMUITipDialog.Builder(getActivity())
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .create();
@@ -114,8 +114,8 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
         // A fresh list is created before the adapter, so the adapter holds this same instance.
         // Later updates must change its contents and never reassign the field, or the adapter
         // stops seeing them.
-        collocationList = new ArrayList<>();
-        expandableListAdapter = new ExpandableListAdapter(getActivity(), elv_collocation, collocationList);
+        sections = new ArrayList<>();
+        expandableListAdapter = new ExpandableListAdapter(getActivity(), elv_collocation, sections);
         elv_collocation.setAdapter(expandableListAdapter);
 
         getImFriendList(true);
@@ -150,7 +150,7 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
     private void getImFriendList(boolean isRefresh) {
         // The dialog shows only for an explicit refresh while nothing is on screen yet. Reloads
         // with content already shown stay silent.
-        if (collocationList.isEmpty() && isRefresh) {
+        if (sections.isEmpty() && isRefresh) {
             loadingDialog.show();
         }
         MessageHttpManager.getInstance().imFriendList(this, new RetrofitCallback<List<Friend>>() {
@@ -162,9 +162,9 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
                         mRefreshLayout.finishRefresh();
                     }
                     //实体类的对象赋值
-                    collocationList.clear();
-                    collocation_2.setCollocationSkuDoList(list);
-                    collocationList.add(collocation_2);
+                    sections.clear();
+                    friendSection.setCollocationSkuDoList(list);
+                    sections.add(friendSection);
                     elv_collocation.expandGroup(0);
                     // A transparent selector removes the pressed highlight on rows.
                     elv_collocation.setSelector(new ColorDrawable(Color.TRANSPARENT));
@@ -181,7 +181,7 @@ public class ContactsTabFragment extends BaseFragment implements OnRefreshListen
                     if (mRefreshLayout != null) {
                         mRefreshLayout.finishRefresh();
                         loadingDialog.dismiss();
-                        collocationList.clear();
+                        sections.clear();
                         expandableListAdapter.notifyDataSetChanged();
                     }
                     if (list == null || list.size() == 0) {
