@@ -56,11 +56,11 @@ public class MessageReadListActivity extends BaseActivity {
         super.initData(savedInstanceState);
 
         initTopBar();
-        String notificationId = getIntent().getStringExtra("messageId");
-        String notificationId1 = getIntent().getStringExtra("groupId");
+        String messageId = getIntent().getStringExtra("messageId");
+        String groupId = getIntent().getStringExtra("groupId");
 
-        alreadyFragment = AlreadyFragment.newInstance(notificationId);
-        notReadyFragment = NotReadyFragment.newInstance(notificationId, notificationId1);
+        alreadyFragment = AlreadyFragment.newInstance(messageId);
+        notReadyFragment = NotReadyFragment.newInstance(messageId, groupId);
 
         fragments.add(alreadyFragment);
         fragments.add(notReadyFragment);
