@@ -93,7 +93,7 @@ public class SystemMsgActivity extends BaseActivity implements IMessageAddFriend
             }
         };
         mRecyclerView.setAdapter(mAdapter2);
-        MessageHttpManager.getInstance().getSystemNotice2(this, mPageable.page,
+        MessageHttpManager.getInstance().getSystemMsg(this, mPageable.page,
                 CacheManager.getLocation().getAdCode(),
                 new RetrofitCallback<List<SystemInfo>>() {
                     @Override

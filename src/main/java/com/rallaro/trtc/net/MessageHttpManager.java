@@ -166,9 +166,9 @@ public class MessageHttpManager {
     }
 
 
-    // 获取通知列表2（消息）
-    public void getSystemNotice2(IBaseView baseView, int pageNo, String areaId,
-                                 RetrofitCallback callback) {
+    // 获取系统消息列表
+    public void getSystemMsg(IBaseView baseView, int pageNo, String areaId,
+                             RetrofitCallback callback) {
 
         // Same fixed page size of 200 as getSystemNotice.
         Observable<?> observable = mIMService.getSystemMsg(pageNo, 200, areaId)
