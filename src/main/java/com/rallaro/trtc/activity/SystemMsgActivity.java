@@ -44,7 +44,7 @@ public class SystemMsgActivity extends BaseActivity implements IMessageAddFriend
     BaseQuickAdapter<SystemNotice.SystemContent, BaseViewHolder> mAdapter;
     private Pageable mPageable = new Pageable();//分页参数
 
-    BaseQuickAdapter<SystemInfo, BaseViewHolder> mAdapter2;
+    BaseQuickAdapter<SystemInfo, BaseViewHolder> systemInfoAdapter;
     List<SystemInfo> systemInfos = new ArrayList<>();
 
 
@@ -74,15 +74,15 @@ public class SystemMsgActivity extends BaseActivity implements IMessageAddFriend
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
-        loadyd(true);
+        loadSystemInfos(true);
     }
 
-    private void loadyd(boolean isRefresh) {
+    private void loadSystemInfos(boolean isRefresh) {
         if (isRefresh) {
             mPageable = new Pageable();
             if (mRefreshLayout != null) mRefreshLayout.setNoMoreData(false);//重置列表
         }
-        mAdapter2 = new BaseQuickAdapter<SystemInfo, BaseViewHolder>(R.layout.message_item_system_msg_item) {
+        systemInfoAdapter = new BaseQuickAdapter<SystemInfo, BaseViewHolder>(R.layout.message_item_system_msg_item) {
             @Override
             protected void convert(BaseViewHolder helper, SystemInfo item) {
                 if (item != null) {
@@ -92,7 +92,7 @@ public class SystemMsgActivity extends BaseActivity implements IMessageAddFriend
                 }
             }
         };
-        mRecyclerView.setAdapter(mAdapter2);
+        mRecyclerView.setAdapter(systemInfoAdapter);
         MessageHttpManager.getInstance().getSystemMsg(this, mPageable.page,
                 CacheManager.getLocation().getAdCode(),
                 new RetrofitCallback<List<SystemInfo>>() {
@@ -100,13 +100,13 @@ public class SystemMsgActivity extends BaseActivity implements IMessageAddFriend
                     public void onSuccess(ResultModel<List<SystemInfo>> resultModel) {
                         List<SystemInfo> result = resultModel.getResult();
                         if (result != null) {
-                            if (isRefresh) mAdapter2.setNewData(result);
+                            if (isRefresh) systemInfoAdapter.setNewData(result);
                             else {
-                                if (result.size() > 0) mAdapter2.addData(result);
+                                if (result.size() > 0) systemInfoAdapter.addData(result);
 
                             }
 
-                            if (mAdapter2.getData().isEmpty()) {
+                            if (systemInfoAdapter.getData().isEmpty()) {
                                 if (mRefreshLayout != null) mRefreshLayout.setEnableLoadMore(false);
                                 mStateLayout.showEmpty();//空数据视图显示
                             } else {
@@ -211,6 +211,6 @@ public class SystemMsgActivity extends BaseActivity implements IMessageAddFriend
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        loadyd(true);
+        loadSystemInfos(true);
     }
 }
