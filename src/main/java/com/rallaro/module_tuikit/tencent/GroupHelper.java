@@ -506,7 +506,7 @@ public class GroupHelper {
      * @param userId
      * @param callBack
      */
-    public static void modifyMemberInfo(String groupId, String userId, final OnResultCallback callBack) {
+    public static void modifyGroupOwner(String groupId, String userId, final OnResultCallback callBack) {
         TIMGroupManager.getInstance().modifyGroupOwner(groupId, userId, new TIMCallBack() {
             @Override
             public void onError(int code, String desc) {

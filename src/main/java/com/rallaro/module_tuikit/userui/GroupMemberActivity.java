@@ -486,7 +486,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                         // Sends one request per selected member. The first success finishes the
                         // screen with RESULT_OK.
                         for (GroupEntity.GroupMember member : groupMembers) {
-                            GroupHelper.modifyMemberInfo(entity1.getGroupId(), member.getIdentifier(), new OnResultCallback() {
+                            GroupHelper.modifyGroupOwner(entity1.getGroupId(), member.getIdentifier(), new OnResultCallback() {
                                 @Override
                                 public void onError(int code, String msg) {
                                     Toasty.normal(msg);
