@@ -1,8 +1,8 @@
 package com.rallaro.trtc.rtc.view;
 
 /**
- * Reports a room id and whether the call uses video.
+ * Reports a remote user who entered (true) or left (false) the room.
  */
 public interface OnRoomListener {
-    void onRoom(String roomId, boolean isVideo);
+    void onRoom(String userId, boolean entered);
 }
