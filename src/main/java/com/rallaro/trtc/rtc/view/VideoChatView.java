@@ -65,7 +65,7 @@ public class VideoChatView extends RelativeLayout {
     /** 本人ID */
     private String mainId;
     /** 是否为视频通话、是否为单对单 */
-    private boolean isVideo,isSinger;
+    private boolean isVideo,isSingle;
     /** 空房间计时线程池 */
     private final ExecutorService emptyRoomExecutor = Executors.newCachedThreadPool();
 
@@ -102,7 +102,7 @@ public class VideoChatView extends RelativeLayout {
      */
     public void init(final int appId, final String signature,final int roomId, boolean isVideo, final String userId, boolean isSingle, boolean isSender){
         this.isVideo = isVideo;
-        this.isSinger = isSingle;
+        this.isSingle = isSingle;
         this.voiceHelper = new VoiceHelper(getContext(),isSender);
         this.voiceHelper.start();
         this.mainId = userId;
@@ -577,7 +577,7 @@ public class VideoChatView extends RelativeLayout {
         videoCurrent.setMoveAble(false);
         videoCurrent.setVisibility(View.VISIBLE);
         // In a one-to-one call the remote view shows no status, name or avatar.
-        if(isSinger == true){
+        if(isSingle == true){
             videoCurrent.findViewById(R.id.video_state).setVisibility(View.GONE);
             videoCurrent.findViewById(R.id.user_name).setVisibility(View.GONE);
             videoCurrent.findViewById(R.id.avatar_layout).setVisibility(View.GONE);
@@ -624,7 +624,7 @@ public class VideoChatView extends RelativeLayout {
         videoMain.setMoveAble(false);
         videoCurrent.setMoveAble(true);
         videoCurrent.setVisibility(View.VISIBLE);
-        if(isSinger == true){
+        if(isSingle == true){
             videoCurrent.findViewById(R.id.video_state).setVisibility(View.GONE);
             videoCurrent.findViewById(R.id.user_name).setVisibility(View.GONE);
             videoCurrent.findViewById(R.id.avatar_layout).setVisibility(View.GONE);
@@ -703,7 +703,7 @@ public class VideoChatView extends RelativeLayout {
                 videoCurrent.setClickable(true);
                 videoMain.setClickable(false);
                 // Labels are only switched between the two views in multi-user calls.
-                if(isSinger == false){
+                if(isSingle == false){
                     videoCurrent.findViewById(R.id.video_state).setVisibility(View.GONE);
                     videoMain.findViewById(R.id.video_state).setVisibility(View.VISIBLE);
                     videoCurrent.findViewById(R.id.user_name).setVisibility(View.GONE);
