@@ -82,7 +82,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
      * Id of the message whose image picker was opened last. setActivityResult, handleMediaCompress
      * and dealAlarm all work on that entry.
      */
-    private String point;
+    private String pickerMessageId;
     private MessageInfo messageInfo;
     /**
      * Created on the first draw. handleMediaCompress uses it, so a draw must happen before any
@@ -348,9 +348,9 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                     Toast.makeText(context, "已超过图片最大限制个数", Toast.LENGTH_SHORT).show();
                                 } else {
                                     // Records which message's grid the picker result belongs to.
-                                    // setActivityResult and the upload steps read point rather
-                                    // than the message id.
-                                    point = info.getId();
+                                    // setActivityResult and the upload steps read pickerMessageId
+                                    // rather than the message id.
+                                    pickerMessageId = info.getId();
                                     PictureSelectionModel selector = PictureSelector.create((Activity) context).openGallery(PictureMimeType.ofImage());
                                     int maxNum = 3;
                                     if (phoneList.get(info.getId()).getDataList().size() != 0) {
@@ -422,7 +422,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                     if (phoneList.get(info.getId()).getDataList().size() > 3) {
                                         Toast.makeText(context, "已超过图片最大限制个数", Toast.LENGTH_SHORT).show();
                                     } else {
-                                        point = info.getId();
+                                        pickerMessageId = info.getId();
                                         PictureSelectionModel selector = PictureSelector.create((Activity) context).openGallery(PictureMimeType.ofImage());
                                         int maxNum = 3;
                                         if (phoneList.get(info.getId()).getDataList().size() != 0) {
@@ -479,7 +479,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                     if (phoneList.get(info.getId()).getDataList().size() > 3) {
                                         Toast.makeText(context, "已超过图片最大限制个数", Toast.LENGTH_SHORT).show();
                                     } else {
-                                        point = info.getId();
+                                        pickerMessageId = info.getId();
                                         PictureSelectionModel selector = PictureSelector.create((Activity) context).openGallery(PictureMimeType.ofImage());
                                         int maxNum = 3;
                                         if (phoneList.get(info.getId()).getDataList().size() != 0) {
@@ -632,17 +632,17 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
     }
 
     /**
-     * Builds the comma-joined image list for the message in point. New local files are uploaded to
-     * OSS on a worker thread, and the list is then sent as the current user's image.
+     * Builds the comma-joined image list for the message in pickerMessageId. New local files are
+     * uploaded to OSS on a worker thread, and the list is then sent as the current user's image.
      */
     private void dealAlarm() {
         //处理图片并上传
         uploadFileSuccess = true;
         List<String> filePathList = new ArrayList<>();
-        if (null != phoneList.get(point).getDataList() && phoneList.get(point).getDataList().size() > 0) {
+        if (null != phoneList.get(pickerMessageId).getDataList() && phoneList.get(pickerMessageId).getDataList().size() > 0) {
             StringBuffer stringBuffer = new StringBuffer();
             String imageUrl;
-            for (LocalMedia localMedia : phoneList.get(point).getDataList()) {
+            for (LocalMedia localMedia : phoneList.get(pickerMessageId).getDataList()) {
                 if (localMedia.getPictureType().contains("image")) {
                     imageUrl = localMedia.getCompressPath();
                     // Entries typed "oss_image" are already remote and keep their stored name. Any
@@ -736,27 +736,27 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
     }
 
     /**
-     * Receives picker results for the message recorded in point, updates its image grid and starts
-     * compression, which then saves the paths and uploads.
+     * Receives picker results for the message recorded in pickerMessageId, updates its image grid
+     * and starts compression, which then saves the paths and uploads.
      */
     public void setActivityResult(List<LocalMedia> localMediaList) {
         // Returns quietly when no adapter is cached for the message whose picker was opened last.
-        if (phoneList.get(point) == null) return;
-        if (phoneList.get(point).getDataList().size() > 0) {
+        if (phoneList.get(pickerMessageId) == null) return;
+        if (phoneList.get(pickerMessageId).getDataList().size() > 0) {
             // The last entry is dropped before the picks are appended, since that is where the
             // empty placeholder sits while the list holds fewer than 3 items. One is re-added only
             // while fewer than 3 remain. Example: [img1, placeholder] plus two picks becomes
             // [img1, p1, p2] with no placeholder.
-            phoneList.get(point).getDataList().remove(phoneList.get(point).getDataList().size() - 1);
+            phoneList.get(pickerMessageId).getDataList().remove(phoneList.get(pickerMessageId).getDataList().size() - 1);
         }
-        phoneList.get(point).getDataList().addAll(localMediaList);
-        if (phoneList.get(point).getDataList().size() < 3) {
-            phoneList.get(point).getDataList().add(new LocalMedia());
+        phoneList.get(pickerMessageId).getDataList().addAll(localMediaList);
+        if (phoneList.get(pickerMessageId).getDataList().size() < 3) {
+            phoneList.get(pickerMessageId).getDataList().add(new LocalMedia());
         }
-        if (phoneList.get(point).getDataList() == null || phoneList.get(point).getDataList().isEmpty()) {
+        if (phoneList.get(pickerMessageId).getDataList() == null || phoneList.get(pickerMessageId).getDataList().isEmpty()) {
             Toast.makeText(mContext, "数据错误", Toast.LENGTH_SHORT).show();
         } else {
-            phoneList.get(point).notifyDataSetChanged();
+            phoneList.get(pickerMessageId).notifyDataSetChanged();
         }
         handleMediaCompress();
     }
@@ -775,15 +775,15 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
     }
 
     /**
-     * Compresses every image path of the message in point. On the map result it swaps in the
-     * compressed paths, saves them under the message id and starts the upload. The other success
-     * forms and failure do nothing, so nothing is saved in those cases.
+     * Compresses every image path of the message in pickerMessageId. On the map result it swaps in
+     * the compressed paths, saves them under the message id and starts the upload. The other
+     * success forms and failure do nothing, so nothing is saved in those cases.
      */
     private void handleMediaCompress() {
         List<String> filePathList = new ArrayList<>();
-        if (null != phoneList.get(point).getDataList() && phoneList.get(point).getDataList().size() > 0) {
+        if (null != phoneList.get(pickerMessageId).getDataList() && phoneList.get(pickerMessageId).getDataList().size() > 0) {
             String filePath;
-            for (LocalMedia localMedia : phoneList.get(point).getDataList()) {
+            for (LocalMedia localMedia : phoneList.get(pickerMessageId).getDataList()) {
                 if (localMedia.getPictureType().contains("image")) {
                     filePath = localMedia.getCompressPath();
                     if (!TextUtils.isEmpty(filePath)) {
@@ -810,8 +810,8 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                         String newFilePath;
                         String pictures_url = "";
                         int i = 0;
-                        while (i < phoneList.get(point).getDataList().size()) {
-                            LocalMedia localMedia = phoneList.get(point).getDataList().get(i);
+                        while (i < phoneList.get(pickerMessageId).getDataList().size()) {
+                            LocalMedia localMedia = phoneList.get(pickerMessageId).getDataList().get(i);
                             if (localMedia.getPictureType().contains("image")) {
                                 filePath = localMedia.getCompressPath();
                                 if (!TextUtils.isEmpty(filePath)) {
@@ -832,11 +832,11 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                         }
                         // The grid list already holds the paths saved for this message, so the new
                         // list replaces the stored value before the upload starts.
-                        String filePaths = mMessagePhoneSpUtil.getString(point, "");
+                        String filePaths = mMessagePhoneSpUtil.getString(pickerMessageId, "");
                         if (!TextUtils.isEmpty(filePaths)) {
-                            mMessagePhoneSpUtil.clearData(point);
+                            mMessagePhoneSpUtil.clearData(pickerMessageId);
                         }
-                        mMessagePhoneSpUtil.putString(point, pictures_url);
+                        mMessagePhoneSpUtil.putString(pickerMessageId, pictures_url);
                         dealAlarm();
                     }
 
