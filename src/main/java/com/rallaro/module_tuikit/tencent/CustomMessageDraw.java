@@ -80,7 +80,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
     private String mHomeId;
     /**
      * Id of the message whose image picker was opened last. setActivityResult, handleMediaCompress
-     * and dealAlarm all work on that entry.
+     * and uploadAccessPhotos all work on that entry.
      */
     private String pickerMessageId;
     private MessageInfo messageInfo;
@@ -635,7 +635,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
      * Builds the comma-joined image list for the message in pickerMessageId. New local files are
      * uploaded to OSS on a worker thread, and the list is then sent as the current user's image.
      */
-    private void dealAlarm() {
+    private void uploadAccessPhotos() {
         //处理图片并上传
         uploadFileSuccess = true;
         List<String> filePathList = new ArrayList<>();
@@ -669,7 +669,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
             return;
         }
         // Snapshot taken so the request sends the list built by this call, even if another
-        // dealAlarm call rewrites imgUrls first.
+        // uploadAccessPhotos call rewrites imgUrls first.
         String imgUrlsTemp = imgUrls;
         //上传图片
         new Thread(() -> {
@@ -837,7 +837,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                             mMessagePhoneSpUtil.clearData(pickerMessageId);
                         }
                         mMessagePhoneSpUtil.putString(pickerMessageId, pictures_url);
-                        dealAlarm();
+                        uploadAccessPhotos();
                     }
 
                     @Override
