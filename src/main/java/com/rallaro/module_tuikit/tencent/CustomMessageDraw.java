@@ -141,13 +141,12 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                             }
                             textView.setClickable(true);
                             Log.i("TAGSAGAGA", "消息类型：" + customMessage.toString());
-                            MessageEvent.CustomMessage<MessageEvent.RTCMessage> finalCustomMessage = customMessage;
                             textView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     // The last argument is true only for rtcType "1". The labels
                                     // treat "0" as voice and every other value as video.
-                                    TUIKitUtil.startRTCActivity(conversation, finalCustomMessage.getContent().getAnswerMember(), finalCustomMessage.getContent().getRtcType().equals("1"));
+                                    TUIKitUtil.startRTCActivity(conversation, customMessage.getContent().getAnswerMember(), customMessage.getContent().getRtcType().equals("1"));
                                 }
                             });
                             parent.addMessageContentView(view);
@@ -159,12 +158,11 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                 content = "对方已拒绝，点击回拨";
                             }
                             textView.setClickable(true);
-                            MessageEvent.CustomMessage<MessageEvent.RTCMessage> finalCustomMessage4 = customMessage;
                             textView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     TIMConversation conversation = info.getTIMMessage().getConversation();
-                                    TUIKitUtil.startRTCActivity(conversation, finalCustomMessage4.getContent().getAnswerMember(), finalCustomMessage4.getContent().getRtcType().equals("1"));
+                                    TUIKitUtil.startRTCActivity(conversation, customMessage.getContent().getAnswerMember(), customMessage.getContent().getRtcType().equals("1"));
                                 }
                             });
                             parent.addMessageContentView(view);
@@ -184,13 +182,12 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                             } else {
                                 content = "通话中，点击回拨";
                             }
-                            MessageEvent.CustomMessage<MessageEvent.RTCMessage> finalCustomMessage2 = customMessage;
                             textView.setClickable(true);
                             textView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     TIMConversation conversation = info.getTIMMessage().getConversation();
-                                    TUIKitUtil.startRTCActivity(conversation, finalCustomMessage2.getContent().getAnswerMember(), finalCustomMessage2.getContent().getRtcType().equals("1"));
+                                    TUIKitUtil.startRTCActivity(conversation, customMessage.getContent().getAnswerMember(), customMessage.getContent().getRtcType().equals("1"));
                                 }
                             });
                             parent.addMessageContentView(view);
@@ -219,13 +216,12 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                             } else {
                                 content = "已拒绝，点击回拨";
                             }
-                            MessageEvent.CustomMessage<MessageEvent.RTCMessage> finalCustomMessage5 = customMessage;
                             textView.setClickable(true);
                             textView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     TIMConversation conversation = info.getTIMMessage().getConversation();
-                                    TUIKitUtil.startRTCActivity(conversation, finalCustomMessage5.getContent().getAnswerMember(), finalCustomMessage5.getContent().getRtcType().equals("1"));
+                                    TUIKitUtil.startRTCActivity(conversation, customMessage.getContent().getAnswerMember(), customMessage.getContent().getRtcType().equals("1"));
                                 }
                             });
                             parent.addMessageContentView(view);
@@ -236,13 +232,12 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                             } else {
                                 content = "已拒绝，点击回拨";
                             }
-                            MessageEvent.CustomMessage<MessageEvent.RTCMessage> finalCustomMessage6 = customMessage;
                             textView.setClickable(true);
                             textView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     TIMConversation conversation = info.getTIMMessage().getConversation();
-                                    TUIKitUtil.startRTCActivity(conversation, finalCustomMessage6.getContent().getAnswerMember(), finalCustomMessage6.getContent().getRtcType().equals("1"));
+                                    TUIKitUtil.startRTCActivity(conversation, customMessage.getContent().getAnswerMember(), customMessage.getContent().getRtcType().equals("1"));
                                 }
                             });
                             parent.addMessageContentView(view);
@@ -315,12 +310,11 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                         // for an accepted reply with the photo grid, and 310 for a refusal or a
                         // request.
                         llMessageAccessBack.setLayoutParams(new LinearLayout.LayoutParams(widthPixelsBack - 100, 320));
-                        MemberPhoneListAdapter finalMemberPhoneListAdapter4 = memberPhoneListAdapter;
-                        finalMemberPhoneListAdapter4.setListener(new MemberPhoneListAdapter.ItemClickListener() {
+                        memberPhoneListAdapter.setListener(new MemberPhoneListAdapter.ItemClickListener() {
                             @Override
                             public void delete(int position) {
                                 phoneList.get(info.getId()).getDataList().remove(position);
-                                finalMemberPhoneListAdapter4.notifyDataSetChanged();
+                                memberPhoneListAdapter.notifyDataSetChanged();
                             }
 
                             @Override
@@ -393,12 +387,11 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                         // grid, with a prompt to upload a real photo for the door.
                         if (AccessMessageData.getContent().getIsAgreed().equals("YES")) {
                             llMessageAccessBack.setLayoutParams(new LinearLayout.LayoutParams(widthPixelsBack - 100, 550));
-                            MemberPhoneListAdapter finalMemberPhoneListAdapter5 = memberPhoneListAdapter;
-                            finalMemberPhoneListAdapter5.setListener(new MemberPhoneListAdapter.ItemClickListener() {
+                            memberPhoneListAdapter.setListener(new MemberPhoneListAdapter.ItemClickListener() {
                                 @Override
                                 public void delete(int position) {
                                     phoneList.get(info.getId()).getDataList().remove(position);
-                                    finalMemberPhoneListAdapter5.notifyDataSetChanged();
+                                    memberPhoneListAdapter.notifyDataSetChanged();
                                 }
 
                                 @Override
@@ -450,12 +443,11 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                             mHomeId = AccessMessageData.getContent().getBindHomeId();
                         } else {
                             llMessageAccessBack.setLayoutParams(new LinearLayout.LayoutParams(widthPixelsBack - 100, 310));
-                            MemberPhoneListAdapter finalMemberPhoneListAdapter6 = memberPhoneListAdapter;
-                            finalMemberPhoneListAdapter6.setListener(new MemberPhoneListAdapter.ItemClickListener() {
+                            memberPhoneListAdapter.setListener(new MemberPhoneListAdapter.ItemClickListener() {
                                 @Override
                                 public void delete(int position) {
                                     phoneList.get(info.getId()).getDataList().remove(position);
-                                    finalMemberPhoneListAdapter6.notifyDataSetChanged();
+                                    memberPhoneListAdapter.notifyDataSetChanged();
                                 }
 
                                 @Override
