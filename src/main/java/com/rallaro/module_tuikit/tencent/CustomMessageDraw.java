@@ -528,7 +528,7 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
             LinearLayout linearLayoutAccess = view.findViewById(R.id.ll_access);
             TextView tvAccessYes = view.findViewById(R.id.tv_access_yes);
             TextView tvAccessNo = view.findViewById(R.id.tv_access_no);
-            tvAccessYes.setOnClickListener(view1 -> {
+            tvAccessYes.setOnClickListener(v -> {
                 AccessChooseDialog accessChooseDialog = new AccessChooseDialog(context, info.getFromUser());
                 accessChooseDialog.setTitle("访问选择");
                 accessChooseDialog.setYesOnclickListener("确定", new AccessChooseDialog.onYesOnclickListener() {
@@ -551,16 +551,16 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
                                 // carrying the home name and id is then sent, and the request
                                 // message is removed locally and from the conversation.
                                 if ("0001".contentEquals(result.getCode())) {
-                                    MessageEvent.CustomMessage<MessageEvent.ACCESSMessage> customMessage1 = new MessageEvent.CustomMessage<>();
-                                    customMessage1.setTimType("ApplyForAccessBack");
+                                    MessageEvent.CustomMessage<MessageEvent.ACCESSMessage> reply = new MessageEvent.CustomMessage<>();
+                                    reply.setTimType("ApplyForAccessBack");
                                     MessageEvent.ACCESSMessage accessMessage = new MessageEvent.ACCESSMessage();
                                     accessMessage.setIsAgreed("YES");
                                     accessMessage.setBindHomeName(homeName);
                                     accessMessage.setBindHomeId(homeId);
-                                    customMessage1.setContent(accessMessage);
-                                    String json = new Gson().toJson(customMessage1);
-                                    MessageInfo info1 = MessageInfoUtil.buildCustomMessage(json);
-                                    ChatLayoutManager.chatLayout.sendMessage(info1, false);
+                                    reply.setContent(accessMessage);
+                                    String json = new Gson().toJson(reply);
+                                    MessageInfo replyInfo = MessageInfoUtil.buildCustomMessage(json);
+                                    ChatLayoutManager.chatLayout.sendMessage(replyInfo, false);
                                     // The reply is sent before the request is removed.
                                     info.remove();
                                     C2CChatManagerKit.getInstance().deleteMessage(info.getId(), info);
@@ -591,15 +591,15 @@ public class CustomMessageDraw implements IOnCustomMessageDrawListener {
             });
             // Refusal sends a "NO" reply with no home data and removes the request immediately,
             // with no server call.
-            tvAccessNo.setOnClickListener(view1 -> {
-                MessageEvent.CustomMessage<MessageEvent.ACCESSMessage> customMessage1 = new MessageEvent.CustomMessage<>();
-                customMessage1.setTimType("ApplyForAccessBack");
+            tvAccessNo.setOnClickListener(v -> {
+                MessageEvent.CustomMessage<MessageEvent.ACCESSMessage> reply = new MessageEvent.CustomMessage<>();
+                reply.setTimType("ApplyForAccessBack");
                 MessageEvent.ACCESSMessage accessMessage = new MessageEvent.ACCESSMessage();
                 accessMessage.setIsAgreed("NO");
-                customMessage1.setContent(accessMessage);
-                String json = new Gson().toJson(customMessage1);
-                MessageInfo info1 = MessageInfoUtil.buildCustomMessage(json);
-                ChatLayoutManager.chatLayout.sendMessage(info1, false);
+                reply.setContent(accessMessage);
+                String json = new Gson().toJson(reply);
+                MessageInfo replyInfo = MessageInfoUtil.buildCustomMessage(json);
+                ChatLayoutManager.chatLayout.sendMessage(replyInfo, false);
                 info.remove();
                 C2CChatManagerKit.getInstance().deleteMessage(info.getId(), info);
             });
