@@ -17,12 +17,12 @@ import java.util.List;
 public class SystemMsgPresenter extends BasePresenter<SystemMsgActivity> {
 
     /**
-     * Despite its name, pageSize receives the page number (mPageable.page) from the activity. The
-     * request also carries a fixed 10 and the area code of the cached location.
+     * page receives the page number (mPageable.page) from the activity. The request also carries
+     * a fixed 10 and the area code of the cached location.
      */
-    public void getSystemMsg(int pageSize) {
+    public void getSystemMsg(int page) {
 
-        MsgRepository.getInstance().getSystemMsg(getContext(), getView(), pageSize, 10, CacheManager.getLocation().getAdCode(), new RetrofitCallback<List<SystemInfo>>() {
+        MsgRepository.getInstance().getSystemMsg(getContext(), getView(), page, 10, CacheManager.getLocation().getAdCode(), new RetrofitCallback<List<SystemInfo>>() {
 
             @Override
             public void onStart() {
