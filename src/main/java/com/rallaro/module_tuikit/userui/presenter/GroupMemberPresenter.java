@@ -15,15 +15,15 @@ public class GroupMemberPresenter extends BasePresenter<GroupMemberActivity> {
      * Reports the outcome through callBack, which may be null. Every error is reported with code
      * 0.
      */
-    public void createGroup(String userId, OnResultCallback callBack) {
+    public void createGroup(String groupId, OnResultCallback callBack) {
         try {
             // The id is percent-encoded as UTF-8 before it is sent. UTF-8 is always supported, so
             // the catch is not expected to run; if it did, the raw id would be sent.
-            userId = URLEncoder.encode(userId, "UTF-8");
+            groupId = URLEncoder.encode(groupId, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        MsgRepository.getInstance().createGroup(getContext(), getV(), userId, new RetrofitCallback() {
+        MsgRepository.getInstance().createGroup(getContext(), getV(), groupId, new RetrofitCallback() {
             @Override
             public void onStart() {
                 addDisposable(mDispossable);
