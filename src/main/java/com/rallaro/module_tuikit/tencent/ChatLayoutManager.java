@@ -321,7 +321,7 @@ public class ChatLayoutManager {
             @Override
             public void onUserIconClick(View view, int position, MessageInfo messageInfo) {
                 if (onUserIconClick != null) {
-                    // Only the sender id is passed on, in the parameter named messageInfo.
+                    // Only the sender id is passed on.
                     onUserIconClick.onUserIconClick(view, position, messageInfo.getFromUser());
                 }
             }
@@ -356,7 +356,7 @@ public class ChatLayoutManager {
     }
 
     public interface OnUserIconClickListener {
-        void onUserIconClick(View view, int position, String messageInfo);
+        void onUserIconClick(View view, int position, String userId);
     }
 
     /**
