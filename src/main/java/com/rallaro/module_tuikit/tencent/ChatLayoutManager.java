@@ -266,10 +266,10 @@ public class ChatLayoutManager {
                         @Override
                         public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                             if (resultCode == Activity.RESULT_OK && data != null) {
-                                ArrayList<String> jsonString = data.getStringArrayListExtra("answerMember");
+                                ArrayList<String> answerMembers = data.getStringArrayListExtra("answerMember");
                                 // true marks this as the video-call path; the voice listener
                                 // passes false.
-                                TUIKitUtil.startGroupRTC(conversation, jsonString, true);
+                                TUIKitUtil.startGroupRTC(conversation, answerMembers, true);
                             }
                         }
                     });
@@ -288,8 +288,8 @@ public class ChatLayoutManager {
                         @Override
                         public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
                             if (resultCode == Activity.RESULT_OK && data != null) {
-                                ArrayList<String> jsonString = data.getStringArrayListExtra("answerMember");
-                                TUIKitUtil.startGroupRTC(conversation, jsonString, false);
+                                ArrayList<String> answerMembers = data.getStringArrayListExtra("answerMember");
+                                TUIKitUtil.startGroupRTC(conversation, answerMembers, false);
                             }
                         }
                     });
