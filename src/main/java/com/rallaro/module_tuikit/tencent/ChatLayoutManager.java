@@ -192,9 +192,9 @@ public class ChatLayoutManager {
     /**
      * 设置昵称文本样式
      */
-    public void setNikeStyle(int fontSize, int message) {
+    public void setNikeStyle(int fontSize, int color) {
         messageLayout.setNameFontSize(fontSize);
-        messageLayout.setNameFontColor(message);
+        messageLayout.setNameFontColor(color);
     }
 
     /**
