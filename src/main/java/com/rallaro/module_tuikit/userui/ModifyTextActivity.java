@@ -52,13 +52,13 @@ public class ModifyTextActivity extends BaseActivity {
      */
     private String rightButton = "发送";
     /**
-     * The value passed as remark is stored under "identifier" and is later given to
-     * FriendsHelper.addFriends as its first argument. The edited text goes as the second.
+     * userId is stored under "identifier" and is later given to FriendsHelper.addFriends as its
+     * first argument. The edited text goes as the second.
      */
-    public static void start(Context context, String remark, RouteUtil.OnActivityResultListener onActivityResultListener) {
+    public static void start(Context context, String userId, RouteUtil.OnActivityResultListener onActivityResultListener) {
         modifyType = MODIFY_REMARK_TYPE;
         RouteUtil.startResult(context, ModifyTextActivity.class, RouteUtil.buildParam()
-                .put("identifier", remark)
+                .put("identifier", userId)
                 , onActivityResultListener);
     }
     /**
