@@ -42,7 +42,7 @@ public class AddFriendActivity extends BaseActivity implements IMessageAddFriend
     @BindView(R2.id.topbar)
     MyTopBar topBar;
     @BindView(R2.id.iv_clear)
-    ImageView ivSearch;
+    ImageView ivClear;
     @BindView(R2.id.edit_tel)
     EditText editTel;
     @BindView(R2.id.rv_list)
@@ -70,7 +70,7 @@ public class AddFriendActivity extends BaseActivity implements IMessageAddFriend
         initTopBar();
         editTel.requestFocus();
         KeyBoardUtils.openKeybord(editTel, this);
-        ivSearch.setOnClickListener(v -> {
+        ivClear.setOnClickListener(v -> {
             editTel.setText("");
         });
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

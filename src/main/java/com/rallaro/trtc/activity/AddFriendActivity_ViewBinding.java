@@ -31,7 +31,7 @@ public class AddFriendActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", MyTopBar.class);
-    target.ivSearch = Utils.findRequiredViewAsType(source, R.id.iv_clear, "field 'ivSearch'", ImageView.class);
+    target.ivClear = Utils.findRequiredViewAsType(source, R.id.iv_clear, "field 'ivClear'", ImageView.class);
     target.editTel = Utils.findRequiredViewAsType(source, R.id.edit_tel, "field 'editTel'", EditText.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
     target.qmui_loading_view = Utils.findRequiredViewAsType(source, R.id.qmui_loading_view, "field 'qmui_loading_view'", QMUILoadingView.class);
@@ -45,7 +45,7 @@ public class AddFriendActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.topBar = null;
-    target.ivSearch = null;
+    target.ivClear = null;
     target.editTel = null;
     target.mRecyclerView = null;
     target.qmui_loading_view = null;
