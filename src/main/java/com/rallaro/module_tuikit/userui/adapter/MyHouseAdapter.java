@@ -18,7 +18,7 @@ public class MyHouseAdapter extends BaseQuickAdapter<myHouseBean, BaseViewHolder
      * Adapter position of the last tapped row, -1 before any tap. Binding tints that row and
      * resets every other row to white.
      */
-    private int isClick=-1;
+    private int selectedPosition=-1;
 
     public MyHouseAdapter(int layoutResId) {
         super(layoutResId);
@@ -28,7 +28,7 @@ public class MyHouseAdapter extends BaseQuickAdapter<myHouseBean, BaseViewHolder
     protected void convert(BaseViewHolder helper, myHouseBean item) {
         helper.setText(R.id.tv_content, item.getAddressDetails());
         RelativeLayout Rl_item = helper.getView(R.id.content);
-        if (helper.getAdapterPosition()!=isClick){
+        if (helper.getAdapterPosition()!=selectedPosition){
             Rl_item.setBackgroundColor(Color.WHITE);
         } else {
             Rl_item.setBackgroundColor(Color.parseColor("#FDF0E4"));
@@ -40,7 +40,7 @@ public class MyHouseAdapter extends BaseQuickAdapter<myHouseBean, BaseViewHolder
                     // Taps do nothing until setSingleListener is called. The tapped row is tinted
                     // directly, and other visible rows lose their tint only when rebound.
                     Rl_item.setBackgroundColor(Color.parseColor("#FDF0E4"));
-                    isClick=helper.getAdapterPosition();
+                    selectedPosition=helper.getAdapterPosition();
                     listener.onItemClick(MyHouseAdapter.this,v,helper.getAdapterPosition());
                 }
             }
