@@ -202,13 +202,13 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoActivity, UserInfo
 
             // setCompoundDrawables needs explicit bounds; the icon is drawn at its minimum size
             // and passed as the right-hand drawable.
-            Drawable drawableLeft = getResources().getDrawable(R.drawable.man);
-            drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
-            tv_name.setCompoundDrawables(null, null, drawableLeft, null);
+            Drawable genderIcon = getResources().getDrawable(R.drawable.man);
+            genderIcon.setBounds(0, 0, genderIcon.getMinimumWidth(), genderIcon.getMinimumHeight());
+            tv_name.setCompoundDrawables(null, null, genderIcon, null);
         } else if (TextUtils.equals("女", userInfoBean.getSex())) {
-            Drawable drawableLeft = getResources().getDrawable(R.drawable.woman);
-            drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
-            tv_name.setCompoundDrawables(null, null, drawableLeft, null);
+            Drawable genderIcon = getResources().getDrawable(R.drawable.woman);
+            genderIcon.setBounds(0, 0, genderIcon.getMinimumWidth(), genderIcon.getMinimumHeight());
+            tv_name.setCompoundDrawables(null, null, genderIcon, null);
         }
 
         String userId = userInfoBean.getId();
