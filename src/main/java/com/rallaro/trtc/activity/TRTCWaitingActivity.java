@@ -200,13 +200,12 @@ public class TRTCWaitingActivity extends AbsWebSocketActivity implements IMessag
                             });
                             break;
                     }
-                    UserInfoImBean portrait = userInfoImBean;
                     if (tv_name != null){
-                        tv_name.setText(TextUtils.isEmpty(portrait.getName()) ? "" : portrait.getName());
+                        tv_name.setText(TextUtils.isEmpty(userInfoImBean.getName()) ? "" : userInfoImBean.getName());
                     }
-                    if (!TextUtils.isEmpty(portrait.getPortrait())) {
-                        Glide.with(TRTCWaitingActivity.this).load(XlOssUtils.getOssImgUrl(portrait.getPortrait())).apply(new RequestOptions()).into(user_icon);
-                        Glide.with(TRTCWaitingActivity.this).load(XlOssUtils.getOssImgUrl(portrait.getPortrait())).apply(new RequestOptions()
+                    if (!TextUtils.isEmpty(userInfoImBean.getPortrait())) {
+                        Glide.with(TRTCWaitingActivity.this).load(XlOssUtils.getOssImgUrl(userInfoImBean.getPortrait())).apply(new RequestOptions()).into(user_icon);
+                        Glide.with(TRTCWaitingActivity.this).load(XlOssUtils.getOssImgUrl(userInfoImBean.getPortrait())).apply(new RequestOptions()
                                 .transform(new BlurTransformation(25, 5))).into(tv_bg);
                     } else {
                         Glide.with(TRTCWaitingActivity.this).load(R.drawable.default_avatar_boy_bg).apply(new RequestOptions()).into(user_icon);
