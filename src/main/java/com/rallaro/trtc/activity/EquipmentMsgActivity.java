@@ -129,38 +129,38 @@ public class EquipmentMsgActivity extends BaseActivity {
                     case "TWO_G_CHEST_CARD_LOW_BATTERY":    //电量低
                         mLlArea.setVisibility(View.GONE);
                         mLlAddress.setVisibility(View.GONE);
-                        PushEventBean bean4 = Utility.toClass(item.getContent(), PushEventBean.class);
-                        TwoGVoiceDataBean voiceBean4 = Utility.toClass(bean4.getContent(), TwoGVoiceDataBean.class);
+                        PushEventBean lowBatteryEvent = Utility.toClass(item.getContent(), PushEventBean.class);
+                        TwoGVoiceDataBean lowBatteryVoice = Utility.toClass(lowBatteryEvent.getContent(), TwoGVoiceDataBean.class);
                         helper.setText(R.id.tv_device_name, item.getDeviceName());
-                        helper.setText(R.id.tv_alarm_type, item.getUserName() + bean4.getText());
+                        helper.setText(R.id.tv_alarm_type, item.getUserName() + lowBatteryEvent.getText());
                         Glide.with(Utils.getContext()).load(XlOssUtils.getOssImgUrl(item.getPic())).apply(options).into(imageView);
                         break;
                     case "TWO_G_CHEST_CARD":  //二代蓝牙设备
-                        PushEventBean bean = Utility.toClass(item.getContent(), PushEventBean.class);
+                        PushEventBean chestCardEvent = Utility.toClass(item.getContent(), PushEventBean.class);
                         helper.setText(R.id.tv_device_name, item.getDeviceName());
-                        helper.setText(R.id.tv_alarm_type, item.getUserName() + bean.getText());
+                        helper.setText(R.id.tv_alarm_type, item.getUserName() + chestCardEvent.getText());
                         // The address line shows only when the push carried one. It is set either
                         // way because the view may be a recycled one.
-                        if (bean.getAddress() != null) {
+                        if (chestCardEvent.getAddress() != null) {
                             mLlAddress.setVisibility(View.VISIBLE);
-                            helper.setText(R.id.tv_address, bean.getAddress());
+                            helper.setText(R.id.tv_address, chestCardEvent.getAddress());
                         } else {
                             mLlAddress.setVisibility(View.GONE);
                         }
                         Glide.with(Utils.getContext()).load(XlOssUtils.getOssImgUrl(item.getPic())).apply(options).into(imageView);
                         break;
                     case "FENCE_ALARM":  //智能栏杆
-                        PushEventBean bean2 = Utility.toClass(item.getContent(), PushEventBean.class);
+                        PushEventBean fenceEvent = Utility.toClass(item.getContent(), PushEventBean.class);
                         helper.setText(R.id.tv_device_name, item.getDeviceName());
                         if (!InputHelper.isEmpty(item.getUserName())) {
-                            helper.setText(R.id.tv_alarm_type, item.getUserName()+"(设备)"+bean2.getText() );
+                            helper.setText(R.id.tv_alarm_type, item.getUserName()+"(设备)"+fenceEvent.getText() );
                         }else{
-                            helper.setText(R.id.tv_alarm_type, item.getUserName()+"(设备)" + bean2.getText());
+                            helper.setText(R.id.tv_alarm_type, item.getUserName()+"(设备)" + fenceEvent.getText());
                         }
 
-                        if (bean2.getAddress() != null) {
+                        if (fenceEvent.getAddress() != null) {
                             mLlAddress.setVisibility(View.VISIBLE);
-                            helper.setText(R.id.tv_address, bean2.getAddress());
+                            helper.setText(R.id.tv_address, fenceEvent.getAddress());
                         } else {
                             mLlAddress.setVisibility(View.GONE);
                         }
@@ -171,28 +171,28 @@ public class EquipmentMsgActivity extends BaseActivity {
                         helper.setText(R.id.tv_alarm_type, "示例小安Smart ID 1语音提醒");
                         mLlArea.setVisibility(View.GONE);
                         mLlAddress.setVisibility(View.GONE);
-                        PushEventBean bean5 = Utility.toClass(item.getContent(), PushEventBean.class);
-                        TwoGVoiceDataBean voiceBean2 = Utility.toClass(bean5.getContent(), TwoGVoiceDataBean.class);
+                        PushEventBean voiceEvent = Utility.toClass(item.getContent(), PushEventBean.class);
+                        TwoGVoiceDataBean voiceData = Utility.toClass(voiceEvent.getContent(), TwoGVoiceDataBean.class);
                         Glide.with(Utils.getContext()).load(XlOssUtils.getOssImgUrl(item.getPic())).apply(options).into(imageView);
                         break;
                     case "DEVICE_WRONING": // 蓝牙报警
                         mLlArea.setVisibility(View.GONE);
                         mLlAddress.setVisibility(View.GONE);
-                        PushEventBean bean6 = Utility.toClass(item.getContent(), PushEventBean.class);
+                        PushEventBean warningEvent = Utility.toClass(item.getContent(), PushEventBean.class);
                         helper.setText(R.id.tv_device_name, item.getDeviceName());
-                        helper.setText(R.id.tv_alarm_type, item.getUserName() + bean6.getText());
+                        helper.setText(R.id.tv_alarm_type, item.getUserName() + warningEvent.getText());
                         Glide.with(Utils.getContext()).load(XlOssUtils.getOssImgUrl(item.getPic())).apply(options).into(imageView);
                         break;
                     case "WORK_CARD_ALERTOR":  // 员工 作业卡 报警
                         mLlArea.setVisibility(View.GONE);
                         mLlAddress.setVisibility(View.GONE);
-                        PushEventBean bean7 = Utility.toClass(item.getContent(), PushEventBean.class);
+                        PushEventBean workCardEvent = Utility.toClass(item.getContent(), PushEventBean.class);
                         helper.setText(R.id.tv_device_name, item.getDeviceName());
-                        helper.setText(R.id.tv_alarm_type, item.getUserName() + bean7.getText());
+                        helper.setText(R.id.tv_alarm_type, item.getUserName() + workCardEvent.getText());
                         Glide.with(Utils.getContext()).load(XlOssUtils.getOssImgUrl(item.getPic())).apply(options).into(imageView);
-                        if (bean7.getAddress() != null) {
+                        if (workCardEvent.getAddress() != null) {
                             mLlAddress.setVisibility(View.VISIBLE);
-                            helper.setText(R.id.tv_address, bean7.getAddress());
+                            helper.setText(R.id.tv_address, workCardEvent.getAddress());
                         } else {
                             mLlAddress.setVisibility(View.GONE);
                         }
