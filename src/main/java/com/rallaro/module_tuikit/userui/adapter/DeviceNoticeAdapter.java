@@ -77,9 +77,9 @@ public class DeviceNoticeAdapter extends BaseQuickAdapter<DeviceInfoBean.Content
             // Low-battery notices never show an address.
             case "TWO_G_CHEST_CARD_LOW_BATTERY":  //云盾小安设备低电量提醒
                 mLlAddress.setVisibility(View.GONE);
-                PushEventBean bran = Utility.toClass(item.getContent(), PushEventBean.class);
+                PushEventBean lowBatteryEvent = Utility.toClass(item.getContent(), PushEventBean.class);
                 helper.setText(R.id.tv_device_name, item.getDeviceName());
-                helper.setText(R.id.tv_alarm_type, item.getUserName()+bran.getText());
+                helper.setText(R.id.tv_alarm_type, item.getUserName()+lowBatteryEvent.getText());
                 Glide.with(Utils.getContext()).load(XlOssUtils.getOssImgUrl(item.getPic())).apply(options).into(imageView);
                 break;
 
@@ -128,9 +128,9 @@ public class DeviceNoticeAdapter extends BaseQuickAdapter<DeviceInfoBean.Content
             // Device warnings never show an address.
             case "DEVICE_WRONING":  //设备告警提醒
                 mLlAddress.setVisibility(View.GONE);
-                PushEventBean bluthWarningbran = Utility.toClass(item.getContent(), PushEventBean.class);
+                PushEventBean warningEvent = Utility.toClass(item.getContent(), PushEventBean.class);
                 helper.setText(R.id.tv_device_name, item.getDeviceName());
-                helper.setText(R.id.tv_alarm_type, item.getUserName()+bluthWarningbran.getText());
+                helper.setText(R.id.tv_alarm_type, item.getUserName()+warningEvent.getText());
                 Glide.with(Utils.getContext()).load(XlOssUtils.getOssImgUrl(item.getPic())).apply(options).into(imageView);
                 break;
 
