@@ -205,16 +205,16 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                 break;
             }
 
-            // The entity is kept in groupEntity1 because unSelectClick needs its group id to
+            // The entity is kept in groupEntity because unSelectClick needs its group id to
             // revoke admin roles.
             case SET_GROUP_ADMIN_TYPE: {
-                groupEntity1 = (GroupEntity) getIntent().getSerializableExtra("groupEntity");
-                List<GroupEntity.GroupMember> list = groupEntity1.getGroupMember();
+                groupEntity = (GroupEntity) getIntent().getSerializableExtra("groupEntity");
+                List<GroupEntity.GroupMember> list = groupEntity.getGroupMember();
                 for (int i = 0; i < list.size(); i++) {
                     GroupEntity.GroupMember member = list.get(i);
                     // The owner cannot be made admin, so it is dropped from the choices.
                     if (member.isOwner()) {
-                        groupEntity1.getGroupMember().remove(member);
+                        groupEntity.getGroupMember().remove(member);
                     }
                 }
                 addGroupLayoutManager.setManangerData(list);
@@ -244,14 +244,14 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
 
             case SET_GROUP_OWNER_TYPE:
 
-                groupEntity1 = (GroupEntity) getIntent().getSerializableExtra("groupEntity");
+                groupEntity = (GroupEntity) getIntent().getSerializableExtra("groupEntity");
 
-                List<GroupEntity.GroupMember> list = groupEntity1.getGroupMember();
+                List<GroupEntity.GroupMember> list = groupEntity.getGroupMember();
                 for (int i = 0; i < list.size(); i++) {
                     GroupEntity.GroupMember member = list.get(i);
                     // The current owner is dropped so only other members can be chosen.
                     if (member.isOwner()) {
-                        groupEntity1.getGroupMember().remove(member);
+                        groupEntity.getGroupMember().remove(member);
                     }
                 }
                 addGroupLayoutManager.setOwnerData(list);
@@ -345,7 +345,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                     if (groupMembers.get(i).getIdentifier().equals(contact.getId())) {
                         // 取消已有管理员的管理员身份
                         if (groupMembers.get(i).isAdmin() && createType == SET_GROUP_ADMIN_TYPE) {
-                            GroupHelper.modifyMemberRole(groupEntity1.getGroupId(), groupMembers.get(i).getIdentifier(), TIMGroupMemberRoleType.ROLE_TYPE_NORMAL, new OnResultCallback() {
+                            GroupHelper.modifyMemberRole(groupEntity.getGroupId(), groupMembers.get(i).getIdentifier(), TIMGroupMemberRoleType.ROLE_TYPE_NORMAL, new OnResultCallback() {
                                 @Override
                                 public void onError(int code, String msg) {
                                     Toasty.normal(msg);
@@ -565,7 +565,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
         });
     }
 
-    GroupEntity groupEntity1;
+    GroupEntity groupEntity;
 
     final void createGroupChat() {
 
@@ -588,8 +588,8 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
         if (user != null) {
             member.setNameCard(user.getNick());
         } else {
-            User user1 = CacheManager.getUser();
-            member.setNameCard(user1.getRealName());
+            User cachedUser = CacheManager.getUser();
+            member.setNameCard(cachedUser.getRealName());
         }
 
         // Works on a copy so the creator entry is not added to groupMembers, which drives the
