@@ -100,7 +100,7 @@ public class NewFriendsActivity extends BaseActivity {
         });
         mAdapter.setAgreeListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapterA, View view, int positi) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (mDialog==null){
                     mDialog = new QMUITipDialog.Builder(NewFriendsActivity.this)
                             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -109,7 +109,7 @@ public class NewFriendsActivity extends BaseActivity {
                 mDialog.show();
                 // Responds for the row at the tapped position. On error the dialog closes and the
                 // row stays.
-                FriendsHelper.doResponse(mList.get(positi).getIdentifier(), new OnTIMResultCallBack() {
+                FriendsHelper.doResponse(mList.get(position).getIdentifier(), new OnTIMResultCallBack() {
                     @Override
                     public void onError(int code, String errorInfo) {
                         mDialog.dismiss();
@@ -120,9 +120,9 @@ public class NewFriendsActivity extends BaseActivity {
                         mDialog.dismiss();
                         // The identifier is read before mList.remove, since removing first would
                         // shift the row at that position.
-                        ChatActivity.startC2C(NewFriendsActivity.this,mList.get(positi).getIdentifier());
-                        mList.remove(positi);
-                        adapterA.notifyDataSetChanged();
+                        ChatActivity.startC2C(NewFriendsActivity.this,mList.get(position).getIdentifier());
+                        mList.remove(position);
+                        adapter.notifyDataSetChanged();
                         finish();
                     }
                 });
