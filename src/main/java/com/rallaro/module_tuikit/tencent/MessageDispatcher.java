@@ -568,45 +568,45 @@ public class MessageDispatcher {
                     Log.i("pushEvent", "-------leaveFence---------");
                 } else if (type.equals("DEVICE_WRONING")) {
                     DevicePushBean devicePushBean = Utility.toClass(push.getContent(), DevicePushBean.class);
-                    String msg2 = push.getUsername() + devicePushBean.getText();
+                    String noticeText = push.getUsername() + devicePushBean.getText();
                     Intent intent = new Intent(mContext, NotificationMsgActivity.class);
                     intent.putExtra("flag", 1);
-                    NotificationUtil.sendNotification(mContext, msg2, false, intent);
+                    NotificationUtil.sendNotification(mContext, noticeText, false, intent);
                 } else if ("WORK_CARD_ALERTOR".equalsIgnoreCase(type) || "NB_CHEST_CARD_ALERTOR".equalsIgnoreCase(type) || "SOS".equalsIgnoreCase(type) || "SOS_NB_ALERTOR".equalsIgnoreCase(type) || "TWO_G_CHEST_CARD".equalsIgnoreCase(type)) {
                     DevicePushBean devicePushBean = Utility.toClass(push.getContent(), DevicePushBean.class);
                     devicePushBean.setUserName(push.getUsername());
-                    String msg2 = push.getUsername() + devicePushBean.getText();
+                    String noticeText = push.getUsername() + devicePushBean.getText();
                     Intent intent = new Intent(mContext, NotificationMsgActivity.class);
                     intent.putExtra("flag", 1);
-                    NotificationUtil.sendNotification(mContext, msg2, false, intent);
+                    NotificationUtil.sendNotification(mContext, noticeText, false, intent);
                     EventBus.getDefault().post(new EventBusMessage<>(devicePushBean, "bind_device_card_alarm"));
                 } else if ("MONITORCAMERA".equalsIgnoreCase(type)) {
                     DevicePushBean devicePushBean = Utility.toClass(push.getContent(), DevicePushBean.class);
                     devicePushBean.setUserName(push.getUsername());
                     devicePushBean.setType(push.getType());
-                    String msg2 = push.getUsername() + devicePushBean.getText();
+                    String noticeText = push.getUsername() + devicePushBean.getText();
                     Intent intent = new Intent();
                     intent.setClassName(mContext, "com.rallaro.device.activity.ezviz.EzvizOnlineActivity");
                     intent.putExtra("serialCode", devicePushBean.getDevSerial());
                     intent.putExtra("vCode", devicePushBean.getVcode());
                     intent.putExtra("title", devicePushBean.getBindName());
                     intent.putExtra("flag", 1);
-                    NotificationUtil.sendNotification(mContext, msg2, false, intent);
+                    NotificationUtil.sendNotification(mContext, noticeText, false, intent);
                     EventBus.getDefault().post(new EventBusMessage<>(devicePushBean, "bind_device_card_alarm"));
                 } else if ("FENCE_ALARM".equalsIgnoreCase(type)) {
                     VoiceUtil.getInstance().defendAlarmTask();
                     DevicePushBean devicePushBean = Utility.toClass(push.getContent(), DevicePushBean.class);
-                    String msg2 = push.getUsername() + ": " + devicePushBean.getText();
+                    String noticeText = push.getUsername() + ": " + devicePushBean.getText();
                     Intent intent = new Intent(mContext, NotificationMsgActivity.class);
                     intent.putExtra("flag", 1);
-                    NotificationUtil.sendNotification(mContext, msg2, false, intent);
+                    NotificationUtil.sendNotification(mContext, noticeText, false, intent);
                     EventBus.getDefault().post(new EventBusMessage<>(devicePushBean, "bind_device_fence_alarm"));
                 } else if ("DEVICE_OUT_RANGE".equalsIgnoreCase(type)) {
                     DevicePushBean devicePushBean = Utility.toClass(push.getContent(), DevicePushBean.class);
                     if (devicePushBean != null) {
-                        String msg2 = push.getUsername() + devicePushBean.getText();
+                        String noticeText = push.getUsername() + devicePushBean.getText();
                         MainActivityService mainActivityService = (MainActivityService) ARouter.getInstance().build("/module_main/main_service_impl").navigation();
-                        NotificationUtil.send(mContext.getResources().getString(R.string.app_name), msg2, mContext, mainActivityService.getMainClass());
+                        NotificationUtil.send(mContext.getResources().getString(R.string.app_name), noticeText, mContext, mainActivityService.getMainClass());
                     }
 
                 } else if ("twoG_voice".equalsIgnoreCase(type)) {
@@ -614,10 +614,10 @@ public class MessageDispatcher {
                     EventBus.getDefault().post(new IMEvent<>(twoGVoiceDataBean, IMEvent.Tag.deviceChat));
                 } else if ("twoG_voice_low_battery".equalsIgnoreCase(type)) {
                     DevicePushBean devicePushBean = Utility.toClass(push.getContent(), DevicePushBean.class);
-                    String msg2 = push.getUsername() + devicePushBean.getText();
+                    String noticeText = push.getUsername() + devicePushBean.getText();
                     Intent intent = new Intent(mContext, NotificationMsgActivity.class);
                     intent.putExtra("flag", 1);
-                    NotificationUtil.sendNotification(mContext, msg2, false, intent);
+                    NotificationUtil.sendNotification(mContext, noticeText, false, intent);
                 } else if ("epidemic_situation".equalsIgnoreCase(type)) {
                     String content = push.getValue();
                     EpidemicActivityService epidemicServiceImpl = (EpidemicActivityService) ARouter.getInstance().build("/module_home/epidemic_service_impl").navigation();
