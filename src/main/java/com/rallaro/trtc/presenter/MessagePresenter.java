@@ -112,8 +112,8 @@ public class MessagePresenter extends IMessageContract.IMessagePresenter {
         MessageHttpManager.getInstance().getGroupMemberById(getView(), groupId, new RetrofitCallback<GroupMember>() {
             @Override
             public void onSuccess(ResultModel<GroupMember> resultModel) {
-                GroupMember object = (GroupMember) resultModel.getResult();
-                getView().updateChat(groupId, 1, object.getGroup().getGroupName(), null);
+                GroupMember groupMember = resultModel.getResult();
+                getView().updateChat(groupId, 1, groupMember.getGroup().getGroupName(), null);
                 // Reloads the whole list so the fetched group name appears.
                 initData(context);
             }
