@@ -30,7 +30,7 @@ public interface IMessageContract {
         /**
          * Receives the pending friend-request count unchanged, as a Double.
          */
-        void showAddView(Double integer);
+        void showAddView(Double count);
 
         void finishRefresh();
 
