@@ -149,9 +149,9 @@ public class RTCPresenter extends BasePresenter<RTCFragment> {
     // Every chat type except GROUP_CHAT, including ALARM_GROUP_CHAT, is sent as "INNER".
     public void initGroupRoom(String roomId, RTCFragment.ChatType chatType) {
 
-        String chatType_ = "INNER";
+        String groupType = "INNER";
         if (chatType == RTCFragment.ChatType.GROUP_CHAT) {
-            chatType_ = "NORMAL";
+            groupType = "NORMAL";
         }
 
 
@@ -165,7 +165,7 @@ public class RTCPresenter extends BasePresenter<RTCFragment> {
             e.printStackTrace();
         }
 
-        MessageHttpManager.getInstance().txRtcVideo(getView(), chatType_,roomIdEncoder,
+        MessageHttpManager.getInstance().txRtcVideo(getView(), groupType,roomIdEncoder,
                 new RetrofitCallback<PoliceRtcAuth>() {
             @Override
             public void onSuccess(ResultModel<PoliceRtcAuth> policeRtcAuthResultModel) {
@@ -267,13 +267,13 @@ public class RTCPresenter extends BasePresenter<RTCFragment> {
 
     }
 
-    public void getUserInfos(ResultCallback<UserInfoImBean> callback, String... userId_) {
+    public void getUserInfos(ResultCallback<UserInfoImBean> callback, String... userIds) {
 
 
         // Joins ids into a comma list: ("a","b") gives ",a,b", trimmed to "a,b". With no ids the
         // list is the empty string.
         String userId = "";
-        for (String u : userId_) {
+        for (String u : userIds) {
             userId = userId + "," + u;
         }
         if (userId.startsWith(",")) {
