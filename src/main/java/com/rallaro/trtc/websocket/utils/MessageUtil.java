@@ -114,10 +114,10 @@ public final class MessageUtil {
     /**
      * 群消息阅读
      */
-    public static Message groupRead(String id, String read, String groupId, String target) {
+    public static Message groupRead(String id, String readerId, String groupId, String target) {
         // The reader goes into from and the target into to. The content is a fixed marker, not
         // user text.
-        Message message = groupMsg("GROUP_MEMBER_READ", read, MsgType.NOTICE, MessageCategory.GROUP_READ, groupId, target, null);
+        Message message = groupMsg("GROUP_MEMBER_READ", readerId, MsgType.NOTICE, MessageCategory.GROUP_READ, groupId, target, null);
         message.setId(id);
         return message;
     }
@@ -125,9 +125,9 @@ public final class MessageUtil {
     /**
      * 单独消息阅读
      */
-    public static Message read(String id, String read, String target) {
+    public static Message read(String id, String readerId, String target) {
         // Same layout as groupRead without a group, so the content is the fixed "READ" marker.
-        Message message = singleMsg("READ", read, target, MsgType.NOTICE, MessageCategory.READ, null);
+        Message message = singleMsg("READ", readerId, target, MsgType.NOTICE, MessageCategory.READ, null);
         message.setId(id);
         return message;
     }
@@ -135,8 +135,8 @@ public final class MessageUtil {
     /**
      * 单独消息
      */
-    public static SocketMessage message(String mId, String tips, String from, String to, MsgType msgType, String extend) {
-        Message message = singleMsg(tips, from, to, msgType, MessageCategory.MESSAGE, extend);
+    public static SocketMessage message(String mId, String content, String from, String to, MsgType msgType, String extend) {
+        Message message = singleMsg(content, from, to, msgType, MessageCategory.MESSAGE, extend);
         // makeMessage never sets an id, so the caller's mId is the only one the message has.
         message.setId(mId);
         SocketMessage socketMessage = new SocketMessage();
