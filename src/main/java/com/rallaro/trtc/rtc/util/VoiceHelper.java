@@ -69,13 +69,13 @@ public class VoiceHelper {
         }
     }
 
-    public void startVibrate(boolean type){
+    public void startVibrate(boolean isStart){
         // Starts after a 1000 ms delay, then alternates 1400 ms on and 1000 ms off. That is 15
         // pairs, 36 s in total. Repeat -1 plays it once.
         long[] pattern = {1000, 1400, 1000, 1400, 1000, 1400, 1000, 1400, 1000, 1400,
                 1000, 1400, 1000, 1400, 1000, 1400, 1000, 1400, 1000, 1400,
                 1000, 1400, 1000, 1400, 1000, 1400, 1000, 1400, 1000, 1400};
-        if (type){
+        if (isStart){
             // Call with true only while vibrator is non-null; start() checks this.
             if (vibrator.hasVibrator()){
                 vibrator.vibrate(pattern, -1);
