@@ -334,7 +334,7 @@ public class EmergencyChatActivity extends AbsWebSocketActivity implements OnRef
     private void initChatUi() {
         ChatUiHelper mUiHelper = ChatUiHelper.with(this);
         mUiHelper.bindContentLayout(mLlContent)
-                .bindttToSendButton(mBtnSend)
+                .bindToSendButton(mBtnSend)
                 .bindEditText(mEtContent)
                 .bindBottomLayout(mRlBottomLayout)
                 .bindToVoiceButton(iv_voice);

@@ -333,7 +333,7 @@ public class SingleChatActivity extends AbsWebSocketActivity implements OnRefres
         mUiHelper = ChatUiHelper.with(this);
         //绑定控件
         mUiHelper.bindContentLayout(mLlContent);
-        mUiHelper.bindttToSendButton(mBtnSend);
+        mUiHelper.bindToSendButton(mBtnSend);
         mUiHelper.bindEditText(mEtContent);
       mUiHelper.bindBottomLayout(mRlBottomLayout);
         mUiHelper.bindToVoiceButton(iv_voice);

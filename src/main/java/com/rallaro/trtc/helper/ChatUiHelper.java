@@ -38,7 +38,7 @@ public class ChatUiHelper {
         return this;
     }
 
-    public ChatUiHelper bindttToSendButton(ImageButton sendButton) {
+    public ChatUiHelper bindToSendButton(ImageButton sendButton) {
         this.sendButton = sendButton;
         updateSendButton();
         return this;
