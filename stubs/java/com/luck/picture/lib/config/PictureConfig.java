@@ -2,8 +2,7 @@
  * Stand-in for com.luck.picture.lib.config.PictureConfig (PictureSelector 2.x line).
  * Why a stand-in: API mismatch — the app is written against the old 2.x API (LocalMedia.getPictureType
  * and friends) that the served v2.7.3-rc10 no longer has, so the whole package is stood in.
- * Only the constants the app uses; CHOOSE_REQUEST keeps the library's value 188, which some callers
- * pass as a literal.
+ * Only the constants the app uses; CHOOSE_REQUEST keeps the library's value 188.
  */
 package com.luck.picture.lib.config;
 
