@@ -277,8 +277,8 @@ public class LocationManager {
         option.setOnceLocation(true);
         //设置单次精确定位
         option.setOnceLocationLatest(true);
-        //设置请求服务器的协议为http
-        AMapLocationClientOption.setLocationProtocol(AMapLocationProtocol.HTTP);
+        //设置请求服务器的协议为https
+        AMapLocationClientOption.setLocationProtocol(AMapLocationProtocol.HTTPS);
         //设置是否开启传感器
         option.setSensorEnable(false);
         //设置是否开启wifi扫描

@@ -108,7 +108,7 @@ public class GPSGaoDe implements IGPSProxy {
         mOption.setOnceLocation(true);        //可选，设置是否单次定位。默认是false
         mOption.setOnceLocationLatest(true); //可选，是否等待卫星定位结果后返回，true会至少等待一次卫星定位结果才返回定位结果；默认为false
         // This is a static setter, so it changes the protocol for every client in the process.
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);    //可选， 设置网络请求的协议。可选HTTP或者HTTPS。默认为HTTP
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS);    //可选， 设置网络请求的协议。可选HTTP或者HTTPS。默认为HTTP
         mOption.setSensorEnable(false); //可选，设置是否使用传感器。默认是false
         mOption.setWifiScan(true);
         return mOption;

@@ -654,7 +654,7 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
         mOption.setInterval(5 * 1000);
         // setLocationProtocol is static, so it applies process-wide and not only to this option
         // object.
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS);
         return mOption;
     }
 
@@ -695,8 +695,8 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
         mOption.setOnceLocation(true);
         //可选，设置是否获取最近3s内精度最高的一次定位结果
         mOption.setOnceLocationLatest(true);
-        //设置定位协议类型为HTTP
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
+        //设置定位协议类型为HTTPS
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS);
         //可选，设置是否使用传感器
         mOption.setSensorEnable(false);
         //可选，设置是否开启wifi扫描
@@ -726,8 +726,8 @@ public class AMapStrategy implements AMapLocationListener, BaseMapLoaderStrategy
         mOption.setOnceLocation(true);
         //可选，设置是否获取最近3s内精度最高的一次定位结果
         mOption.setOnceLocationLatest(true);
-        //设置定位协议类型为HTTP
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
+        //设置定位协议类型为HTTPS
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS);
         //可选，设置是否使用传感器
         mOption.setSensorEnable(false);
         //可选，设置是否开启wifi扫描
