@@ -99,6 +99,7 @@ public class CompletedBean {
     public static class DevicePersonBean {
         private String name;
         private String sex;
+        private String idCard;
         private String birthdate;
         private String phone;
         private String address;
@@ -109,6 +110,10 @@ public class CompletedBean {
 
         public String getSex() {
             return sex;
+        }
+
+        public String getIdCard() {
+            return idCard;
         }
 
         public String getBirthdate() {

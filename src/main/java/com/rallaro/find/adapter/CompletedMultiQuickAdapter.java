@@ -145,11 +145,11 @@ public class CompletedMultiQuickAdapter extends BaseMultiItemQuickAdapter<MultiB
                     helper.getView(R.id.tv_sex_view).setVisibility(View.VISIBLE);
                     helper.setText(R.id.tv_sex_view, "性别：" + bean.getDevicePerson().getSex());
                 }
-                if (InputHelper.isEmpty(bean.getDevicePerson().getBirthdate())) {
+                if (InputHelper.isEmpty(bean.getDevicePerson().getIdCard())) {
                     helper.getView(R.id.tv_id_card_number_view).setVisibility(View.GONE);
                 } else {
                     helper.getView(R.id.tv_id_card_number_view).setVisibility(View.VISIBLE);
-                    helper.setText(R.id.tv_id_card_number_view, "身份证号码：" + bean.getDevicePerson().getBirthdate());
+                    helper.setText(R.id.tv_id_card_number_view, "身份证号码：" + bean.getDevicePerson().getIdCard());
                 }
                 if (InputHelper.isEmpty(bean.getDevicePerson().getBirthdate())) {
                     helper.getView(R.id.tv_birth_date_view).setVisibility(View.GONE);

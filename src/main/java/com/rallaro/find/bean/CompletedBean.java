@@ -143,6 +143,7 @@ public class CompletedBean implements Serializable {
     public static class DevicePerson implements Serializable {
         private String name;
         private String sex;
+        private String idCard;
         private String birthdate;
         private String phone;
         private String address;
@@ -153,6 +154,10 @@ public class CompletedBean implements Serializable {
 
         public String getSex() {
             return sex;
+        }
+
+        public String getIdCard() {
+            return idCard;
         }
 
         public String getBirthdate() {
