@@ -171,7 +171,7 @@ public class ControlView extends RelativeLayout implements View.OnClickListener 
 
                 }
             });
-            setAnimation(rotateAnimation);
+            startAnimation(rotateAnimation);
             currentVisibility = false;
         } else {
             //旋转动画
@@ -207,7 +207,7 @@ public class ControlView extends RelativeLayout implements View.OnClickListener 
 
                 }
             });
-            setAnimation(rotateAnimation);
+            startAnimation(rotateAnimation);
             currentVisibility = true;
         }
     }
