@@ -242,15 +242,15 @@ public class ChatActivity extends BaseActivity {
 
         // The listener is always installed from here on; when not clickable it ignores taps.
         final boolean finalClickAble = clickAble;
+        final int finalChatType = chatType;
         chatManager.getTitleManager().setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!finalClickAble) {
                     return;
                 }
-                // Reads the static chatType at tap time, not the value used when this screen was
-                // set up.
-                switch (chatType) {
+                // The type this screen was set up with, not the static one a later chat changed.
+                switch (finalChatType) {
                     case 1:
                         // 跳转IM用户信息界面
                         UserInfoActivity.startAction(ChatActivity.this,id);
