@@ -291,10 +291,8 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                         if (answerMember != null) {
                             for (int i = 0; i < answerMember.size(); i++) {
                                 for (GroupEntity.GroupMember member : list) {
-                                    // Matching uses contains on the identifier, so an answerMember
-                                    // id that is a substring of a member id also matches. Only the
-                                    // first match per id is removed.
-                                    if (member.getIdentifier().contains(answerMember.get(i))) {
+                                    // Only the first match per id is removed.
+                                    if (member.getIdentifier().equals(answerMember.get(i))) {
                                         list.remove(member);
                                         // Leaving the for-each right after list.remove avoids the
                                         // ConcurrentModificationException the next iteration would
