@@ -104,9 +104,8 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
     ArrayList<GroupEntity.GroupMember> groupMembers;
 
     /**
-     * Mode is a static field, not an intent extra. Each start* helper assigns it after the route
-     * call, and initData reads it later, so the last helper called before this screen initializes
-     * decides its mode.
+     * Mode, also passed as the "createType" extra, which initData reads back, so a screen restored
+     * later keeps its own mode.
      */
     static int createType = CREATE_GROUP_TYPE;
 
@@ -119,27 +118,27 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
     }
 
     public static void startAddGroupMember(Context context, String groupId, GroupEntity entity, RouteUtil.OnActivityResultListener listener) {
-        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupId", groupId).put("groupEntity", entity), listener);
+        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupId", groupId).put("groupEntity", entity).put("createType", ADD_GROUP_MEMBER_TYPE), listener);
         createType = ADD_GROUP_MEMBER_TYPE;
     }
 
     public static void startDelGroupMember(Context context, GroupEntity entity, RouteUtil.OnActivityResultListener listener) {
-        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupEntity", entity), listener);
+        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupEntity", entity).put("createType", DEL_GROUP_MEMBER_TYPE), listener);
         createType = DEL_GROUP_MEMBER_TYPE;
     }
 
     public static void startSetGroupAdmin(Context context, GroupEntity entity, RouteUtil.OnActivityResultListener listener) {
-        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupEntity", entity), listener);
+        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupEntity", entity).put("createType", SET_GROUP_ADMIN_TYPE), listener);
         createType = SET_GROUP_ADMIN_TYPE;
     }
 
     public static void startSetGroupOwner(Context context, GroupEntity entity, RouteUtil.OnActivityResultListener listener) {
-        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupEntity", entity), listener);
+        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupEntity", entity).put("createType", SET_GROUP_OWNER_TYPE), listener);
         createType = SET_GROUP_OWNER_TYPE;
     }
 
     public static void startTRTCMember(Context context, String groupId, RouteUtil.OnActivityResultListener listener) {
-        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupId", groupId), listener);
+        RouteUtil.startResult(context, GroupMemberActivity.class, RouteUtil.buildParam().put("groupId", groupId).put("createType", TRTC_GET_MEMBER_TYPE), listener);
         createType = TRTC_GET_MEMBER_TYPE;
     }
 
@@ -153,7 +152,8 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
         titleBarLayoutManager = TitleBarLayoutManager.create(mGroupCreateTitleBar);
         addGroupLayoutManager = AddGroupLayoutManager.create(mGroupCreateMemberList, titleBarLayoutManager);
         groupMembers = new ArrayList<>();
-        // An intent extra "createType" (start and RTCFragment pass one) overrides the static mode.
+        // The intent extra "createType" (every start* helper and RTCFragment pass one) overrides
+        // the static mode.
         if (getIntent().hasExtra("createType")) {
             createType = getIntent().getIntExtra("createType", CREATE_GROUP_TYPE);
         }
