@@ -277,6 +277,8 @@ public class EquipmentMsgActivity extends BaseActivity {
             public void onFail(RetrofitCallback.Error error) {
                 mLoadingDialog.dismiss();
                 Toasty.error(getApplicationContext(), error.getMessage());
+                if (smartRefreshLayout != null)
+                    smartRefreshLayout.finishRefresh();
             }
         });
     }
@@ -313,6 +315,8 @@ public class EquipmentMsgActivity extends BaseActivity {
             public void onFail(RetrofitCallback.Error error) {
                 mLoadingDialog.dismiss();
                 Toasty.error(getApplicationContext(), error.getMessage()).show();
+                if (smartRefreshLayout != null)
+                    smartRefreshLayout.finishLoadMore();
             }
         });
     }
