@@ -895,6 +895,7 @@ public class MainActivity extends BaseMvpActivity<IMainActivityContract.View, IM
             mQuickPoliceHelper.stopPowerKeyObserver();
         }
         HuaweiPushRevicer.unRegisterPushCallback(pusCallback);
+        MapLoader.getInstance().removeLocationListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
