@@ -208,11 +208,11 @@ public class VoiceUtil {
     };
 
     /**
-     * setDataSource requires an idle player, meaning one reset since its last use. This method
-     * does not reset it first.
+     * Stops whatever plays first, so the player is idle for setDataSource.
      */
     public synchronized void bondSuccess() {
         try {
+            stopPlay();
             vibrator.vibrate(bondPattern, -1);
             player.setDataSource(bondRes.getFileDescriptor(), bondRes.getStartOffset(), bondRes.getLength());
             player.prepare();
