@@ -178,11 +178,11 @@ public class CompletedActivity extends BaseActivity {
         });
 
         tv_history_btn.setOnClickListener(v -> {
-            // Opens the chat only once initStats has loaded a non-empty group id. It passes the
-            // alarm id as groupId and isCompleted as set by initUI.
+            // Opens the chat only once initStats has loaded a non-empty group id. It passes that
+            // group id and isCompleted as set by initUI.
             if (!TextUtils.isEmpty(groupId)) {
                 ARouter.getInstance().build("/module_tuikit/chat_activity")
-                        .withString("groupId", getIntent().getStringExtra(COMPLETED_ID))
+                        .withString("groupId", groupId)
                         .withBoolean("isComplete", isCompleted)
                         .navigation();
             }
