@@ -88,8 +88,8 @@ public class AddGroupLayoutManager {
                     if (groupMember.getIdentifier().equals(timFriend.getIdentifier())) {
                         bean.setSelected(true);//已经在群里了
                         bean.setChecked(false);
+                        bean.setGroupMemberRole(groupMember.getGroupRole());
                     }
-                    bean.setGroupMemberRole(groupMember.getGroupRole());
                 }
             }
             mData.add(bean);
