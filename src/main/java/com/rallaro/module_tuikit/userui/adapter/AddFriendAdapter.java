@@ -47,15 +47,16 @@ public class AddFriendAdapter extends BaseQuickAdapter<Friend, BaseViewHolder> {
 
 
         if (item.isFriend()) {
-            // Friends get no visible status button.
+            // Friends get no visible status button; the row itself links to the profile.
             helper.getView(R.id.tv_status).setVisibility(View.INVISIBLE);
-            helper.getView(R.id.tv_status).setOnClickListener(new View.OnClickListener() {
+            helper.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     UserInfoActivity.startAction(mContext, item.getId());
                 }
             });
         } else {
+            helper.itemView.setOnClickListener(null);
             helper.getView(R.id.tv_status).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_status).setOnClickListener(v -> {
                 ModifyTextActivity.start(mContext, item.getId(), new RouteUtil.OnActivityResultListener() {
