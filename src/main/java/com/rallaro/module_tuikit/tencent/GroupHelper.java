@@ -418,11 +418,17 @@ public class GroupHelper {
         if (!TextUtils.isEmpty(entity.getNotification())) {
             param.setNotification(entity.getNotification());
         }
-        // Visibility, mute-all and searchability are always sent. The entity's values replace the
-        // server's even when the caller left them unset.
-        param.setVisable(entity.isVisible());
-        param.setSilenceAll(entity.isSilenceAll());
-        param.setSearchable(entity.isSearchable());
+        // Visibility, mute-all and searchability are sent only when the caller set them, so the
+        // server keeps its own for the others.
+        if (entity.isVisible() != null) {
+            param.setVisable(entity.isVisible());
+        }
+        if (entity.isSilenceAll() != null) {
+            param.setSilenceAll(entity.isSilenceAll());
+        }
+        if (entity.isSearchable() != null) {
+            param.setSearchable(entity.isSearchable());
+        }
 
         TIMGroupManager.getInstance().modifyGroupInfo(param, new TIMCallBack() {
             @Override

@@ -17,9 +17,10 @@ public class GroupEntity implements Serializable {
     private String notification;
     private String groupType;
     private long maxMemberNum;
-    private boolean silenceAll;
-    private boolean visible = true;
-    private boolean searchable = true;
+    // Null until set: GroupHelper.modifyGroupInfo sends only the flags that were set.
+    private Boolean silenceAll;
+    private Boolean visible;
+    private Boolean searchable;
     private List<GroupMember> groupMember = new ArrayList<>();
 
     public String getGroupId() {
@@ -78,7 +79,7 @@ public class GroupEntity implements Serializable {
         this.maxMemberNum = maxMemberNum;
     }
 
-    public boolean isSilenceAll() {
+    public Boolean isSilenceAll() {
         return silenceAll;
     }
 
@@ -86,7 +87,7 @@ public class GroupEntity implements Serializable {
         this.silenceAll = silenceAll;
     }
 
-    public boolean isVisible() {
+    public Boolean isVisible() {
         return visible;
     }
 
@@ -94,7 +95,7 @@ public class GroupEntity implements Serializable {
         this.visible = visible;
     }
 
-    public boolean isSearchable() {
+    public Boolean isSearchable() {
         return searchable;
     }
 
