@@ -1098,7 +1098,7 @@ public class HomePresenter extends IHomeContract.IHomePresenter implements AMap.
             @Override
             public void onFail(Error e) {
                 Log.d(TAG, "onError: " + e.getMsg());
-                getView().getSecurityCenterInfo(false, null);
+                Toasty.normal(e.getMsg());
             }
         });
     }
