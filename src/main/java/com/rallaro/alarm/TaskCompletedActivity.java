@@ -646,6 +646,7 @@ public class TaskCompletedActivity extends BaseNavigationActivity implements Map
                             @Override
                             public void onFail(Error error) {
                                 showToast(error.getMessage());
+                                completedRefreshLayout.finishRefresh();
                                 if (qmuiTipDialog != null && qmuiTipDialog.isShowing()) {
                                     qmuiTipDialog.dismiss();
                                 }
