@@ -342,7 +342,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                 for (int i = groupMembers.size() - 1; i >= 0; i--) {
                     if (groupMembers.get(i).getIdentifier().equals(contact.getId())) {
                         // 取消已有管理员的管理员身份
-                        if (groupMembers.get(i).isAdmin() && createType == SET_GROUP_ADMIN_TYPE) {
+                        if (groupMembers.get(i).isAdmin() && getIntent().getIntExtra("createType", createType) == SET_GROUP_ADMIN_TYPE) {
                             GroupHelper.modifyMemberRole(groupEntity.getGroupId(), groupMembers.get(i).getIdentifier(), TIMGroupMemberRoleType.ROLE_TYPE_NORMAL, new OnResultCallback() {
                                 @Override
                                 public void onError(int code, String msg) {
@@ -371,7 +371,8 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
                     return;
                 }
 
-                switch (createType) {
+                // This screen's own mode: another picker opened meanwhile changes the static one.
+                switch (getIntent().getIntExtra("createType", createType)) {
                     case CREATE_GROUP_TYPE:
                         // Once the IM group exists, further confirm taps do nothing, even while
                         // the presenter step is still running. This prevents a second group from
@@ -555,7 +556,7 @@ public class GroupMemberActivity extends BaseMvpActivity<GroupMemberActivity, Gr
             public void refreshClick() {
                 // Only create mode loads through the contact list. The other modes fill their
                 // lists from the intent or one-off callbacks, so refresh does nothing there.
-                if (createType == CREATE_GROUP_TYPE) {
+                if (getIntent().getIntExtra("createType", createType) == CREATE_GROUP_TYPE) {
                     mGroupCreateMemberList.loadDataSource(ContactListView.DataSource.FRIEND_LIST);
                 }
 
