@@ -16,6 +16,7 @@ import com.rallaro.module_tuikit.userui.AddFriendsActivity;
 import com.rallaro.module_tuikit.userui.ChatActivity;
 import com.rallaro.module_tuikit.userui.ModifyTextActivity;
 import com.rallaro.module_tuikit.userui.NewFriendsActivity;
+import com.rallaro.module_tuikit.userui.UserInfoActivity;
 import com.tencent.imsdk.TIMManager;
 
 import org.junit.After;
@@ -98,5 +99,25 @@ public class FriendRequestTest {
 
         TuikitSupport.result(add, remark);
         assertTrue(Host.await(() -> TuikitSupport.text(add, "尤二") == null));
+    }
+
+    @Test
+    public void aFriendFoundByPhoneOpensTheProfile() {
+        Store store = Host.backend().store;
+        Store.User me = Host.signIn("13800005705", "pass5705");
+        Store.User friend = store.seedUser("13800005706", "pass5706", "许三");
+        store.im.makeFriends(im(me), im(friend));
+        Activity main = TuikitSupport.main(me);
+        NewFriendsActivity.start(main);
+        Activity requests = Host.next(main);
+        requests.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_title_right_group).performClick();
+        TuikitSupport.row(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "添加好友").performClick();
+        Activity add = Host.next(requests);
+
+        ((EditText) add.findViewById(R.id.edit_input)).setText(friend.phone);
+        assertTrue(Host.await(() -> "该用户已经是你的好友".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        TuikitSupport.row(add, "许三").performClick();
+        Activity profile = Host.next(add);
+        assertTrue(profile instanceof UserInfoActivity);
     }
 }

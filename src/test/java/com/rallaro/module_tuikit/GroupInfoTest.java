@@ -72,6 +72,8 @@ public class GroupInfoTest {
         done(modify);
         assertTrue(Host.await(modify::isFinishing));
         assertEquals("东门夜巡队", store.im.groupName(groupId));
+        // Only the name changes: the group's mute-all, visibility and searchability stay.
+        assertEquals("{\"groupName\":\"东门夜巡队\"}", Host.backend().lastRequest("imsdk/group/modify").jsonObject().get("fields").toString());
         TuikitSupport.result(info, modify);
         shown(info, "东门夜巡队");
 
