@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.evnotia.pelveno.support.Host;
 import com.evnotia.pelveno.support.TuikitSupport;
 import com.rallaro.module_tuikit.userui.ChatActivity;
+import com.rallaro.module_tuikit.userui.GroupInfoActivity;
 import com.tencent.imsdk.TIMManager;
 
 import org.junit.After;
@@ -26,7 +27,8 @@ import backend.Store;
 /**
  * Two users chat through the IM service; the chat shows the history, sends what is typed
  * and shows what arrives while it is open. The chat of a finished alarm's group, as the alarm
- * screens open it, is history only.
+ * screens open it, is history only. A group chat's title button opens the group's info even
+ * after a one-to-one chat with a member was opened from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -79,5 +81,37 @@ public class ChatTest {
         shown(chat, "已到现场");
         View input = chat.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_input_text);
         assertTrue(Host.await(() -> !input.isShown()));
+    }
+
+    @Test
+    public void groupChatTitleStillOpensTheGroupAfterAMemberChat() {
+        Store store = Host.backend().store;
+        Store.User me = Host.signIn("13800005105", "pass5105");
+        Store.User member = store.seedUser("13800005106", "pass5106", "钱九");
+        store.im.makeFriends(im(me), im(member));
+        String groupId = store.im.createGroup(im(me), "物业群", im(member));
+        store.im.send(im(member), groupId, "收到通知");
+        Activity main = TuikitSupport.main(me);
+        ChatActivity.startGroup(main, groupId);
+        Activity group = Host.next(main);
+
+        // The member's avatar opens his profile, and "send message" a one-to-one chat with him.
+        View message = TuikitSupport.row(group, "收到通知");
+        while (message.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_message_left_avatar) == null) {
+            message = (View) message.getParent();
+        }
+        message.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_message_left_avatar).performClick();
+        Activity profile = Host.next(group);
+        View send = profile.findViewById(R.id.tv_send_message);
+        assertTrue(Host.await(send::isShown));
+        send.performClick();
+        assertTrue(Host.next(profile) instanceof ChatActivity);
+
+        // Back in the group chat, its title button still opens the group's info.
+        View title = group.findViewById(com.tencent.qcloud.tim.uikit.R.id.tuikit_title_right_group);
+        assertTrue(Host.await(title::hasOnClickListeners));
+        title.performClick();
+        Activity info = Host.next(group);
+        assertTrue(info instanceof GroupInfoActivity);
     }
 }
